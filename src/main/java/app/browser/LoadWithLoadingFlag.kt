@@ -1,0 +1,23 @@
+package app.browser
+
+import app.library.MediaStoreScanner
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun FolderBrowserViewModel.loadWithLoadingFlag() {
+    // Set before the scan so the UI shows loading for the whole reload.
+    _loading.value = true
+    
+    fileMap = withContext(Dispatchers.IO) {
+        MediaStoreScanner(localSource)
+    }
+    
+    // An empty current path falls back to saved last_path, then musicDir.
+    val startPath = uiState.value.path.ifEmpty {
+        localSource.prefs.getString("last_path", null) ?: localSource.musicDir
+    }
+    
+    navigateTo(startPath)
+    // Reached only if the scan and navigation finish without throwing.
+    _loading.value = false
+}

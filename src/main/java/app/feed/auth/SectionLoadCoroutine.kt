@@ -1,0 +1,58 @@
+package app.feed.auth
+
+import app.feed.model.TrackItem
+import app.feed.model.TrackSection
+import app.youtube.parse.SessionExpiredException
+
+internal suspend fun SearchViewModel.sectionLoadCoroutine(section: LibrarySection) {
+        // Any failure from any section becomes the result's exception instead of propagating.
+        val result = runCatching {
+            when (section) {
+                LibrarySection.Playlists -> credentials.getPlaylists()
+                LibrarySection.Albums -> credentials.getAlbums()
+                LibrarySection.Followed -> {
+                    val followed = credentials.getFollowed()
+                    // Nothing followed yet: fall back to the trending tracks
+                    if (followed.isNotEmpty()) {
+                        followed
+                    } else {
+                        listOf(TrackSection("Tendencias", youtube.getTrending().map { TrackItem(it) }))
+                    }
+                }
+                LibrarySection.Recent -> credentials.getRecent()
+                LibrarySection.Liked -> credentials.getLikedTracks()
+                LibrarySection.Uploads -> listOf(
+                    TrackSection("Tus mejores pistas", credentials.getUploads().map { TrackItem(it) }),
+                )
+            }
+        }
+        // Cleared on both success and failure, before the view state is touched.
+        refreshing.value = false
+        result.getOrNull()?.let { items ->
+            cache[section] = items
+            // A late load for a section no longer shown must not overwrite the current items.
+            if (mutableState.value.section == section) {
+                // An empty list still succeeds, but shows the "nothing here" message.
+                mutableState.value = mutableState.value.copy(
+                    items = items,
+                    loading = false,
+                    error = if (items.isEmpty()) "No hay nada aquí por ahora." else null,
+                )
+            }
+        }
+        val error = result.exceptionOrNull()
+        // Failures for a section no longer shown are dropped silently.
+        if (error != null && mutableState.value.section == section) {
+            val current = mutableState.value
+            // Expired sessions keep their own message; all other errors get the generic connection
+            // text.
+            val message = when (error) {
+                is SessionExpiredException -> error.message ?: "Sesión caducada"
+                else -> "No se pudo cargar. Revisa tu conexión."
+            }
+            mutableState.value = current.copy(
+                loading = false,
+                error = message,
+            )
+        }
+    }

@@ -1,0 +1,28 @@
+package app.home.viewmodel
+
+import com.seldalor.aura.data.model.Track
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import model.CollectionItem
+import remote.CollectionTracksLoader
+
+suspend fun loadTrackList(scope: CoroutineScope, viewModel: MusicSearchViewModel, item: CollectionItem) {
+    val loaded = runCatching {
+        val repository = viewModel.repository
+        val id = item.id
+        val url = item.url
+        val loader = repository.client
+        withContext(Dispatchers.IO, CollectionTracksLoader(id, url, loader, null))
+    }
+    // A failed load yields an empty list, so nothing is queued or played.
+    val list = loaded.getOrDefault(emptyList()) as List<Track>
+    // The selection is cleared even when loading fails.
+    viewModel.selectedCollection.value = null
+    if (!list.isEmpty()) {
+        // The queue is replaced before its first track starts playing.
+        viewModel.queue.setTracks(0, list)
+        val track = list.first()
+        viewModel.repository.playTrack(track)
+    }
+}

@@ -1,0 +1,32 @@
+package app.home.viewmodel
+
+import com.seldalor.aura.data.model.Track
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun searchTracks(scope: CoroutineScope, viewModel: MusicSearchViewModel, query: String) {
+    // "En vivo" becomes "noticias en vivo"; other queries get " música" appended, e.g. "rock
+    // música".
+    val text = if (query == "En vivo") "noticias en vivo" else query + " música"
+    val searchResult = runCatching { viewModel.repository.search(text) }.getOrNull()
+    var tracks: Iterable<Track> = searchResult?.tracks ?: emptyList()
+    // Live searches keep only live streams, unless none are found.
+    if (query == "En vivo") {
+        val list = ArrayList<Track>()
+        for (track in tracks) {
+            if (track.isLive()) {
+                list.add(track)
+            }
+        }
+        if (!list.isEmpty()) {
+            tracks = list
+        }
+    }
+    val searchResults = viewModel.searchResults
+    searchResults.value = tracks
+    viewModel.nextPage = searchResult?.nextPage
+    // Live searches and failed searches never offer more pages.
+    val hasMore = if (query == "En vivo" || searchResult == null || !searchResult.nextPage.hasMore()) false else true
+    viewModel.canLoadMore.value = hasMore
+    // Reached even when the search throws, since runCatching absorbs it.
+    viewModel.isSearching.value = false
+}

@@ -1,0 +1,38 @@
+package app.library;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import app.config.JsonConfigurer;
+import app.contexts.RegexUtils;
+import app.coroutines.CoroutineBuilders;
+import app.coroutines.CoroutineDispatchers;
+import app.json.JsonProviderImpl;
+import app.scheduling.CoroutineContextHolder;
+import app.scheduling.IoDispatcher;
+import app.serialization.JsonFactory;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+import java.io.File;
+
+/** Punto GLOBAL: un archivo JSON único con el estado del reproductor. */
+public final class PlaybackStateStore {
+
+    @NonNull public final JsonProviderImpl json = JsonFactory.create(new JsonConfigurer(16));
+    @NonNull public final File stateFile;
+    @NonNull public final CoroutineScope scope;
+
+    public PlaybackStateStore(@NonNull Context context) {
+        // Uses the application context's filesDir, so every instance reads and writes the same
+        // file.
+        stateFile = new File(context.getApplicationContext().getFilesDir(), "playback_state.json");
+        Job supervisorJob = CoroutineBuilders.newSupervisorJob();
+        CoroutineContextHolder dispatchers = CoroutineDispatchers.DEFAULT;
+        // A supervisor job on the IO dispatcher, so one failed save or delete does not cancel the
+        // scope's other jobs.
+        scope = CoroutineBuilders.scopeOf(RegexUtils.withJob(supervisorJob, IoDispatcher.INSTANCE));
+    }
+}

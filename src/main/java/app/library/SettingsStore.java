@@ -1,0 +1,167 @@
+package app.library;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.annotation.NonNull;
+
+import app.state.AnthropicClient;
+import app.state.MutableStateFlow;
+import app.state.MutableStateFlowFactory;
+import app.text.StringExtKt;
+import app.text.StringParsing;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Ajustes de Aura (SharedPreferences) expuestos como StateFlow reactivos.
+ */
+
+public final class SettingsStore {
+   @NonNull
+   public final SharedPreferences prefs;
+   @NonNull
+   public final MutableStateFlow themeMode;
+   @NonNull
+   public final AnthropicClient themeModeFlow;
+   @NonNull
+   public final MutableStateFlow eqEnabled;
+   @NonNull
+   public final AnthropicClient eqEnabledFlow;
+   @NonNull
+   public final MutableStateFlow eqPreset;
+   @NonNull
+   public final AnthropicClient eqPresetFlow;
+   @NonNull
+   public final MutableStateFlow eqBands;
+   @NonNull
+   public final MutableStateFlow bassBoost;
+   @NonNull
+   public final AnthropicClient bassBoostFlow;
+   @NonNull
+   public final MutableStateFlow normalizeVolume;
+   @NonNull
+   public final AnthropicClient normalizeVolumeFlow;
+   @NonNull
+   public final MutableStateFlow crossfadeMs;
+   @NonNull
+   public final AnthropicClient crossfadeMsFlow;
+   @NonNull
+   public final MutableStateFlow syncLastAt;
+   @NonNull
+   public final AnthropicClient syncLastAtFlow;
+   @NonNull
+   public final MutableStateFlow downloadThreads;
+   @NonNull
+   public final AnthropicClient downloadThreadsFlow;
+   @NonNull
+   public final MutableStateFlow musicFolderUri;
+   @NonNull
+   public final AnthropicClient musicFolderUriFlow;
+   @NonNull
+   public final MutableStateFlow videoFolderUri;
+   @NonNull
+   public final AnthropicClient videoFolderUriFlow;
+   @NonNull
+   public static final SettingsStoreCompanion Companion = new SettingsStoreCompanion();
+
+   /**
+    * Every setting is read synchronously at construction, and each flow starts from the stored
+    * value or its default.
+    */
+   public SettingsStore(@NonNull Context context) {
+      super();
+      Context app = context.getApplicationContext();
+      // Each key must keep the type it is read with here. A stored value of another type makes the
+      // getter throw ClassCastException.
+      this.prefs = app.getSharedPreferences("aura_settings", 0);
+      String tm = this.prefs.getString("theme_mode", "dark");
+      this.themeMode = MutableStateFlowFactory.create(tm != null ? tm : "dark");
+      this.themeModeFlow = new AnthropicClient(this.themeMode);
+      this.eqEnabled = MutableStateFlowFactory.create(this.prefs.getBoolean("eq_enabled", false));
+      this.eqEnabledFlow = new AnthropicClient(this.eqEnabled);
+      this.eqPreset = MutableStateFlowFactory.create(this.prefs.getInt("eq_preset", -1));
+      this.eqPresetFlow = new AnthropicClient(this.eqPreset);
+      String bands = this.prefs.getString("eq_bands", "");
+      this.eqBands = MutableStateFlowFactory.create(bands != null ? bands : "");
+      this.bassBoost = MutableStateFlowFactory.create(this.prefs.getInt("bass_boost", 0));
+      this.bassBoostFlow = new AnthropicClient(this.bassBoost);
+      this.normalizeVolume = MutableStateFlowFactory.create(this.prefs.getBoolean("normalize_volume", false));
+      this.normalizeVolumeFlow = new AnthropicClient(this.normalizeVolume);
+      this.crossfadeMs = MutableStateFlowFactory.create(this.prefs.getInt("crossfade_ms", 0));
+      this.crossfadeMsFlow = new AnthropicClient(this.crossfadeMs);
+      this.syncLastAt = MutableStateFlowFactory.create(this.prefs.getLong("sync_last_at", 0L));
+      this.syncLastAtFlow = new AnthropicClient(this.syncLastAt);
+      MutableStateFlowFactory.create(this.prefs.getInt("sleep_default_minutes", 30));
+      this.downloadThreads = MutableStateFlowFactory.create(this.prefs.getInt("download_threads", 4));
+      this.downloadThreadsFlow = new AnthropicClient(this.downloadThreads);
+      String music = this.prefs.getString("music_folder_uri", "");
+      this.musicFolderUri = MutableStateFlowFactory.create(music != null ? music : "");
+      this.musicFolderUriFlow = new AnthropicClient(this.musicFolderUri);
+      String video = this.prefs.getString("video_folder_uri", "");
+      this.videoFolderUri = MutableStateFlowFactory.create(video != null ? video : "");
+      this.videoFolderUriFlow = new AnthropicClient(this.videoFolderUri);
+   }
+
+   public final void setLyricOffset(@NonNull String trackId, long offsetMs) {
+      // Uses one key per track id, e.g. "lyric_offset_local:42". apply writes to disk
+      // asynchronously.
+      this.prefs.edit().putLong("lyric_offset_" + trackId, offsetMs).apply();
+   }
+
+   /**
+    * Parses the comma-separated bands, dropping blanks, non-numbers and values outside short
+    * range. E.g. "100, abc,40000,-5" gives [100, -5], and an empty string gives an empty list.
+    */
+   @NonNull
+   public final ArrayList parseEqBands() {
+      Iterable parts = StringExtKt.split((CharSequence)(String)this.eqBands.getValue(), new char[]{','});
+      Iterator iterator = parts.iterator();
+      ArrayList destination = new ArrayList();
+
+      while(iterator.hasNext()) {
+         String part = (String)iterator.next();
+         String trimmed = StringExtKt.trim((CharSequence)part).toString();
+         Integer parsed = StringParsing.toIntOrNull(trimmed);
+         Short band;
+         label38: {
+            int value;
+            if (parsed != null) {
+               value = parsed.intValue();
+               // The range check keeps the cast to short from wrapping; without it 40000 would
+               // become -25536.
+               if (-32768 <= value ? value <= 32767 : false) {
+                  band = (short)value;
+                  break label38;
+               }
+            }
+
+            band = null;
+         }
+
+         if (band != null) {
+            destination.add(band);
+         }
+      }
+
+      return destination;
+   }
+
+   public final void setEqBands(@NonNull List bands) {
+      // Joined with "," and no prefix or suffix, which is the format parseEqBands reads back.
+      String joined = CollectionsKt.joinToString$default((Iterable)bands, ",", (CharSequence)null, (CharSequence)null, 0, (CharSequence)null, (Function1)null, 62, (Object)null);
+      this.prefs.edit().putString("eq_bands", joined).apply();
+      this.eqBands.setValue(joined);
+   }
+
+   public final void setThemeMode(@NonNull String value) {
+      this.prefs.edit().putString("theme_mode", value).apply();
+      MutableStateFlow themeMode = this.themeMode;
+      themeMode.compareAndSet((Object)null, value);
+   }
+}

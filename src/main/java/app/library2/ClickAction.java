@@ -1,0 +1,44 @@
+package app.library2;
+
+import core.UnitValue;
+import functions.Action;
+import functions.Callback;
+import items.TrackListItem;
+
+/**
+ * Passes the bound item to the callback.
+ */
+public final class ClickAction implements Action {
+
+    public final int kind;
+    public final Callback action;
+    public final TrackListItem item;
+
+    public ClickAction(Callback action, TrackListItem item, int kind) {
+        super();
+        this.kind = kind;
+        this.action = action;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every kind passes the same item to the same callback, so kind does not change behaviour.
+        switch (kind) {
+            case 0: {
+                // The callback's return value is discarded; the action always yields UnitValue.
+                action.invoke(item);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                action.invoke(item);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                action.invoke(item);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+}

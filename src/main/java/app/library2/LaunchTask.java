@@ -1,0 +1,37 @@
+package app.library2;
+
+import core.UnitValue;
+import functions.Action;
+import pager.PageState;
+import tasks.Launcher;
+import tasks.TaskScope;
+
+/**
+ * Launches a scroll of the pager to a page in the given scope.
+ */
+public final class LaunchTask implements Action {
+
+    public final TaskScope scope;
+    public final PageState launchAction;
+    public final int id;
+
+    /**
+     * Parameter order is id, pager state, scope, which differs from the field order.
+     */
+    public LaunchTask(int id, PageState launchAction, TaskScope scope) {
+        super();
+        this.scope = scope;
+        this.launchAction = launchAction;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        // A new block is built on every invocation, so repeated calls each launch their own
+        // scroll.
+        ScrollToPageSuspend suspendBlock = new ScrollToPageSuspend(launchAction, id, null);
+        Launcher.launch(scope, null, suspendBlock, 3);
+        return UnitValue.INSTANCE;
+    }
+
+}

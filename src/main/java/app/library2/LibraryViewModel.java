@@ -1,0 +1,93 @@
+package app.library2;
+
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModel;
+
+import com.seldalor.aura.data.model.Track;
+
+import checks.Checks;
+import app.downloads.TrackRepository;
+import app.download.DownloadQueue;
+import flow.CombinedFlow;
+import flow.Flows;
+import flow.MutableFlowState;
+import flow.ReadOnlyFlow;
+import flow.SharingPolicy;
+import listutil.EmptyItems;
+import app.playback.PlaybackController;
+import app.library.LibraryStore;
+import tasks.Launcher;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * View state of the library screen: the store's lists, the download queue
+ * merged into list items, the selection and the refreshing flag.
+ */
+public final class LibraryViewModel extends ViewModel {
+    public final TrackRepository repository;
+    public final PlaybackController playback;
+    public final ReadOnlyFlow tracks;
+    public final ReadOnlyFlow playlists;
+    public final ReadOnlyFlow downloads;
+    public final MutableFlowState mutableTrackList;
+    public final ReadOnlyFlow libraryItems;
+    public final MutableFlowState mutableSelection;
+    public final ReadOnlyFlow selection;
+    public final MutableFlowState mutableRefreshing;
+    public final ReadOnlyFlow refreshing;
+
+    public LibraryViewModel(TrackRepository repository, PlaybackController playback) {
+        super();
+        Checks.checkParameter(repository, "repository");
+        Checks.checkParameter(playback, "playback");
+        this.repository = repository;
+        this.playback = playback;
+        LibraryStore store = repository.libraryStore;
+        // tracks reads the store's favorites, playlists its recents and downloads its playlists.
+        this.tracks = store.favorites;
+        this.playlists = store.recents;
+        this.downloads = store.playlists;
+        EmptyItems empty = EmptyItems.INSTANCE;
+        this.mutableTrackList = Flows.mutableStateFlow(empty);
+        MutableFlowState queueItems = DownloadQueue.items;
+        TrackItemsLoader loader = new TrackItemsLoader(this, null);
+        // The items are recomputed through the loader whenever the track list or the shared
+        // download queue emits. They start as the empty list until the first result.
+        this.libraryItems = Flows.stateIn(new CombinedFlow(this.mutableTrackList, queueItems, loader), Q_2.j(this), SharingPolicy.create(2), empty);
+        this.mutableSelection = Flows.mutableStateFlow(null);
+        this.selection = new ReadOnlyFlow(this.mutableSelection);
+        this.mutableRefreshing = Flows.mutableStateFlow(Boolean.FALSE);
+        this.refreshing = new ReadOnlyFlow(this.mutableRefreshing);
+    }
+
+    /**
+     * Starts playback of [track] within [queue], at the track's position or
+     * at the start when it is not in the queue.
+     */
+    public final void playFromQueue(Track track, List queue) {
+        Checks.checkParameter(track, "track");
+        Checks.checkParameter(queue, "queue");
+        // Finds the first entry whose id equals the track's id; with duplicate ids the earliest
+        // wins.
+        Iterator iterator = queue.iterator();
+        int index = 0;
+        while (true) {
+            if (!iterator.hasNext()) {
+                index = -1;
+                break;
+            }
+            if (Checks.equal(((Track) iterator.next()).getId(), track.getId())) {
+                break;
+            }
+            index++;
+        }
+        // A track not in the queue, or an empty queue, starts playback at index 0.
+        int startIndex = index >= 0 ? index : 0;
+        // The queue is set synchronously before the play task is launched.
+        this.playback.setQueue(startIndex, queue);
+        Launcher.launch(Q_2.j(this), null, new PlayTrackSuspend(this, track, null), 3);
+    }
+
+}

@@ -1,0 +1,47 @@
+package app.library2;
+
+import androidx.lifecycle.Q_2;
+
+import com.seldalor.aura.data.model.Track;
+
+import core.UnitValue;
+import functions.Action;
+import tasks.Launcher;
+
+/**
+ * Launches an update of the track in the view model's scope; kind 0 passes
+ * false, any other kind passes true.
+ */
+public final class TrackAction implements Action {
+
+    public final int kind;
+    public final LibraryViewModel library;
+    public final Track track;
+
+    public TrackAction(LibraryViewModel library, Track track, int kind) {
+        super();
+        this.kind = kind;
+        this.library = library;
+        this.track = track;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Only kind 0 passes false; every other value, negatives included, passes true.
+        switch (kind) {
+            case 0: {
+                Track track = this.track;
+                LibraryViewModel library = this.library;
+                Launcher.launch(Q_2.j(library), null, new UpdateTrackSuspend(library, track, false, null), 3);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Track track = this.track;
+                LibraryViewModel library = this.library;
+                Launcher.launch(Q_2.j(library), null, new UpdateTrackSuspend(library, track, true, null), 3);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+}

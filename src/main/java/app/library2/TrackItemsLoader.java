@@ -1,0 +1,94 @@
+package app.library2;
+
+import continuation.Resumable;
+import core.ResultChecks;
+import core.UnitValue;
+import coroutine.SuspendBlock;
+import app.download.DownloadItem;
+import errors.UnexpectedValueException;
+import functions.ComposableFunction3;
+import items.TrackListItem;
+import listutil.CollectionSizes;
+import listutil.ListOps;
+import sorting.ItemComparator;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Turns the download queue into [TrackListItem]s, appends the other items
+ * and returns the sorted result.
+ */
+public final class TrackItemsLoader extends SuspendBlock implements ComposableFunction3 {
+
+    /**
+     * The items appended after the downloads.
+     */
+    public List extraItems;
+    /**
+     * The download queue.
+     */
+    public List downloads;
+    public final LibraryViewModel library;
+
+    public TrackItemsLoader(LibraryViewModel library, Resumable completion) {
+        // The 3 is the argument count of invoke: extra items, downloads and the continuation.
+        super(3, completion);
+        this.library = library;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2, Object o3) {
+        List items = (List) o;
+        List downloads = (List) o2;
+        Resumable completion = (Resumable) o3;
+        // The instance held by the view model only serves as a template. Each call gets a fresh
+        // copy with its own fields, so overlapping calls never overwrite each other's inputs.
+        TrackItemsLoader loader = new TrackItemsLoader(this.library, completion);
+        loader.extraItems = items;
+        loader.downloads = downloads;
+        return loader.invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        List extraItems = this.extraItems;
+        Iterable downloads = this.downloads;
+        ResultChecks.checkSuccess(result);
+        // Capacity follows the download count, or 10 when no size is available.
+        int capacity = CollectionSizes.sizeOrDefault(downloads, 10);
+        ArrayList destination = new ArrayList<>(capacity);
+        for (DownloadItem d : (Iterable<DownloadItem>) downloads) {
+            long id = d.id;
+            String title = d.title;
+            int height = d.height;
+            // Example: title "Song" with height 720 becomes "Song · 720p". Zero or negative
+            // heights leave the title unchanged.
+            if (height > 0) {
+                title = title + " \u00b7 " + height + "p";
+            }
+            // Status order 0, 1, 2 maps to the item states 2, 8 and 16.
+            int ordinal = d.status.ordinal();
+            int state = 2;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        // A status past the third constant throws here instead of getting a state.
+                        throw new UnexpectedValueException(2);
+                    }
+                    state = 16;
+                } else {
+                    state = 8;
+                }
+            }
+            int progress = d.progress;
+            long timestamp = d.timestamp;
+            String localUri = d.localUri;
+            destination.add(new TrackListItem(id, title, true, state, progress, 100L, localUri, timestamp, true, progress));
+        }
+        // Downloads are placed before the extra items, but the final order comes only from the
+        // comparator.
+        return ListOps.sortedWith(ListOps.plus(destination, extraItems), new ItemComparator(8));
+    }
+
+}

@@ -1,0 +1,47 @@
+package app.library2;
+
+import com.seldalor.aura.data.model.Track;
+
+import checks.Checks;
+import core.UnitValue;
+import functions.Callback;
+
+import java.util.List;
+
+/**
+ * Plays the selected track within its list.
+ */
+public final class TrackSelectAction implements Callback {
+
+    public final int mode;
+    public final LibraryViewModel library;
+    public final List tracks;
+
+    public TrackSelectAction(LibraryViewModel library, List tracks, int mode) {
+        super();
+        this.mode = mode;
+        this.library = library;
+        this.tracks = tracks;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Track it = (Track) p1;
+        switch (mode) {
+            case 0: {
+                // A null track fails here, before playback starts.
+                Checks.checkParameter(it, "it");
+                // Both modes play the tapped track within the bound list. LibraryTabContent passes
+                // 0 for the tracks and 1 for the history.
+                library.playFromQueue(it, tracks);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Checks.checkParameter(it, "it");
+                library.playFromQueue(it, tracks);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+}

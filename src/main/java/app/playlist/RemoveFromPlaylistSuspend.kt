@@ -1,0 +1,36 @@
+package app.playlist
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.playlist2.PlaylistContent
+import app.settings.LibraryViewModel
+import app.settings.PlaylistResult
+import com.seldalor.aura.data.model.Track
+
+private suspend fun removeFromPlaylist(
+    store: LibraryViewModel,
+    playlistId: String,
+    content: PlaylistContent,
+    track: Track,
+    context: Context,
+    state: MutableState<PlaylistContent?>
+) {
+    // Only Ok changes state. On DailyLimit or Error the shown list stays as it is.
+    when (store.refreshSession(playlistId)) {
+        PlaylistResult.Ok -> {
+            // Built from the passed content rather than state.value. Every track with this id is
+            // dropped, together with its item id.
+            state.value =
+                content.copy(
+                    tracks = content.tracks.filter { it.id != track.id },
+                    itemIds = content.itemIds - track.id
+                )
+            Toast.makeText(context, "Quitada de la playlist", Toast.LENGTH_SHORT).show()
+        }
+        PlaylistResult.DailyLimit ->
+            Toast.makeText(context, "Has alcanzado el límite diario de YouTube. Vuelve a intentarlo mañana.", Toast.LENGTH_SHORT).show()
+        PlaylistResult.Error ->
+            Toast.makeText(context, "No se pudo quitar", Toast.LENGTH_SHORT).show()
+    }
+}

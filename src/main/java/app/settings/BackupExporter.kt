@@ -1,0 +1,26 @@
+package app.settings
+
+import android.content.Context
+import android.net.Uri
+import android.widget.Toast
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class BackupExporter(
+    private val context: Context,
+    private val uri: Uri,
+    private val backupRepo: LibraryViewModel
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        // Any failure opening or writing the stream is caught here and shown as the failure toast.
+        // The use block closes the stream either way.
+        val result = runCatching {
+            context.contentResolver.openOutputStream(uri)?.use { out ->
+                withContext(Dispatchers.IO, BackupWriter(backupRepo, out))
+            }
+        }
+        val msg = if (result.isSuccess) "Respaldo exportado" else "No se pudo exportar"
+        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
+    }
+}

@@ -1,0 +1,34 @@
+package app.settings
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.download.UpdateChecker
+import app.download.UpdateService
+import com.seldalor.aura.core.UpdateInfo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class UpdateCheck(
+    private val context: Context,
+    private val loading: MutableState<Boolean>,
+    private val updateInfo: MutableState<UpdateInfo?>
+) {
+    suspend fun check() {
+        loading.value = true
+        val result = runCatching {
+            val checker = UpdateChecker(UpdateService(context))
+            withContext(Dispatchers.IO, checker)
+        }
+        // Cleared before the outcome is checked, so it also resets after a failure.
+        loading.value = false
+        val info = result.getOrNull()
+        if (info != null) {
+            updateInfo.value = info
+        } else {
+            // Both a failed check and a null result reach this branch, so errors also show the
+            // up-to-date message.
+            Toast.makeText(context, "Ya tienes la última versión", Toast.LENGTH_SHORT).show()
+        }
+    }
+}

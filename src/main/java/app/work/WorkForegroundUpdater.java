@@ -1,0 +1,30 @@
+package app.work;
+
+import androidx.work.impl.WorkDatabase;
+
+import logging.Logger;
+
+import executor.TaskExecutor;
+
+import model.RecommendationEngine;
+import model.WorkProgressDao;
+
+/**
+ * Keeps the executor and repository as given; of the database only the progress DAO taken from it
+ * at construction is kept.
+ */
+public final class WorkForegroundUpdater {
+    public final TaskExecutor taskExecutor;
+    public final WorkProgressDao progressDao;
+    public final RecommendationEngine workSpecRepository;
+
+    static {
+        Logger.f("WMFgUpdater");
+    }
+
+    public WorkForegroundUpdater(WorkDatabase workDatabase, TaskExecutor taskExecutor, RecommendationEngine workSpecRepository) {
+        this.taskExecutor = taskExecutor;
+        this.workSpecRepository = workSpecRepository;
+        this.progressDao = workDatabase.t();
+    }
+}
