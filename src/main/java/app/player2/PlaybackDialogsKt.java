@@ -137,7 +137,7 @@ public abstract class PlaybackDialogsKt {
         // 0x93 keeps bit 0 and the "equal" bits of slots 0 to 2. The masked value is 146 (mask
         // minus 1) only when none is flagged changed. Example: a changed icon gives 4|16|128,
         // which masks to 144, so the row is emitted.
-        if (app.media.S(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             q0.n_2 companion = q0.n_2.l;
             q0.q_2 rowModifier = w.b_2.w(q.z_2.h(t0_2.e(companion, 1.0F), false, null, onClick, 15), 0.0F, 12, 1);
             q0.h centerVertically = q0.b_2.v;
@@ -148,7 +148,7 @@ public abstract class PlaybackDialogsKt {
             Q0.h.d.getClass();
             Q0.f_2 constructor = Q0.g_2.b;
             composer.e0();
-            if (app.media.S) {
+            if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -191,7 +191,7 @@ public abstract class PlaybackDialogsKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(onClick) ? 256 : 128;
         }
-        if (app.media.S(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             q0.n_2 companion = q0.n_2.l;
             q0.q_2 rowModifier = w.b_2.w(q.z_2.h(t0_2.e(companion, 1.0F), false, null, onClick, 15), 0.0F, 14, 1);
             q0.h centerVertically = q0.b_2.v;
@@ -202,7 +202,7 @@ public abstract class PlaybackDialogsKt {
             Q0.h.d.getClass();
             Q0.f_2 constructor = Q0.g_2.b;
             composer.e0();
-            if (app.media.S) {
+            if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -254,7 +254,7 @@ public abstract class PlaybackDialogsKt {
         // onCreateNew is slot 3 (bits 10 to 12): 2048 means changed, 1024 means equal.
         int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.h(onCreateNew) ? 2048 : 1024) : dirty;
         // 0x493 is bit 0 plus the equal bits of slots 0 to 3, and 1170 = 2+16+128+1024.
-        if (app.media.S(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composer.S(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             // dirtyAll >> 3 & 0xe moves onDismiss's flags from slot 1 (bits 4 to 6) into slot 0 of
             // the dialog call. Example: 32 >> 3 = 4, "changed".
             V.v_2.a(onDismiss, cachedLambda12, null, k0.j_2.d(-1764868388, new f5.q_2(onDismiss, 2, (byte) 0), composer),
@@ -280,7 +280,7 @@ public abstract class PlaybackDialogsKt {
         composer.c0(-795266830);
         int dirty = changed | (composer.h(onSelect) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | 0x80;
         List lettersValue;
-        if (app.media.S(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             composer.X();
             int dirtyDefaults;
             // letters comes from the argument only when bit 0 of changed is set and B() is false.
@@ -346,7 +346,7 @@ public abstract class PlaybackDialogsKt {
             Q0.h.d.getClass();
             Q0.f_2 constructor = Q0.g_2.b;
             composer.e0();
-            if (app.media.S) {
+            if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -433,7 +433,7 @@ public abstract class PlaybackDialogsKt {
         }
         // Only two slots are used: 0x13 is bit 0 plus the equal bits of slots 0 and 1, and 18 =
         // 2+16.
-        if (app.media.S(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Object nameValue = composer.P();
             if (nameValue == a0.j_2.a) {
                 // The name starts as an empty string. It is created only while the slot reads back
@@ -467,7 +467,7 @@ public abstract class PlaybackDialogsKt {
         R5.k_2.f(onClose, "onClose");
         composer.c0(441531718);
         int dirty = changed | (composer.g(visible) ? 4 : 2) | (composer.h(controller) ? 32 : 16);
-        if (app.media.S(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             // When hidden, nothing is emitted and the function returns early. A restart object
             // (mode 0) is still stored, as on the normal path.
             if (!visible) {
@@ -498,7 +498,7 @@ public abstract class PlaybackDialogsKt {
             Q0.h.d.getClass();
             Q0.f_2 constructor = Q0.g_2.b;
             composer.e0();
-            if (app.media.S) {
+            if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -540,7 +540,7 @@ public abstract class PlaybackDialogsKt {
         composer.c0(1637221581);
         int dirty = (composer.f(item) ? 4 : 2) | changed;
         // Single argument: mask 3 is bit 0 plus slot 0's equal bit, and 2 is mask minus 1.
-        if (app.media.S(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             q0.q_2 fillWidth = t0_2.e(q0.n_2.l, 1.0F);
             float cornerRadius = 14;
             q0.q_2 cardModifier = q.z_2.h(u0.g_2.a(fillWidth, E.e_2.a(cornerRadius)), false, null, item.action, 15);
@@ -564,7 +564,7 @@ public abstract class PlaybackDialogsKt {
         R5.k_2.f(onClose, "onClose");
         composer.c0(-933723568);
         int dirty = (composer.g(visible) ? 4 : 2) | changed;
-        if (app.media.S(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             if (!visible) {
                 q0_2 scope = composer.t();
                 if (scope != null) {
@@ -656,7 +656,7 @@ public abstract class PlaybackDialogsKt {
             Q0.h.d.getClass();
             Q0.f_2 constructor = Q0.g_2.b;
             composer.e0();
-            if (app.media.S) {
+            if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -702,7 +702,7 @@ public abstract class PlaybackDialogsKt {
                 | (composer.h(onDismiss) ? 16384 : 8192);
         // Five slots: 0x2493 is bit 0 plus the equal bits of slots 0 to 4, and 9362 is that mask
         // minus 1.
-        if (app.media.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             // dirty >> 12 & 0xe moves onDismiss's flags from slot 4 (bits 13 to 15) into slot 0.
             // Example: 16384 >> 12 = 4.
             V.v_2.a(onDismiss, cachedLambda4, null,
@@ -734,7 +734,7 @@ public abstract class PlaybackDialogsKt {
                 | (composer.h(onPlayPause) ? 16384 : 8192) | (composer.h(onNext) ? 131072 : 65536) | 0xc00000;
         q0.n_2 modifierValue;
         // 0x492493 is bit 0 plus the equal bits of slots 0 to 7, and 4793490 is that mask minus 1.
-        if (app.media.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
             modifierValue = q0.n_2.l;
             w2_2.a(t0_2.e(modifierValue, 1.0F), null, ((X_2) composer.j(Y_2.a)).p, 0L, 0.0F, 8,
                     k0.j_2.d(-1449391764,
@@ -769,7 +769,7 @@ public abstract class PlaybackDialogsKt {
         int dirty = changed | (composer.g(visible) ? 4 : 2) | (composer.h(queue) ? 32 : 16)
                 | (composer.d(currentIndex) ? 256 : 128) | (composer.h(onPlayIndex) ? 16384 : 8192)
                 | (composer.h(onMove) ? 131072 : 65536) | (composer.h(onRemove) ? 1048576 : 524288);
-        if (app.media.S(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
             if (!visible) {
                 q0_2 scope = composer.t();
                 if (scope != null) {
@@ -926,7 +926,7 @@ public abstract class PlaybackDialogsKt {
             Q0.h.d.getClass();
             Q0.f_2 constructor = Q0.g_2.b;
             composer.e0();
-            if (app.media.S) {
+            if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -989,7 +989,7 @@ public abstract class PlaybackDialogsKt {
         }
         // trailing is slot 5 (bits 16 to 18): 131072 means changed, 65536 means equal.
         int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.h(trailing) ? 131072 : 65536) : dirty;
-        if (app.media.S(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
+        if (composer.S(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
             long background;
             // Highlighted takes precedence over current. When neither applies, the background is
             // x0.s_2.f.
@@ -1022,7 +1022,7 @@ public abstract class PlaybackDialogsKt {
             Q0.h.d.getClass();
             Q0.f_2 constructor = Q0.g_2.b;
             composer.e0();
-            if (app.media.S) {
+            if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -1062,7 +1062,7 @@ public abstract class PlaybackDialogsKt {
             l0_2 columnLocalMap = composer.l();
             q0.q_2 columnModifier = q0.a_2.c(composer, weight);
             composer.e0();
-            if (app.media.S) {
+            if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -1132,7 +1132,7 @@ public abstract class PlaybackDialogsKt {
         int dirty = changed | (composer.g(visible) ? 4 : 2) | (composer.f(remaining) ? 32 : 16)
                 | (composer.g(afterTrack) ? 256 : 128) | (composer.h(onStart) ? 2048 : 1024)
                 | (composer.h(onAfterTrack) ? 16384 : 8192) | (composer.h(onCancel) ? 131072 : 65536);
-        if (app.media.S(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
             if (!visible) {
                 q0_2 scope = composer.t();
                 if (scope != null) {
@@ -1159,7 +1159,7 @@ public abstract class PlaybackDialogsKt {
             Q0.h.d.getClass();
             Q0.f_2 constructor = Q0.g_2.b;
             composer.e0();
-            if (app.media.S) {
+            if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -1205,7 +1205,7 @@ public abstract class PlaybackDialogsKt {
         // 0x6000 fills slot 4 (modifier) so it is not compared; only query is compared here.
         int dirty = changed | (composer.f(query) ? 4 : 2) | 0x6000;
         q0.n_2 modifierValue;
-        if (app.media.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             modifierValue = q0.n_2.l;
             Object focusValue = composer.P();
             a0.c_2 empty = a0.j_2.a;
@@ -1234,7 +1234,7 @@ public abstract class PlaybackDialogsKt {
             Q0.h.d.getClass();
             Q0.f_2 constructor = Q0.g_2.b;
             composer.e0();
-            if (app.media.S) {
+            if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -1265,7 +1265,7 @@ public abstract class PlaybackDialogsKt {
             l0_2 fieldLocalMap = composer.l();
             q0.q_2 fieldMaterialized = q0.a_2.c(composer, fieldModifier);
             composer.e0();
-            if (app.media.S) {
+            if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -1287,7 +1287,7 @@ public abstract class PlaybackDialogsKt {
             l0_2 boxLocalMap = composer.l();
             q0.q_2 boxMaterialized = q0.a_2.c(composer, weight);
             composer.e0();
-            if (app.media.S) {
+            if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -1398,7 +1398,7 @@ public abstract class PlaybackDialogsKt {
         }
         // 0x12492493 is bit 0 plus the equal bits of slots 0 to 9, and 306783378 is that mask
         // minus 1.
-        if (app.media.S(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             if (labelsDefault != 0) {
                 // Defaults are substituted only on this path. On the skipped path, labels and
                 // cancel keep the passed values for the restart object.
@@ -1533,7 +1533,7 @@ public abstract class PlaybackDialogsKt {
             longClick = onLongClick;
             dirtyAll = dirtyModifier | (composer.h(onLongClick) ? 131072 : 65536);
         }
-        if (app.media.S(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+        if (composer.S(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             q0.n_2 companion = q0.n_2.l;
             if (modifierDefault != 0) {
                 modifierValue = companion;
@@ -1553,7 +1553,7 @@ public abstract class PlaybackDialogsKt {
             Q0.h.d.getClass();
             Q0.f_2 constructor = Q0.g_2.b;
             composer.e0();
-            if (app.media.S) {
+            if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -1577,7 +1577,7 @@ public abstract class PlaybackDialogsKt {
             l0_2 artworkLocalMap = composer.l();
             q0.q_2 artworkMaterialized = q0.a_2.c(composer, artworkModifier);
             composer.e0();
-            if (app.media.S) {
+            if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -1610,7 +1610,7 @@ public abstract class PlaybackDialogsKt {
             l0_2 columnLocalMap = composer.l();
             q0.q_2 columnMaterialized = q0.a_2.c(composer, weight);
             composer.e0();
-            if (app.media.S) {
+            if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
@@ -1659,7 +1659,7 @@ public abstract class PlaybackDialogsKt {
         R5.k_2.f(onDismiss, "onDismiss");
         composer.c0(-1196574979);
         int dirty = changed | (composer.f(info) ? 4 : 2) | (composer.h(onUpdate) ? 32 : 16);
-        if (app.media.S(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             V.v_2.a(onDismiss, k0.j_2.d(1123374917, new f5.q_2(onUpdate, 6, (byte) 0), composer), null,
                     k0.j_2.d(688869319, new f5.q_2(onDismiss, 7, (byte) 0), composer), null, cachedLambda28,
                     k0.j_2.d(-2110372726, new F.z_2(info, 16), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,

@@ -1,0 +1,6 @@
+package k0;
+
+/** Stand-in: a Compose runtime internal read by the first commit's own copies of runtime code, which run inside the real runtime; only its shape is kept. */
+public final class b_2 {
+    public void a() { throw new UnsupportedOperationException(); }
+}

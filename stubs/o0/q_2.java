@@ -1,0 +1,21 @@
+package o0;
+
+/** Stand-in: Compose's SnapshotStateList (mutableStateListOf), handing on to the real one. */
+public final class q_2 extends java.util.AbstractList<Object> {
+    private final androidx.compose.runtime.snapshots.SnapshotStateList<Object> real = new androidx.compose.runtime.snapshots.SnapshotStateList<>();
+
+    @Override
+    public Object get(int index) {
+        return real.get(index);
+    }
+
+    @Override
+    public int size() {
+        return real.size();
+    }
+
+    @Override
+    public boolean add(Object value) {
+        return real.add(value);
+    }
+}
