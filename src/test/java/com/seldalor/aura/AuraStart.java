@@ -13,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The program's start: runs MainActivity under Robolectric, prints the screen, then takes one user
@@ -32,8 +31,10 @@ public final class AuraStart {
         @Test
         public void run() throws Exception {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-            ShadowLooper.idleMainLooper();
+            Screen screen = new Screen(controller.get());
+            Screen.frame();
             System.out.println("== Aura iniciada");
+            System.out.print(screen.outline());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             for (String line; (line = in.readLine()) != null; ) {
                 line = line.trim();
@@ -41,16 +42,12 @@ public final class AuraStart {
                     continue;
                 }
                 System.out.println("> " + line);
-                String[] words = line.split("\\s+", 2);
-                switch (words[0]) {
-                    case "wait":
-                        ShadowLooper.idleMainLooper(Long.parseLong(words[1]), java.util.concurrent.TimeUnit.MILLISECONDS);
-                        break;
-                    case "show":
-                        break;
-                    default:
-                        System.out.println("(acción desconocida: " + words[0] + ")");
+                try {
+                    screen.act(line);
+                } catch (IllegalArgumentException e) {
+                    System.out.println("(" + e.getMessage() + ")");
                 }
+                System.out.print(screen.outline());
             }
             controller.pause().stop().destroy();
         }

@@ -1,14 +1,31 @@
 package com.seldalor.aura.ui
 
+import Q0.G_2
+import Q0.UiApplier
 import android.app.Activity
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import androidx.compose.runtime.BroadcastFrameClock
+import androidx.compose.runtime.Composition
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.ObserverHandle
+import androidx.compose.runtime.snapshots.Snapshot
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * The launcher activity. The root content reads [sharedText] (text or a link shared to the app)
  * and [audioShare] (an audio file shared or opened with the app); its clear actions
  * (app.playlist.ClearStateAction) set them back to null.
+ *
+ * It hosts the Compose runtime: a Recomposer on the main looper with a frame clock, a global
+ * snapshot write observer that posts apply notifications, and a Composition whose nodes form the
+ * screen tree under [root].
  */
 class MainActivity : Activity() {
     @JvmField
@@ -17,8 +34,51 @@ class MainActivity : Activity() {
     @JvmField
     val audioShare: MutableState<Any?> = mutableStateOf(null)
 
+    /** The screen tree's root node. */
+    @JvmField
+    val root = G_2()
+
+    private val handler = Handler(Looper.getMainLooper())
+    private val clock = BroadcastFrameClock { handler.post(::sendFrame) }
+    private val recomposer = Recomposer(Dispatchers.Main + clock)
+    private val composition: Composition = Composition(UiApplier(root), recomposer)
+    private var applyPosted = false
+    private var writeObserver: ObserverHandle? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        CoroutineScope(Dispatchers.Main + clock).launch(start = CoroutineStart.UNDISPATCHED) {
+            recomposer.runRecomposeAndApplyChanges()
+        }
+        writeObserver = Snapshot.registerGlobalWriteObserver {
+            if (!applyPosted) {
+                applyPosted = true
+                handler.post {
+                    applyPosted = false
+                    Snapshot.sendApplyNotifications()
+                }
+            }
+        }
+        rootContent()?.let(::setContent)
+    }
+
+    /** The root content: ComposeLambda kind 13 with this activity, once that class builds. */
+    private fun rootContent(): Any? = null
+
+    /** Composes [content], a block of the code's form (composer, changed), as the screen. */
+    fun setContent(content: Any) {
+        UiApplier.setContent(composition, content)
+    }
+
+    private fun sendFrame() {
+        clock.sendFrame(System.nanoTime())
+    }
+
+    override fun onDestroy() {
+        composition.dispose()
+        recomposer.cancel()
+        writeObserver?.dispose()
+        super.onDestroy()
     }
 
     companion object {

@@ -1,0 +1,177 @@
+package com.seldalor.aura;
+
+import Q0.G_2;
+import Q0.NodeProps;
+
+import com.seldalor.aura.ui.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The screen as a user meets it, shared by the start's driver and the tests: the node tree of
+ * MainActivity as an indented outline, and a user's actions on a node found by its text or
+ * description, each followed by a frame of the host. Nodes without props (plain layout) are not
+ * printed; their children take their place. A pager is a node of kind "Pager" whose value is the
+ * current page and whose onValueChange takes the new page.
+ */
+public final class Screen {
+    private final MainActivity activity;
+
+    public Screen(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    /** Runs what the host posted: apply notifications, a frame, recomposition and effects. */
+    public static void frame() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    public String outline() {
+        StringBuilder out = new StringBuilder();
+        for (G_2 child : activity.root.children) {
+            outline(child, 0, out);
+        }
+        return out.toString();
+    }
+
+    private static void outline(G_2 node, int depth, StringBuilder out) {
+        Map<String, Object> p = node.props;
+        int childDepth = depth;
+        if (!p.isEmpty()) {
+            out.append("  ".repeat(depth)).append(p.getOrDefault(NodeProps.KIND, "Node"));
+            Object label = p.containsKey(NodeProps.TEXT) ? p.get(NodeProps.TEXT) : p.get(NodeProps.DESCRIPTION);
+            if (label != null) {
+                out.append(" \"").append(label).append('"');
+            }
+            for (String key : new String[] {NodeProps.CHECKED, NodeProps.SELECTED, NodeProps.VALUE}) {
+                if (p.get(key) != null) {
+                    out.append(' ').append(key).append('=').append(p.get(key));
+                }
+            }
+            if (Boolean.FALSE.equals(p.get(NodeProps.ENABLED))) {
+                out.append(" (disabled)");
+            }
+            out.append('\n');
+            childDepth++;
+        }
+        for (G_2 child : node.children) {
+            outline(child, childDepth, out);
+        }
+    }
+
+    /** Carries out one driver line: tap, longtap, type, slide, swipe, back, wait or show. */
+    public void act(String line) {
+        String[] words = line.trim().split("\\s+", 2);
+        String arg = words.length > 1 ? words[1] : "";
+        switch (words[0]) {
+            case "tap":
+                ((Function0) handler(find(arg), NodeProps.ON_CLICK)).invoke();
+                break;
+            case "longtap":
+                ((Function0) handler(find(arg), NodeProps.ON_LONG_CLICK)).invoke();
+                break;
+            case "type":
+                type(arg);
+                break;
+            case "slide": {
+                int cut = arg.lastIndexOf(' ');
+                change(find(arg.substring(0, cut)), Float.valueOf(arg.substring(cut + 1)));
+                break;
+            }
+            case "swipe": {
+                G_2 pager = first(activity.root, n -> "Pager".equals(n.props.get(NodeProps.KIND)));
+                if (pager == null) {
+                    throw new IllegalArgumentException("no pager on the screen");
+                }
+                int page = ((Number) pager.props.get(NodeProps.VALUE)).intValue();
+                change(pager, page + ("left".equals(arg) ? 1 : -1));
+                break;
+            }
+            case "back":
+                activity.onBackPressed();
+                break;
+            case "wait":
+                ShadowLooper.idleMainLooper(Long.parseLong(arg), TimeUnit.MILLISECONDS);
+                break;
+            case "show":
+                break;
+            default:
+                throw new IllegalArgumentException("unknown action: " + words[0]);
+        }
+        frame();
+    }
+
+    /** type FIELD TEXT: the longest leading words that name a field are the field. */
+    private void type(String arg) {
+        String[] words = arg.split(" ");
+        for (int n = words.length - 1; n >= 1; n--) {
+            String field = String.join(" ", java.util.Arrays.copyOfRange(words, 0, n));
+            G_2 node = first(activity.root, m -> matches(m, field) && valueHandler(m) != null);
+            if (node != null) {
+                change(node, String.join(" ", java.util.Arrays.copyOfRange(words, n, words.length)));
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no field named in: " + arg);
+    }
+
+    private static void change(G_2 node, Object value) {
+        Object handler = valueHandler(node);
+        if (handler == null) {
+            throw new IllegalArgumentException("nothing to change at " + node.props);
+        }
+        ((Function1) handler).invoke(value);
+    }
+
+    /** onValueChange of the node, of a node inside it, or of the nearest node around it. */
+    private static Object valueHandler(G_2 node) {
+        G_2 inner = first(node, n -> n.props.get(NodeProps.ON_VALUE_CHANGE) != null);
+        return inner != null ? inner.props.get(NodeProps.ON_VALUE_CHANGE) : handler(node, NodeProps.ON_VALUE_CHANGE);
+    }
+
+    /** The handler of the node or of the nearest node around it that has one. */
+    private static Object handler(G_2 node, String key) {
+        for (G_2 n = node; n != null; n = n.u()) {
+            if (n.props.get(key) != null && !Boolean.FALSE.equals(n.props.get(NodeProps.ENABLED))) {
+                return n.props.get(key);
+            }
+        }
+        throw new IllegalArgumentException("no " + key + " at " + node.props);
+    }
+
+    /** The first node whose text or description is the given one, else the first that contains it. */
+    public G_2 find(String label) {
+        G_2 node = first(activity.root, n -> matches(n, label));
+        if (node == null) {
+            node = first(activity.root, n -> String.valueOf(n.props.get(NodeProps.TEXT)).contains(label)
+                    || String.valueOf(n.props.get(NodeProps.DESCRIPTION)).contains(label));
+        }
+        if (node == null) {
+            throw new IllegalArgumentException("not on the screen: " + label);
+        }
+        return node;
+    }
+
+    private static boolean matches(G_2 node, String label) {
+        return label.equals(node.props.get(NodeProps.TEXT)) || label.equals(node.props.get(NodeProps.DESCRIPTION));
+    }
+
+    private static G_2 first(G_2 node, java.util.function.Predicate<G_2> test) {
+        List<G_2> queue = new ArrayList<>(List.of(node));
+        for (int i = 0; i < queue.size(); i++) {
+            if (test.test(queue.get(i))) {
+                return queue.get(i);
+            }
+            queue.addAll(queue.get(i).children);
+        }
+        return null;
+    }
+}
