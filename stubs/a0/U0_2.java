@@ -1,6 +1,5 @@
 package a0;
 
-/** Stand-in: Compose's State (a value read during composition is tracked by the snapshot system). */
-public interface U0_2 {
-    Object getValue();
+/** Stand-in: Compose's State, the real interface under its obfuscated name. */
+public interface U0_2 extends androidx.compose.runtime.State<Object> {
 }

@@ -4,6 +4,9 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in: Compose's snapshot state (mutableStateOf and the states the runtime returns), wrapping
  * the real runtime state so that reads and writes go through the snapshot system. Two wrappers of
@@ -28,6 +31,19 @@ public class h0_2 implements a0.MutableState, runtime.MutableState, app.state.Mu
     @Override
     public final void setValue(Object value) {
         ((androidx.compose.runtime.MutableState<Object>) real).setValue(value);
+    }
+
+    @Override
+    public final Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public final Function1<Object, Unit> component2() {
+        return value -> {
+            setValue(value);
+            return Unit.INSTANCE;
+        };
     }
 
     @Override
