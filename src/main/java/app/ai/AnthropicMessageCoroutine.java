@@ -1,5 +1,6 @@
 package app.ai;
 
+import com.seldalor.aura.ServiceHost;
 import app.cache.ResponseBody;
 import app.ui.TextMenuItemFactory;
 
@@ -118,7 +119,7 @@ public final class AnthropicMessageCoroutine extends SuspendLambda implements Co
             jsonObjectBuilder.put("tool_choice", new JsonObject(jsonObjectBuilder3.content));
             JsonObject build2 = new JsonObject(jsonObjectBuilder.content);
             RequestBuilder requestBuilder = new RequestBuilder(8);
-            requestBuilder.url("https://api.anthropic.com/v1/messages");
+            requestBuilder.url(ServiceHost.url("https://api.anthropic.com/v1/messages"));
             requestBuilder.header("x-api-key", str);
             requestBuilder.header("anthropic-version", "2023-06-01");
             requestBuilder.header("content-type", "application/json");

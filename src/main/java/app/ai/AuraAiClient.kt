@@ -3,6 +3,7 @@ package app.ai
 import com.seldalor.aura.ai.AiPlaylistPlan
 import com.seldalor.aura.ai.AiSearchPlan
 import com.seldalor.aura.ai.LyricsInsight
+import com.seldalor.aura.ServiceHost
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
@@ -182,7 +183,7 @@ class AuraAiClient(
         // A missing key is sent as an empty header rather than omitted, so the request still goes
         // out.
         val request = Request.Builder()
-            .url(ANTHROPIC_URL)
+            .url(ServiceHost.url(ANTHROPIC_URL))
             .header("x-api-key", settings.anthropicApiKey.orEmpty())
             .header("anthropic-version", API_VERSION)
             .post(body.toString().toRequestBody(JSON_MEDIA_TYPE))

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 
+import com.seldalor.aura.ServiceHost;
 import com.seldalor.aura.core.UpdateInfo;
 
 public final class UpdateChecker extends J5.i_2 implements Q5.e_2
@@ -38,7 +39,7 @@ public final class UpdateChecker extends J5.i_2 implements Q5.e_2
         Object fetched;
         try {
             final T1.a_2 requestBuilder = new T1.a_2(8);
-            requestBuilder.G("https://updates.example/version.json");
+            requestBuilder.G(ServiceHost.url("https://updates.example/version.json"));
             final B6.h request = requestBuilder.k();
             final u6.v_2 response = updater.httpClient.a(request).e();
             try {

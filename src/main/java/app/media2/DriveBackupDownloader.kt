@@ -1,5 +1,6 @@
 package app.media2
 
+import com.seldalor.aura.ServiceHost
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.Request
@@ -10,7 +11,7 @@ class DriveBackupDownloader(private val driveClient: DriveBackupClient) {
         val token = withContext(Dispatchers.IO) { driveClient.oauth.getAccessToken() }
             ?: return null
         val fileId = driveClient.findBackupFileId(token) ?: return null
-        val request = Request.Builder().url("https://www.googleapis.com/drive/v3/files/$fileId?alt=media")
+        val request = Request.Builder().url(ServiceHost.url("https://www.googleapis.com/drive/v3/files/$fileId?alt=media"))
             .header("Authorization", "Bearer $token")
             .build()
         val response = driveClient.httpClient.newCall(request).execute()

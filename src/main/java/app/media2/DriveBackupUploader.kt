@@ -1,5 +1,6 @@
 package app.media2
 
+import com.seldalor.aura.ServiceHost
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.Request
@@ -28,7 +29,7 @@ class DriveBackupUploader(
             }
             // This call sends metadata only and asks for just the id. The content is written by
             // the PATCH below.
-            val createRequest = Request.Builder().url("https://www.googleapis.com/drive/v3/files?fields=id")
+            val createRequest = Request.Builder().url(ServiceHost.url("https://www.googleapis.com/drive/v3/files?fields=id"))
                 .header("Authorization", "Bearer $token")
                 .method("POST", createBody.toString().toRequestBody(jsonMediaType))
                 .build()
@@ -41,7 +42,7 @@ class DriveBackupUploader(
         }
 
         // uploadType=media replaces the file's whole content with the raw body.
-        val uploadRequest = Request.Builder().url("https://www.googleapis.com/upload/drive/v3/files/$fileId?uploadType=media")
+        val uploadRequest = Request.Builder().url(ServiceHost.url("https://www.googleapis.com/upload/drive/v3/files/$fileId?uploadType=media"))
             .header("Authorization", "Bearer $token")
             .method("PATCH", content.toRequestBody(jsonMediaType))
             .build()

@@ -25,6 +25,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import app.cache.ResponseBody;
+import com.seldalor.aura.ServiceHost;
 
 /**
  * Small client for the LRCLIB lyrics API. Both calls block the calling thread and return null on
@@ -56,7 +57,7 @@ public final class LrcLibClient {
    * reaches the caller.
    */
   public static final Lyrics getExact(LrcLibClient lrcLibClient, String artist, String title, long durationSeconds) throws IOException {
-    HttpUrl.Builder urlBuilder = HttpUrl.get("https://lrclib.net/api/get").newBuilder();
+    HttpUrl.Builder urlBuilder = HttpUrl.get(ServiceHost.url("https://lrclib.net/api/get")).newBuilder();
     urlBuilder.addQueryParameter("artist_name", artist);
     urlBuilder.addQueryParameter("track_name", title);
     urlBuilder.addQueryParameter("duration", String.valueOf(durationSeconds));
@@ -83,7 +84,7 @@ public final class LrcLibClient {
   }
 
   public static final Lyrics search(LrcLibClient lrcLibClient, String artist, String title, long durationSeconds) throws IOException {
-    HttpUrl.Builder urlBuilder = HttpUrl.get("https://lrclib.net/api/search").newBuilder();
+    HttpUrl.Builder urlBuilder = HttpUrl.get(ServiceHost.url("https://lrclib.net/api/search")).newBuilder();
     // The duration is not sent. It is used only to rank the returned results locally.
     urlBuilder.addQueryParameter("q", artist + " " + title);
     String url = urlBuilder.build().toString();

@@ -1,10 +1,11 @@
 package app.media2
 
+import com.seldalor.aura.ServiceHost
 import okhttp3.Request
 
 class PlaylistItemDeleter(private val youTubeApi: YouTubeApi, private val itemId: String) {
     suspend fun delete() {
-        val url = "https://www.googleapis.com/youtube/v3/playlistItems?id=$itemId"
+        val url = ServiceHost.url("https://www.googleapis.com/youtube/v3/playlistItems?id=$itemId")
         val token = youTubeApi.getAccessToken()
         val request = Request.Builder().url(url)
             .header("Authorization", "Bearer $token")

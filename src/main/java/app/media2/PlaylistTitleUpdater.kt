@@ -1,5 +1,6 @@
 package app.media2
 
+import com.seldalor.aura.ServiceHost
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
@@ -14,7 +15,7 @@ class PlaylistTitleUpdater(
             put("id", playlistId)
             put("snippet", JSONObject().put("title", title))
         }
-        val url = "https://www.googleapis.com/youtube/v3/playlists?part=snippet"
+        val url = ServiceHost.url("https://www.googleapis.com/youtube/v3/playlists?part=snippet")
         val token = youTubeApi.getAccessToken()
         val request = Request.Builder().url(url)
             .header("Authorization", "Bearer $token")

@@ -2,6 +2,7 @@ package app.youtube.parse;
 
 import app.cache.ResponseContent;
 import app.download.DeferredAction;
+import com.seldalor.aura.ServiceHost;
 import collections.ArrayExtKt;
 import http.HttpRequest;
 import httpclient.HttpResponse;
@@ -100,7 +101,7 @@ public final class InnerTubeRequest extends SuspendLambda implements Function2 {
             String endpoint = this.endpoint;
             // The parts are joined without encoding. For example, endpoint "browse" gives baseUrl
             // + "/browse?key=" + apiKey + "&prettyPrint=false".
-            requestBuilder.url(baseUrl + "/" + endpoint + "?key=" + apiKey + "&prettyPrint=false");
+            requestBuilder.url(ServiceHost.url(baseUrl + "/" + endpoint + "?key=" + apiKey + "&prettyPrint=false"));
             requestBuilder.header("Content-Type", "application/json");
             requestBuilder.header("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Safari/537.36");
             requestBuilder.header("X-Youtube-Client-Name", clientType.clientId);

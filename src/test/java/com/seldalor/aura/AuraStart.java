@@ -31,6 +31,8 @@ public final class AuraStart {
     public static class Session {
         @Test
         public void run() throws Exception {
+            // The stand-in server on a loopback port (-Daura.port, else a free one); the clients follow it.
+            aura.server.AuraServer server = aura.server.AuraServer.start(Integer.getInteger("aura.port", 0));
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             ShadowLooper.idleMainLooper();
             System.out.println("== Aura iniciada");
@@ -53,6 +55,7 @@ public final class AuraStart {
                 }
             }
             controller.pause().stop().destroy();
+            server.stop();
         }
     }
 }
