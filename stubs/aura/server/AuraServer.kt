@@ -95,7 +95,7 @@ class AuraServer private constructor(port: Int) {
         else -> text(404, "No stand-in for host " + c.host)
     }
 
-    /** LRCLIB: /api/get matches artist and title exactly and the duration within 2 s; /api/search all words. */
+    /** LRCLIB: /api/get matches artist and title exactly and the duration within 2 s; /api/search by words. */
     private fun lrclib(c: Call): Reply {
         val records = catalog.lyrics.records.mapNotNull { r -> catalog.track(r.track)?.let { r to it } }
         fun entry(r: LyricRecord, t: Track): JsonObject {
@@ -119,14 +119,16 @@ class AuraServer private constructor(port: Int) {
             "/api/search" -> {
                 val query = words(c.q("q") ?: listOfNotNull(c.q("artist_name"), c.q("track_name")).joinToString(" "))
                 if (query.isEmpty()) return error(400, "QueryParamsError", "q or track_name is required")
-                ok(records.filter { (r, t) -> words("${t.title} ${t.artist} ${r.album ?: t.album}").containsAll(query) }
-                    .map { (r, t) -> entry(r, t) })
+                // Records holding at least half of the words, the most first.
+                val hits = records.map { (r, t) -> Triple(r, t, query.count { it in words("${t.title} ${t.artist} ${r.album ?: t.album}") }) }
+                ok(hits.filter { it.third * 2 >= query.size }.sortedByDescending { it.third }.map { (r, t) -> entry(r, t) })
             }
             else -> error(404, "NotFound", "Not found")
         }
     }
 
     /** A session cookie for the YouTube web client, as the sign-in page sets it. */
+    @Synchronized
     fun youtubeCookie(): String {
         val sapisid = token("sap")
         sessions.add(sapisid)

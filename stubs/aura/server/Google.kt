@@ -172,8 +172,8 @@ class Google(private val server: AuraServer) {
         val file = files[id]
         val now = System.currentTimeMillis()
         fun fields(m: JsonObject, f: String?) = if (f == null) m else JsonObject(m.filterKeys { it in f.split(',').map(String::trim) })
-        fun meta(f: DriveFile) = fields(o("kind" to "drive#file", "id" to f.id, "name" to f.name, "mimeType" to f.mime,
-            "parents" to f.parents, "modifiedTime" to Instant.ofEpochMilli(f.modified).toString()), c.q("fields"))
+        fun meta(f: DriveFile, selected: String? = c.q("fields")) = fields(o("kind" to "drive#file", "id" to f.id, "name" to f.name,
+            "mimeType" to f.mime, "parents" to f.parents, "modifiedTime" to Instant.ofEpochMilli(f.modified).toString()), selected)
         return when {
             id.isEmpty() && c.method == "GET" -> {
                 val name = Regex("name\\s*=\\s*'([^']*)'").find(c.q("q").orEmpty())?.groupValues?.get(1)
@@ -181,7 +181,7 @@ class Google(private val server: AuraServer) {
                 val inner = Regex("files\\((.*)\\)").find(c.q("fields").orEmpty())?.groupValues?.get(1)
                 ok(o("kind" to "drive#fileList", "incompleteSearch" to false, "files" to files.values
                     .filter { ("appDataFolder" in it.parents) == appData && (name == null || it.name == name) }
-                    .sortedByDescending { it.modified }.map { fields(meta(it), inner) }))
+                    .sortedByDescending { it.modified }.map { meta(it, inner) }))
             }
             id.isEmpty() && c.method == "POST" && !c.path.startsWith("/upload") -> {
                 val b = c.json()
