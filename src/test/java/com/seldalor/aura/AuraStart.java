@@ -30,6 +30,8 @@ public final class AuraStart {
     public static class Session {
         @Test
         public void run() throws Exception {
+            // The stand-in server on a loopback port (-Daura.port, else a free one); the clients follow it.
+            aura.server.AuraServer server = aura.server.AuraServer.start(Integer.getInteger("aura.port", 0));
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             Screen screen = new Screen(controller.get());
             Screen.frame();
@@ -50,6 +52,7 @@ public final class AuraStart {
                 System.out.print(screen.outline());
             }
             controller.pause().stop().destroy();
+            server.stop();
         }
     }
 }
