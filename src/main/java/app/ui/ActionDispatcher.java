@@ -160,7 +160,7 @@ public final class ActionDispatcher extends R5.i_2 implements Q5.c_2 {
                   Session session = new Session(3, command, controller, consumed);
                   ScopeHandle layout = controller.owner.getScope();
                   g1.u_2 current = controller.cache;
-                  g1.n_2 mapping = controller.state;
+                  g1.n_2 mapping = (g1.n_2) controller.state;
                   Q.Z_2 selection = new Q.Z_2(current, mapping, layout, keyEventState);
                   b1.g_2 text = selection.g;
                   session.b(selection);

@@ -1,0 +1,5 @@
+package O0;
+
+/** Stand-in: MeasureResult, what a measure policy returns. */
+public interface T {
+}

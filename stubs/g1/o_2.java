@@ -1,0 +1,5 @@
+package g1;
+
+/** Stand-in: KeyboardOptions (defaults). */
+public final class o_2 {
+}

@@ -1,0 +1,5 @@
+package i1;
+
+/** Stand-in: type from Kotlin. */
+public class b_2 {
+}

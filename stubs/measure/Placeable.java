@@ -1,0 +1,7 @@
+package measure;
+
+/** Stand-in: Placeable under a readable name: its measured width and height. */
+public abstract class Placeable {
+    public int width;
+    public int height;
+}

@@ -1,0 +1,22 @@
+package w0;
+
+/** Stand-in: Rect: a left, b top, c right, d bottom; j is translate by a packed offset. */
+public final class c_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public c_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    public c_2 j(long offset) {
+        float dx = b_2.x(offset);
+        float dy = b_2.y(offset);
+        return new c_2(a + dx, b + dy, c + dx, d + dy);
+    }
+}
