@@ -1,7 +1,7 @@
 package f1;
 
 /** Stand-in: FontWeight (weight 1..1000); p Normal, q Medium, r SemiBold, s Bold. */
-public final class t_2 {
+public final class t_2 implements app.flow.FontWeight {
     public static final t_2 p = new t_2(400);
     public static final t_2 q = new t_2(500);
     public static final t_2 r = new t_2(600);
