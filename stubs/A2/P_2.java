@@ -4,64 +4,71 @@ import D0.PathNode;
 import java.util.ArrayList;
 
 /**
- * Stand-in: PathBuilder; l_3 is the list of nodes built. B moveTo, z lineTo, A lineToRelative, x/I
+ * Stand-in: PathBuilder (R8 merged WindowInsetsControllerCompat into the same class: made with no
+ * argument, it keeps its Impl in l_3); l_3 is the list of nodes built. B moveTo, z lineTo, A lineToRelative, x/I
  * horizontal/vertical lineTo, y/J their relative forms, q/r curveTo and curveToRelative, E/F the
  * reflective curves, o close.
  */
 public class P_2 {
-    public final ArrayList<PathNode> l_3 = new ArrayList<>(32);
+    public Object l_3;
 
     public P_2() {
     }
 
     public P_2(int mask) {
+        l_3 = new ArrayList<PathNode>(32);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void add(PathNode node) {
+        ((ArrayList<PathNode>) l_3).add(node);
     }
 
     public void B(float x, float y) {
-        l_3.add(new D0.n_2(x, y));
+        add(new D0.n_2(x, y));
     }
 
     public void z(float x, float y) {
-        l_3.add(new D0.m_2(x, y));
+        add(new D0.m_2(x, y));
     }
 
     public void A(float dx, float dy) {
-        l_3.add(new D0.u_2(dx, dy));
+        add(new D0.u_2(dx, dy));
     }
 
     public void x(float x) {
-        l_3.add(new PathNode('H', x));
+        add(new PathNode('H', x));
     }
 
     public void I(float y) {
-        l_3.add(new PathNode('V', y));
+        add(new PathNode('V', y));
     }
 
     public void y(float dx) {
-        l_3.add(new D0.t_2(dx));
+        add(new D0.t_2(dx));
     }
 
     public void J(float dy) {
-        l_3.add(new D0.z_2(dy));
+        add(new D0.z_2(dy));
     }
 
     public void q(float x1, float y1, float x2, float y2, float x3, float y3) {
-        l_3.add(new PathNode('C', x1, y1, x2, y2, x3, y3));
+        add(new PathNode('C', x1, y1, x2, y2, x3, y3));
     }
 
     public void r(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        l_3.add(new PathNode('c', dx1, dy1, dx2, dy2, dx3, dy3));
+        add(new PathNode('c', dx1, dy1, dx2, dy2, dx3, dy3));
     }
 
     public void E(float x1, float y1, float x2, float y2) {
-        l_3.add(new PathNode('S', x1, y1, x2, y2));
+        add(new PathNode('S', x1, y1, x2, y2));
     }
 
     public void F(float dx1, float dy1, float dx2, float dy2) {
-        l_3.add(new PathNode('s', dx1, dy1, dx2, dy2));
+        add(new PathNode('s', dx1, dy1, dx2, dy2));
     }
 
     public void o() {
-        l_3.add(D0.j_2.c);
+        add(D0.j_2.c);
     }
 }

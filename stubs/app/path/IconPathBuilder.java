@@ -4,9 +4,12 @@ import java.util.ArrayList;
 
 /** Stand-in: PathBuilder under its readable member names; hands on to A2.P_2 (nodes is l_3). */
 public final class IconPathBuilder extends A2.P_2 {
-    public final ArrayList<D0.PathNode> nodes = l_3;
+    public final ArrayList<D0.PathNode> nodes;
 
+    @SuppressWarnings("unchecked")
     public IconPathBuilder(int mask) {
+        super(mask);
+        nodes = (ArrayList<D0.PathNode>) l_3;
     }
 
     public void moveTo(float x, float y) { B(x, y); }
