@@ -1,0 +1,5 @@
+package n2;
+
+/** Stand-in for media3's TrackSelection. */
+public interface t_2 {
+}
