@@ -1,0 +1,28 @@
+package model;
+
+/** Stand-in for WorkManager's WorkGenerationalId: a work spec id and its generation. */
+public final class WorkGenerationalId {
+    public final String workSpecId;
+    public final int generation;
+
+    public WorkGenerationalId(String workSpecId, int generation) {
+        this.workSpecId = workSpecId;
+        this.generation = generation;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof WorkGenerationalId && ((WorkGenerationalId) other).workSpecId.equals(workSpecId)
+                && ((WorkGenerationalId) other).generation == generation;
+    }
+
+    @Override
+    public int hashCode() {
+        return workSpecId.hashCode() * 31 + generation;
+    }
+
+    @Override
+    public String toString() {
+        return "WorkGenerationalId(workSpecId=" + workSpecId + ", generation=" + generation + ")";
+    }
+}

@@ -1,0 +1,5 @@
+package scheduling;
+
+/** Stand-in for WorkManager's RunnableScheduler under an invented name. */
+public interface RunnableScheduler {
+}
