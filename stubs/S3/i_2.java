@@ -1,7 +1,7 @@
 package S3;
 
 /** Stand-in for WorkManager's WorkManagerTaskExecutor: a is its serial task executor. */
-public final class i_2 implements executor.TaskExecutor {
+public class i_2 implements executor.TaskExecutor {
     public final T3.l_2 a;
 
     public i_2(java.util.concurrent.Executor backgroundExecutor) {
