@@ -1,7 +1,6 @@
 package org.schabi.newpipe.extractor.services.bandcamp;
 
 import org.schabi.newpipe.extractor.StreamingService;
-import org.schabi.newpipe.extractor.exceptions.ExtractionException;
 import org.schabi.newpipe.extractor.kiosk.KioskExtractor;
 import org.schabi.newpipe.extractor.services.bandcamp.linkHandler.BandcampFeaturedLinkHandlerFactory;
 
@@ -18,13 +17,13 @@ public final class BandcampService extends StreamingService {
 
     /** The featured kiosk. */
     public static KioskExtractor a(BandcampService service, BandcampFeaturedLinkHandlerFactory factory,
-            StreamingService streamingService, String url, String kioskId) throws ExtractionException {
-        throw new ExtractionException("Bandcamp is not offered: " + kioskId);
+            StreamingService streamingService, String url, String kioskId) {
+        throw new UnsupportedOperationException("Bandcamp is not offered: " + kioskId);
     }
 
     /** The radio kiosk. */
     public static KioskExtractor b(BandcampService service, BandcampFeaturedLinkHandlerFactory factory,
-            StreamingService streamingService, String url, String kioskId) throws ExtractionException {
-        throw new ExtractionException("Bandcamp is not offered: " + kioskId);
+            StreamingService streamingService, String url, String kioskId) {
+        throw new UnsupportedOperationException("Bandcamp is not offered: " + kioskId);
     }
 }
