@@ -1,0 +1,5 @@
+package functions;
+
+/** Stand-in: kotlin.jvm.functions.Function2 under an invented name (the same function as Q5.Function2). */
+public interface Function2<P1, P2, R> extends Q5.Function2<P1, P2, R> {
+}

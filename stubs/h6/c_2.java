@@ -1,0 +1,17 @@
+package h6;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** Stand-in: kotlinx.coroutines.internal.ContextScope under its obfuscated name: a scope over a context, under every scope name. */
+public final class c_2 implements c6.CoroutineScope, coroutines.CoroutineScope, scope.CoroutineScope, tasks.TaskScope {
+    public final CoroutineContext context;
+
+    public c_2(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

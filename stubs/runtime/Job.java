@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in: kotlinx.coroutines.Job under an invented name; c6.k0_2 implements it. */
+public interface Job extends kotlinx.coroutines.Job {
+}
