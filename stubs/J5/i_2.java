@@ -6,10 +6,22 @@ import kotlin.coroutines.Continuation;
  * Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: o =
  * invokeSuspend, k(completion, value) = create, e/d/b = invoke of arity 2/3/1. A receiver scope or
  * continuation that Kotlin's machinery hands in gets the names the decompiled bodies cast it to.
+ * It extends the real ContinuationImpl as SuspendLambda does, but with a raw FunctionBase: the
+ * decompiled subclasses implement raw function interfaces, which Java refuses next to
+ * SuspendLambda's FunctionBase<Object>.
  */
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements H5.Continuation<Object>, coroutine.Continuation<Object>, continuation.Resumable<Object> {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.jvm.internal.FunctionBase,
+        kotlin.coroutines.jvm.internal.SuspendFunction, H5.Continuation<Object>, coroutine.Continuation<Object>, continuation.Resumable<Object> {
+    final int arity;
+
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     public abstract Object o(Object result);

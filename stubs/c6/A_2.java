@@ -30,8 +30,8 @@ public final class A_2 {
     }
 
     /** SupervisorJob(). */
-    public static kotlinx.coroutines.CompletableJob c() {
-        return SupervisorKt.SupervisorJob(null);
+    public static t0_2 c() {
+        return new t0_2(SupervisorKt.SupervisorJob(null));
     }
 
     /** CoroutineScope(context). */

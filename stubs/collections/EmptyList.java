@@ -1,8 +1,8 @@
 package collections;
 
-/** Stand-in: kotlin.collections.EmptyList under an invented name; l is the real EmptyList (a final class). */
-public final class EmptyList {
-    public static final java.util.List l = E5.u_2.l;
+/** Stand-in: kotlin.collections.EmptyList under an invented name (a subtype of E5.u_2). */
+public final class EmptyList extends E5.u_2 {
+    public static final EmptyList l = new EmptyList();
 
     private EmptyList() {
     }

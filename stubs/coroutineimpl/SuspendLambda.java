@@ -1,8 +1,13 @@
 package coroutineimpl;
 
-/** Stand-in: kotlin SuspendLambda under an invented name with readable members (the same class as J5.i_2). */
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in: kotlin SuspendLambda under an invented name with readable members (the same class as
+ * J5.i_2): invokeSuspend, and create or k with R8's argument order (completion first).
+ */
 public abstract class SuspendLambda extends J5.i_2 {
-    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+    public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 
@@ -13,6 +18,15 @@ public abstract class SuspendLambda extends J5.i_2 {
 
     @Override
     public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public Continuation k(Continuation completion, Object value) {
+        return create(completion, value);
+    }
+
+    public Continuation create(Continuation completion, Object value) {
+        return super.k(completion, value);
+    }
 
     @Override
     public H5.Continuation k(H5.Continuation completion, Object value) {

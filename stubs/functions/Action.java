@@ -1,5 +1,5 @@
 package functions;
 
-/** Stand-in: kotlin.jvm.functions.Function0 under an invented name (the same function as Q5.Function0). */
-public interface Action<R> extends Q5.Function0<R> {
+/** Stand-in: kotlin.jvm.functions.Function0 under an invented name; Q5.a_2 extends it. */
+public interface Action<R> extends kotlin.jvm.functions.Function0<R> {
 }

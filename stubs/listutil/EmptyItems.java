@@ -1,8 +1,8 @@
 package listutil;
 
-/** Stand-in: kotlin.collections.EmptyList under an invented name; INSTANCE is the real EmptyList (a final class). */
-public final class EmptyItems {
-    public static final java.util.List INSTANCE = E5.u_2.l;
+/** Stand-in: kotlin.collections.EmptyList under an invented name (a subtype of E5.u_2). */
+public final class EmptyItems extends E5.u_2 {
+    public static final EmptyItems INSTANCE = new EmptyItems();
 
     private EmptyItems() {
     }

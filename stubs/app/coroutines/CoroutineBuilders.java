@@ -5,7 +5,7 @@ public final class CoroutineBuilders {
     private CoroutineBuilders() {
     }
 
-    public static kotlinx.coroutines.CompletableJob newSupervisorJob() {
+    public static c6.t0_2 newSupervisorJob() {
         return c6.A_2.c();
     }
 

@@ -166,7 +166,7 @@ public final class ActionMenuContent implements ComposableFunction2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue result = UnitValue.INSTANCE;
+        kotlin.Unit result = UnitValue.INSTANCE;
         // Each instance draws exactly one item, chosen by variant 0 to 28. Cases 23 and 28
         // delegate to the private helpers above, and the rest are inline. The same label can
         // appear under several variants: "Eliminar" in 4 and 8, "Añadir a playlist" in 5 and 19.

@@ -326,7 +326,7 @@ public abstract class FileBrowserComposables {
                 c.l0(launcherCallback);
             }
             e.i_2 renameLauncher = J3.A_2.M(contract, (Q5.c_2) launcherCallback, c);
-            D5.x_2 unit = D5.x_2.a;
+            kotlin.Unit unit = D5.x_2.a;
             // RefreshHandler holds vm and uiState, so it is rebuilt when either changes. The unit
             // passed with it is constant.
             boolean effectChanged = c.f(uiState) | c.h(vm);

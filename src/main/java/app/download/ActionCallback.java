@@ -10,7 +10,7 @@ public final class ActionCallback implements Q5.c_2 {
     @Override
     public final Object b(Object obj) {
         String text = this.text;
-        D5.x_2 unit = D5.x_2.a;
+        kotlin.Unit unit = D5.x_2.a;
         switch (this.kind) {
             case 0: {
                 DownloadItem itemCopy;

@@ -17,7 +17,7 @@ public final class ProgressCallback implements Q5.c_2 {
         // video: 0–55 %, audio: 55–90 %
         switch (this.kind) {
             case 0: {
-                D5.x_2 unit = D5.x_2.a;
+                kotlin.Unit unit = D5.x_2.a;
                 int intValue = ((Integer) p0).intValue();
                 // Truncates: 50 gives 27.
                 int i2 = (int) (intValue * 0.55);
@@ -28,7 +28,7 @@ public final class ProgressCallback implements Q5.c_2 {
                 return unit;
             }
             default: {
-                D5.x_2 unit2 = D5.x_2.a;
+                kotlin.Unit unit2 = D5.x_2.a;
                 int intValue2 = ((Integer) p0).intValue();
                 // Truncates, then offsets: 50 gives 17 + 55 = 72.
                 int i5 = ((int) (intValue2 * 0.35)) + 55;

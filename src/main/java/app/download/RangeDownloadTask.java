@@ -29,7 +29,7 @@ public final class RangeDownloadTask extends J5.i_2 implements Q5.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        D5.x_2 unit = D5.x_2.a;
+        kotlin.Unit unit = D5.x_2.a;
         ((RangeDownloadTask) k((H5.c_2) obj2, (c6.y_2) obj)).o(unit);
         return unit;
     }

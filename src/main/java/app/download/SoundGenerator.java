@@ -15,7 +15,7 @@ public final class SoundGenerator implements Q5.a_2 {
     public final Object a() {
         // Every branch that does not synthesize returns this unit value. Only variants 0-8 return
         // the short[] that TrackPlayer casts the result to.
-        final D5.x_2 unit = D5.x_2.a;
+        final kotlin.Unit unit = D5.x_2.a;
         final SoundEffects effects = this.effects;
         switch (this.variant) {
             case 0: {

@@ -52,7 +52,7 @@ public final class TrackPlayer implements Runnable {
                 }
                 Object none = null;
                 Object samplesOrNull = result;
-                if (result instanceof D5.k_2) {
+                if (result instanceof kotlin.Result.Failure) {
                     samplesOrNull = null;
                 }
                 final short[] array = (short[])samplesOrNull;
@@ -68,7 +68,7 @@ public final class TrackPlayer implements Runnable {
                         trackResult = D5.a_2.b(t2);
                     }
                     Object trackOrNull = trackResult;
-                    if (trackResult instanceof D5.k_2) {
+                    if (trackResult instanceof kotlin.Result.Failure) {
                         trackOrNull = none;
                     }
                     final AudioTrack audioTrack = (AudioTrack)trackOrNull;

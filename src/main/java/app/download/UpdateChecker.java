@@ -70,7 +70,7 @@ public final class UpdateChecker extends J5.i_2 implements Q5.e_2
         catch (final Throwable t) {
             fetched = D5.a_2.b(t);
         }
-        final UpdateInfo info = (UpdateInfo)(fetched instanceof D5.k_2 ? null : fetched);
+        final UpdateInfo info = (UpdateInfo)(fetched instanceof kotlin.Result.Failure ? null : fetched);
         if (info == null) {
             return null;
         }
@@ -89,6 +89,6 @@ public final class UpdateChecker extends J5.i_2 implements Q5.e_2
         final Long fallback = 0L;
         // If the installed version cannot be read, it counts as 0, so any fetched info with a
         // positive versionCode is returned. Equal versions give null.
-        return latest > ((Number)(installed instanceof D5.k_2 ? fallback : installed)).longValue() ? info : none;
+        return latest > ((Number)(installed instanceof kotlin.Result.Failure ? fallback : installed)).longValue() ? info : none;
     }
 }

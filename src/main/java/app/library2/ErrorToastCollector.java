@@ -22,7 +22,7 @@ public final class ErrorToastCollector extends J5.i_2 implements Q5.e_2 {
     public final Object e(Object obj, Object obj2) {
         c6.y_2 coroutineScope = (c6.y_2) obj;
         ErrorToastCollector collector = (ErrorToastCollector) k((H5.c_2) obj2, coroutineScope);
-        D5.x_2 unit = D5.x_2.a;
+        kotlin.Unit unit = D5.x_2.a;
         collector.o(unit);
         return unit;
     }

@@ -19,7 +19,7 @@ public final class PendingSeekResetJob extends J5.i_2 implements Q5.e_2 {
         // Every launch creates a fresh instance through k. The state holders are shared, but
         // coroutine state is not.
         PendingSeekResetJob job = (PendingSeekResetJob) k((H5.c_2) obj2, scope);
-        D5.x_2 unit = D5.x_2.a;
+        kotlin.Unit unit = D5.x_2.a;
         job.o(unit);
         return unit;
     }

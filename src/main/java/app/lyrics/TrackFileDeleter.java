@@ -57,6 +57,6 @@ public final class TrackFileDeleter extends J5.i_2 implements Q5.e_2 {
             result = D5.a_2.b(e);
         }
         // A caught result of type D5.k_2 is reported as false instead of being returned.
-        return (Boolean) (result instanceof D5.k_2 ? Boolean.FALSE : result);
+        return (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result);
     }
 }

@@ -24,7 +24,7 @@ import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
-import app.cache.ResponseBody;
+import okhttp3.ResponseBody;
 
 /**
  * Small client for the LRCLIB lyrics API. Both calls block the calling thread and return null on
@@ -43,7 +43,7 @@ public final class LrcLibClient {
   public LrcLibClient() {
     OkHttpClient.Builder builder = new OkHttpClient.Builder();
     // 15 second timeout
-    builder.r = v6.b_2.b(15L);
+    builder.connectTimeout(15L, java.util.concurrent.TimeUnit.SECONDS);
     this.httpClient = new OkHttpClient(builder);
     this.json = JsonKt.Json(Json.Default, jsonBuilder -> {
       jsonBuilder.setIgnoreUnknownKeys(true);

@@ -37,7 +37,7 @@ public final class PlayerControlsContent implements Q5.e_2 {
         // force is never reassigned, so the "? true : force" tests below behave exactly like the
         // plain tests in the other cases.
         boolean force = false;
-        D5.x_2 unit = D5.x_2.a;
+        kotlin.Unit unit = D5.x_2.a;
         a0.Y_2 state = this.state;
         switch (this.kind) {
             case 0:

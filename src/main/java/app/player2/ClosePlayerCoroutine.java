@@ -16,7 +16,7 @@ public final class ClosePlayerCoroutine extends J5.i_2 implements Q5.e_2 {
 	public final Object e(Object obj, Object obj2) {
 		c6.y_2 coroutineScope = (c6.y_2) obj;
 		ClosePlayerCoroutine closePlayerCoroutine = (ClosePlayerCoroutine) k((H5.c_2) obj2, coroutineScope);
-		D5.x_2 unit = D5.x_2.a;
+		kotlin.Unit unit = D5.x_2.a;
 		closePlayerCoroutine.o(unit);
 		return unit;
 	}

@@ -53,7 +53,7 @@ public final class GestureHandlerDispatch implements PointerInputEventHandler {
 	public final Object invoke(K0.A_2 pointerInputScope, H5.c_2 continuation) {
 		Y_2 layoutState = this.layoutModifier;
 		Object unit = D5.x_2.a;
-		I5.a_2 coroutineSingletons = I5.a_2.COROUTINE_SUSPENDED;
+		Object coroutineSingletons = I5.a_2.COROUTINE_SUSPENDED;
 		Y_2 slotState = this.slotModifier;
 		Object obj2 = this.callback;
 		Object obj = this.items;

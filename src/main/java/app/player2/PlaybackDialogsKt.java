@@ -317,7 +317,7 @@ public abstract class PlaybackDialogsKt {
                 composer.l0(sizeCallback);
             }
             q0.q_2 sizedModifier = w.b_2.w(O0.z_2.n(modifier, (Q5.c_2) sizeCallback), 6, 0.0F, 2);
-            D5.x_2 unit = D5.x_2.a;
+            kotlin.Unit unit = D5.x_2.a;
             boolean lettersChanged = composer.h(lettersValue);
             int onSelectBits = dirtyDefaults & 0xe;
             // The handler is rebuilt when letters is a different list or onSelect arrived flagged
@@ -590,7 +590,7 @@ public abstract class PlaybackDialogsKt {
                 composer.l0(playerValue);
             }
             S4.v_2 player = (S4.v_2) playerValue;
-            D5.x_2 unit = D5.x_2.a;
+            kotlin.Unit unit = D5.x_2.a;
             boolean playerChanged = composer.h(player);
             Object disposeEffect = composer.P();
             // Re-registered only when a different player object is read back. Because the player
@@ -1214,7 +1214,7 @@ public abstract class PlaybackDialogsKt {
                 composer.l0(focusValue);
             }
             v0.u_2 focusRequester = (v0.u_2) focusValue;
-            D5.x_2 unit = D5.x_2.a;
+            kotlin.Unit unit = D5.x_2.a;
             Object focusEffect = composer.P();
             if (focusEffect == empty) {
                 focusEffect = new SearchBarFocusEffect(focusRequester, null);

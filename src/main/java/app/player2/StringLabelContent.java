@@ -33,7 +33,7 @@ public final class StringLabelContent implements Q5.e_2 {
 	 */
 	@Override
 	public final Object e(Object obj, Object obj2) {
-		D5.x_2 unit = D5.x_2.a;
+		kotlin.Unit unit = D5.x_2.a;
 		switch (this.variant) {
 			case 0:
 				G_2 composer = (G_2) obj;

@@ -38,7 +38,7 @@ public final class LocalFileImportCoroutine extends J5.i_2 implements Q5.e_2 {
     public final Object e(Object object, Object object2) {
         CoroutineScope coroutineScope = (CoroutineScope) object;
         LocalFileImportCoroutine localFileImportCoroutine = (LocalFileImportCoroutine) k((Continuation) object2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         localFileImportCoroutine.o(unit);
         return unit;
     }

@@ -32,7 +32,7 @@ public final class SearchSubmitCoroutine extends J5.i_2 implements Q5.e_2 {
         CoroutineScope coroutineScope = (CoroutineScope) object;
         // Each invocation builds a fresh instance through k and runs it with Unit.
         SearchSubmitCoroutine searchSubmitCoroutine = (SearchSubmitCoroutine) k((Continuation) object2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         searchSubmitCoroutine.o(unit);
         return unit;
     }

@@ -84,7 +84,7 @@ public final class SettingsScreen implements Q5.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        D5.x_2 unit = D5.x_2.a;
+        kotlin.Unit unit = D5.x_2.a;
         Object secondExtra = this.secondExtra;
         Object extra = this.extra;
         a0.Y_2 secondary = secondaryState;

@@ -107,11 +107,11 @@ public abstract class SettingsScreenKt {
                 try {
                     versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
                 } catch (Throwable th) {
-                    // The throwable is wrapped so that the instanceof D5.k_2 check below turns it
+                    // The throwable is wrapped so that the instanceof kotlin.Result.Failure check below turns it
                     // into null, and from there into "".
                     versionName = D5.a_2.b(th);
                 }
-                String str = (String) (versionName instanceof D5.k_2 ? null : versionName);
+                String str = (String) (versionName instanceof kotlin.Result.Failure ? null : versionName);
                 if (str == null) {
                     vPRemember = "";
                 } else {
@@ -784,7 +784,7 @@ public abstract class SettingsScreenKt {
                             parsed = D5.a_2.b(th);
                         }
                         // A parse failure yields null and leaves the name null.
-                        Uri uri = (Uri) (parsed instanceof D5.k_2 ? null : parsed);
+                        Uri uri = (Uri) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                         if (uri != null) {
                             Object displayName;
                             try {
@@ -801,7 +801,7 @@ public abstract class SettingsScreenKt {
                                 // Any Throwable during resolution leaves dehazeEffect null.
                                 displayName = D5.a_2.b(th);
                             }
-                            if (!(displayName instanceof D5.k_2)) {
+                            if (!(displayName instanceof kotlin.Result.Failure)) {
                                 dehazeEffect = displayName;
                             }
                             dehazeEffect = (String) dehazeEffect;

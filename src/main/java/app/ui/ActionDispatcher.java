@@ -86,7 +86,7 @@ public final class ActionDispatcher extends R5.i_2 implements Q5.c_2 {
    @Override
    public final Object b(Object o) {
       Object fallback = null;
-      D5.x_2 unit = D5.x_2.a;
+      kotlin.Unit unit = D5.x_2.a;
       Object receiver = this.m;
       switch (this.id) {
          case 0: {
@@ -252,7 +252,7 @@ public final class ActionDispatcher extends R5.i_2 implements Q5.c_2 {
                code = D5.a_2.b(e);
             }
 
-            return (String)(!(code instanceof D5.k_2) ? code : fallback);
+            return (String)(!(code instanceof kotlin.Result.Failure) ? code : fallback);
          }
          case 7: {
             YTrackListItem item = (YTrackListItem)o;

@@ -56,7 +56,7 @@ public final class ActionLambda implements Function1 {
          // Every kind other than 0 to 2 resumes the continuation with Unit and returns that same
          // Unit.
          default:
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             ((CancellableContinuation)this.target).resume(unit);
             return unit;
       }

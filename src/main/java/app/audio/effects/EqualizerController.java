@@ -1,6 +1,5 @@
 package app.audio.effects;
 
-import results.FailureResult;
 import results.ResultKt;
 import results.ResultUtils;
 import results.Unit;
@@ -170,7 +169,7 @@ public final class EqualizerController {
             EqInfo eqInfo = createEqInfo(eq);
             state.j(null, eqInfo);
             applySettings();
-            Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.a;
             result = unit;
         } catch (Throwable th) {
             result = ResultKt.b(th);
@@ -206,7 +205,7 @@ public final class EqualizerController {
             }
 
             EmptyList emptyList = EmptyList.l;
-            return (List) (result instanceof FailureResult ? emptyList : result);
+            return (List) (result instanceof kotlin.Result.Failure ? emptyList : result);
         }
         return this.settings.parseEqBands();
     }

@@ -64,7 +64,7 @@ public final class LoudnessController {
             LoudnessEnhancer le = new LoudnessEnhancer(sessionId);
             this.enhancer = le;
             applyGain();
-            Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.a;
             result = unit;
         } catch (Throwable th) {
             result = ResultKt.b(th);

@@ -70,7 +70,7 @@ public final class ActionFunction implements Q5.a_2 {
             final Map emptyMap = E5.v_2.l;
             final int zero = 0;
             p0.i_2 slotPosition = null;
-            final D5.x_2 unit = D5.x_2.a;
+            final kotlin.Unit unit = D5.x_2.a;
             final Object payloadValue = payload;
             final Object receiverValue = receiver;
 

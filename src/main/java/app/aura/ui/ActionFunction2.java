@@ -30,7 +30,7 @@ public final class ActionFunction2 implements Q5.e_2 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        final D5.x_2 unit = D5.x_2.a;
+        final kotlin.Unit unit = D5.x_2.a;
 
         final k0.e_2 content = this.target;
         final int kind = this.kind;

@@ -52,7 +52,7 @@ public final class ComposeLambda implements Q5.e_2 {
         String empty = "";
         q0.n_2 modifier = q0.n_2.l;
         a0.c_2 EMPTY = a0.j_2.a;
-        D5.x_2 unit = D5.x_2.a;
+        kotlin.Unit unit = D5.x_2.a;
         Object secondCapture = this.secondCapture;
         Object capture = this.capture;
         switch (this.caseIndex) {

@@ -528,7 +528,7 @@ public final class ResponseParserKt {
                 result = D5.a_2.b(e);
             }
         }
-        return (ListItem) (!(result instanceof D5.k_2) ? result : null);
+        return (ListItem) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
 
     public static ArrayList parseItems(JSONArray array) {
