@@ -1,8 +1,20 @@
 package C6;
 
-/** Stand-in: an R8-merged class under its obfuscated name; k is kotlin.io.CloseableKt.closeFinally. Its other members belong to the Coil and UI stand-ins. */
+/**
+ * Stand-in: an R8-merged class under its obfuscated name: k is kotlin.io.CloseableKt.closeFinally,
+ * h and i are okhttp's header name and value checks. Its other members belong to the Coil and UI
+ * stand-ins.
+ */
 public class l_2 {
     public static void k(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void h(String name) {
+        okhttp3.internal._HeadersCommonKt.headersCheckName(name);
+    }
+
+    public static void i(String value, String name) {
+        okhttp3.internal._HeadersCommonKt.headersCheckValue(value, name);
     }
 }

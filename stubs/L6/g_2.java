@@ -58,4 +58,14 @@ public class g_2 {
         return s >= 3600L ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", s / 3600L, s / 60L % 60L, s % 60L)
                 : String.format(java.util.Locale.ROOT, "%d:%02d", s / 60L, s % 60L);
     }
+
+    /** Json(from = Default, builderAction). */
+    public static r6.r_2 a(kotlin.jvm.functions.Function1 builderAction) {
+        return app.serialization.JsonFactory.create(builderAction);
+    }
+
+    /** okio's buffer(source). */
+    public static H6.C_2 h(okio.Source source) {
+        return new H6.C_2(okio.Okio.buffer(source));
+    }
 }

@@ -27,13 +27,4 @@ public abstract class SuspendLambda extends J5.i_2 {
     public Continuation create(Continuation completion, Object value) {
         return super.k(completion, value);
     }
-
-    @Override
-    public H5.Continuation k(H5.Continuation completion, Object value) {
-        return (H5.Continuation) k((coroutine.Continuation) completion, value);
-    }
-
-    public coroutine.Continuation k(coroutine.Continuation completion, Object value) {
-        throw new UnsupportedOperationException("create(" + getClass().getName() + ")");
-    }
 }

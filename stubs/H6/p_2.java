@@ -1,0 +1,17 @@
+package H6;
+
+/** Stand-in: okio.ForwardingSource under its obfuscated name (i = read with R8's argument order); hands on to the delegate. */
+public class p_2 extends okio.ForwardingSource implements I_2 {
+    public p_2(okio.Source delegate) {
+        super(delegate);
+    }
+
+    public long i(long byteCount, h sink) throws java.io.IOException {
+        return super.read(sink.buffer, byteCount);
+    }
+
+    @Override
+    public long read(okio.Buffer sink, long byteCount) throws java.io.IOException {
+        return i(byteCount, new h(sink));
+    }
+}
