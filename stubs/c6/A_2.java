@@ -38,4 +38,14 @@ public final class A_2 {
     public static h6.c_2 a(CoroutineContext context) {
         return new h6.c_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
+
+    /** invokeOnCompletion(job, onCancelling, handler). */
+    public static L_2 s(k0_2 job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
+        return new L_2(job.job.invokeOnCompletion(onCancelling, true, handler));
+    }
+
+    /** unboxState: the value of a final job state. */
+    public static Object C(Object state) {
+        return state;
+    }
 }

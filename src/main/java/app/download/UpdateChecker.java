@@ -48,7 +48,7 @@ public final class UpdateChecker extends J5.i_2 implements Q5.e_2
                     if (body != null) {
                         final String text = body.f();
                         final r6.c_2 json = updater.json;
-                        fetched = (UpdateInfo)json.b(text, (m6.a_2)UpdateInfo.Companion.serializer());
+                        fetched = (UpdateInfo)json.b(text, (kotlinx.serialization.DeserializationStrategy)UpdateInfo.Companion.serializer());
                     }
                     else {
                         fetched = null;
