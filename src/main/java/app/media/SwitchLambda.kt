@@ -13,7 +13,7 @@ import android.content.pm.ResolveInfo
  * Each caseIndex is a separate function of p1; any index above 28 treats p1 as a DownloadItem and
  * returns a copy marked FAILED.
  */
-class SwitchLambda(val caseIndex: Int) : Q5.c_2 {
+class SwitchLambda(val caseIndex: Int) : Q5.c_2<Any?, Any?> {
   override fun b(p1: Any?): Any? = when (caseIndex) {
     0 -> { val params = p1 as List<Any?>
       ApiClient(params[0] as Int, params[1] as Float, ListValueSupplier(0, params)) }

@@ -115,7 +115,7 @@ public final class ListItemContent implements Function4 {
                     boolean changed3 = composer.f(onClick) | composer.h(playlist);
                     Object clickAction = composer.P();
                     if (changed3 || clickAction == a0.j_2.a) {
-                        clickAction = new PlaylistClickAction(onClick, playlist, 0);
+                        clickAction = new PlaylistClickAction(Q5.c_2.of(onClick), playlist, 0);
                         composer.l0(clickAction);
                     }
                     Function0 action = (Function0) clickAction;
@@ -123,7 +123,7 @@ public final class ListItemContent implements Function4 {
                     boolean changed4 = composer.f(onSecondaryClick) | composer.h(playlist);
                     Object secondaryAction = composer.P();
                     if (changed4 || secondaryAction == a0.j_2.a) {
-                        secondaryAction = new PlaylistClickAction(onSecondaryClick, playlist, 1);
+                        secondaryAction = new PlaylistClickAction(Q5.c_2.of(onSecondaryClick), playlist, 1);
                         composer.l0(secondaryAction);
                     }
                     LibraryScreensKt.playlistItem(playlist, action, (Function0) secondaryAction, composer, Playlist.$stable);

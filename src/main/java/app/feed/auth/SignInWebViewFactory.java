@@ -128,7 +128,7 @@ public final class SignInWebViewFactory implements Function1 {
                     L_2 block = new L_2(keyFactory, history, 9);
                     ListGetLambda getter = new ListGetLambda(2, history);
                     Function1 onItemClick = this.onItemClick;
-                    ItemContent itemContent = new ItemContent(history, onItemClick, 1);
+                    ItemContent itemContent = new ItemContent(history, Q5.c_2.of(onItemClick), 1);
                     lazyColumn.q(size, block, getter, new k0.e_2(802480018, itemContent, true));
                 }
                 // Repeats the earlier emptiness check on the same list.
@@ -142,7 +142,7 @@ public final class SignInWebViewFactory implements Function1 {
                     int size = forYou.size();
                     L_2 block = new L_2(keyFactory, forYou, 10);
                     ListGetLambda getter = new ListGetLambda(3, forYou);
-                    ItemContent itemContent = new ItemContent(forYou, onSectionItemClick, 2);
+                    ItemContent itemContent = new ItemContent(forYou, Q5.c_2.of(onSectionItemClick), 2);
                     lazyColumn.q(size, block, getter, new k0.e_2(802480018, itemContent, true));
                 }
                 if (!albums.isEmpty()) {
@@ -151,7 +151,7 @@ public final class SignInWebViewFactory implements Function1 {
                     int size = albums.size();
                     L_2 block = new L_2(keyFactory, albums, 7);
                     ListGetLambda getter = new ListGetLambda(0, albums);
-                    ItemContent itemContent = new ItemContent(albums, onSectionItemClick, 0);
+                    ItemContent itemContent = new ItemContent(albums, Q5.c_2.of(onSectionItemClick), 0);
                     lazyColumn.q(size, block, getter, new k0.e_2(802480018, itemContent, true));
                 }
                 if (!related.isEmpty()) {
