@@ -11,8 +11,11 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** The player's favourite mark: the current track against the favourites, combined by kotlinx with the decompiled check. */
+@RunWith(RobolectricTestRunner.class)
 public class CurrentTrackFavoriteFlowTest {
     @Test
     public void currentTrackBecomesFavoriteWhenTheFavouritesFlowGetsIt() {
