@@ -15,6 +15,10 @@ public class b_2 {
         return builder.append(value).append(suffix).toString();
     }
 
+    public static String m(StringBuilder builder, int value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     public static String g(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

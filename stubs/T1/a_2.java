@@ -7,6 +7,8 @@ package T1;
 public class a_2 {
     public final okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
     public final Object o = new u2.d_2(builder);
+    /** A field of another class that R8 merged into this one; Compose code reads it (an AtomicInteger). */
+    public Object n;
 
     public a_2(int marker) {
     }
