@@ -49,7 +49,7 @@ public final class UpdateChecker extends J5.i_2 implements Q5.e_2
                     if (body != null) {
                         final String text = body.f();
                         final r6.c_2 json = updater.json;
-                        fetched = (UpdateInfo)json.b(text, (m6.a_2)UpdateInfo.Companion.serializer());
+                        fetched = (UpdateInfo)json.b(text, (kotlinx.serialization.DeserializationStrategy)UpdateInfo.Companion.serializer());
                     }
                     else {
                         fetched = null;
@@ -71,7 +71,7 @@ public final class UpdateChecker extends J5.i_2 implements Q5.e_2
         catch (final Throwable t) {
             fetched = D5.a_2.b(t);
         }
-        final UpdateInfo info = (UpdateInfo)(fetched instanceof D5.k_2 ? null : fetched);
+        final UpdateInfo info = (UpdateInfo)(fetched instanceof kotlin.Result.Failure ? null : fetched);
         if (info == null) {
             return null;
         }
@@ -90,6 +90,6 @@ public final class UpdateChecker extends J5.i_2 implements Q5.e_2
         final Long fallback = 0L;
         // If the installed version cannot be read, it counts as 0, so any fetched info with a
         // positive versionCode is returned. Equal versions give null.
-        return latest > ((Number)(installed instanceof D5.k_2 ? fallback : installed)).longValue() ? info : none;
+        return latest > ((Number)(installed instanceof kotlin.Result.Failure ? fallback : installed)).longValue() ? info : none;
     }
 }
