@@ -28,4 +28,8 @@ public final class AiConfig {
         // client.
         this.client = new AnthropicClient(this.apiKey);
     }
+
+    public final String getAnthropicApiKey() {
+        return (String) this.apiKey.getValue();
+    }
 }

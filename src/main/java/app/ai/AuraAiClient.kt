@@ -27,7 +27,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * `input` JSON del bloque `tool_use`.
  */
 class AuraAiClient(
-    private val settings: SearchCategory,
+    private val settings: AiConfig,
 ) {
     /**
      * Read timeout of 45 seconds bounds each wait for response bytes. A stalled reply fails the

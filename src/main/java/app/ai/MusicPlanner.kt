@@ -1,7 +1,6 @@
 package app.ai
 
 import app.library.SignalRepository
-import app.media2.SearchTracks
 import app.media2.YoutubeRepository
 import com.seldalor.aura.ai.AiPlaylistPlan
 import com.seldalor.aura.ai.AiSearchPlan
@@ -27,7 +26,7 @@ class MusicPlanner(
           // others. Only each query's first hit is kept.
           runCatching {
             withContext(Dispatchers.IO) {
-              SearchTracks(youTubeService, query)
+              youTubeService.search(query)
             }
           }.getOrNull()?.firstOrNull()
         }
@@ -43,7 +42,7 @@ class MusicPlanner(
         async {
           runCatching {
             withContext(Dispatchers.IO) {
-              SearchTracks(youTubeService, query)
+              youTubeService.search(query)
             }
           }.getOrDefault(emptyList())
         }
@@ -75,7 +74,7 @@ class MusicPlanner(
   }
 
   private fun tasteSummary(): String {
-    val liked = signals.state.signalsFlow.value.values.filterNot { it.disliked }
+    val liked = signals.signalsFlow.value.values.filterNot { it.disliked }
     // With no liked signals the summary is empty.
     if (liked.isEmpty()) return ""
     val scores = HashMap<String, Double>()

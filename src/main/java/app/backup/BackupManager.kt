@@ -1,6 +1,8 @@
 package app.backup
 
 import app.library.LibraryStore
+import app.library.ReplaceLibraryTracksJob
+import app.library.ReplaceSignalsJob
 import app.library.SettingsStore
 import app.library.SignalRepository
 import com.seldalor.aura.data.model.AuraBackup
@@ -46,10 +48,10 @@ class BackupManager(
 
     suspend fun restoreBackup(backup: AuraBackup) {
         withContext(Dispatchers.IO) {
-            library.writeTracks(backup.favorites, backup.recents, backup.playlists)
+            ReplaceLibraryTracksJob(library, backup.favorites, backup.recents, backup.playlists).run()
         }
         withContext(Dispatchers.IO) {
-            signals.writeSignals(backup.signals)
+            ReplaceSignalsJob(signals, backup.signals).run()
         }
         val prefs = settings.prefs
         // An empty map writes nothing. Offsets missing from the backup are never removed, only
@@ -63,7 +65,7 @@ class BackupManager(
         backup.themeMode?.let { settings.setThemeMode(it) }
     }
 
-    suspend fun readBackup(stream: InputStream): AuraBackup {
+    suspend fun importFromJson(stream: InputStream): AuraBackup {
         // If decoding fails it throws before anything is restored. Unknown keys are ignored.
         val text = stream.bufferedReader().use { it.readText() }
         val backup = json.decodeFromString(AuraBackup.serializer(), text)

@@ -20,7 +20,7 @@ class SyncManager(
 ) {
     private val syncingState = MutableStateFlow(false)
     val syncing: StateFlow<Boolean> = syncingState.asStateFlow()
-    val themeFlow = settings.lastSyncAtFlow
+    val themeFlow = settings.syncLastAtFlow
 
     suspend fun syncFromDrive() {
         // Returns without change when nothing is downloaded or the text does not decode.

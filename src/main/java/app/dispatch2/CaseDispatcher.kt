@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import app.browser.FolderItem
 import app.listing.ListItem
-import app.listing.TrackListItem
+import app.model.TrackListItem
 import app.media2.LyricLine
 import app.media2.YtPlaylist
 import app.dispatch2.D_2

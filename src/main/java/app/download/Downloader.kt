@@ -25,6 +25,7 @@ class Downloader(
     /**
      * The client is created on first use and shared by every request from this instance.
      */
+    @JvmField
     val httpClient = lazy {
         OkHttpClient()
     }
@@ -118,9 +119,9 @@ class Downloader(
                     title = c.getString(titleIdx) ?: "Descarga",
                     isVideo = isVideo,
                     status = c.getInt(statusIdx),
-                    bytesSoFar = c.getLong(bytesIdx),
+                    downloadedBytes = c.getLong(bytesIdx),
                     totalBytes = c.getLong(totalIdx),
-                    localUri = uri,
+                    url = uri,
                     lastModified = c.getLong(dateIdx),
                     false,
                     -1,

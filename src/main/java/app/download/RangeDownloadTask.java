@@ -15,10 +15,10 @@ public final class RangeDownloadTask extends J5.i_2 implements Q5.e_2 {
     public final long start;
     public final long end;
 
-    public final AnimatedCheckable client;
+    public final Downloader client;
 
 
-    public RangeDownloadTask(AnimatedCheckable animatedCheckable, String str, File file, long j, long j2, H5.c_2 continuation) {
+    public RangeDownloadTask(Downloader animatedCheckable, String str, File file, long j, long j2, H5.c_2 continuation) {
         super(2, continuation);
         this.client = animatedCheckable;
         this.url = str;

@@ -63,7 +63,7 @@ internal suspend fun CoroutineScope.segmentedDownloadJob(
         // takes the remainder.
         val end = if (i == parts - 1) total - 1 else start + chunk - 1
         async(Dispatchers.IO) {
-            rangeDownloadTask(downloader, url, file, start, end)
+            (RangeDownloadTask(downloader, url, file, start, end, null) as suspend CoroutineScope.() -> Unit)(this)
         }
     }
     // If any range task fails, its exception is rethrown here.

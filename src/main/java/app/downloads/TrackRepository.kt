@@ -7,7 +7,7 @@ import app.ai.AiConfig
 import app.ai.AuraAiClient
 import app.ai.MusicPlanner
 import app.download.Downloader
-import app.download.FileDownloadWorker
+import app.download.downloadToUriJob
 import app.library.LibraryStore
 import app.library.RemoveTrackJob
 import app.library.RecordRecentTrackJob
@@ -16,15 +16,12 @@ import app.library.AddTrackToPlaylistJob
 import app.library.SignalRepository
 import app.library.TrackSignalUpdater
 import app.media2.LrcLibClient
-import app.media2.StreamUrlFetcher
-import app.media2.SearchTracksPage
-import app.media2.VideoUrlByHeight
+import app.media2.SearchResult
 import app.media2.YoutubeRepository
 import app.mix.MixGenerator
-import app.mix.MixPeriodResolver
-import app.player.TrackSignalMapper
+import app.mix.MixPeriod
+import app.player.trackSignalText
 import app.ui.AuraHeaderComposable
-import app.util.TextUtils2
 import app.youtube.parse.MusicFeedRepository
 import androidx.core.app.NotificationCompat
 import com.seldalor.aura.R
@@ -39,7 +36,7 @@ import kotlinx.coroutines.withContext
  * ## Responsabilidades
  * - [searchYoutube] / [fetchAll] → búsqueda y feeds.
  * - [addTrack]                   → registra un track reciente y su señal para De Mix.
- * - [saveTrack] / [deleteTrack]  → operaciones sobre la librería local.
+ * - [saveTrack] / [createPlaylist] → operaciones sobre la librería local.
  * - [getRecommendedTrackIds]     → candidatos del motor De Mix basados en señales.
  * - [downloadTrack]              → descarga de audio o video.
  * - [toggleTrackInLibrary]       → guarda o borra un favorito y registra la señal para De Mix.
@@ -59,11 +56,11 @@ class TrackRepository(
     // ── Catálogo ──────────────────────────────────────────────────────────────
 
     suspend fun fetchAll(): List<Track> = withContext(Dispatchers.IO) {
-        FetchAllJob(this@TrackRepository)
+        youTubeService.getTopCharts()
     }
 
-    suspend fun searchYoutube(query: String): List<Track> = withContext(Dispatchers.IO) {
-        SearchTracksPage(youTubeService, query)
+    suspend fun searchYoutube(query: String): SearchResult = withContext(Dispatchers.IO) {
+        youTubeService.searchPage(query)
     }
 
     // ── Historial ─────────────────────────────────────────────────────────────
@@ -71,20 +68,20 @@ class TrackRepository(
     suspend fun addTrack(track: Track) {
         // The recent-track job finishes before the signal is recorded. The signal has weight 0.
         withContext(Dispatchers.IO) {
-            RecordRecentTrackJob(libraryStore, track)
+            RecordRecentTrackJob(libraryStore, track).run()
         }
-        signalStore.recordSignal(track.id, TrackSignalUpdater(signalWeight = 0, track = track))
+        signalStore.recordSignal(track.id, TrackSignalUpdater(kind = 0, track = track))
     }
 
     // ── Librería local ────────────────────────────────────────────────────────
 
     /** Guarda un track en la playlist indicada */
     suspend fun saveTrack(playlistId: String, track: Track) = withContext(Dispatchers.IO) {
-        AddTrackToPlaylistJob(libraryStore, playlistId, track)
+        AddTrackToPlaylistJob(libraryStore, playlistId, track).run()
     }
 
-    suspend fun deleteTrack(title: String) = withContext(Dispatchers.IO) {
-        CreatePlaylistJob(libraryStore, title)
+    suspend fun createPlaylist(title: String) = withContext(Dispatchers.IO) {
+        CreatePlaylistJob(libraryStore, title).run()
     }
 
     // ── Motor De Mix ─────────────────────────────────────────────────────────
@@ -93,10 +90,10 @@ class TrackRepository(
     fun getRecommendedTrackIds(): List<String> {
         // Candidates come from the current snapshot of the signals. A later change does not affect
         // this result.
-        val signalsMap = recommendationEngine.signalStore.state.value
+        val signalsMap = signalStore.signalsFlow.value
         return recommendationEngine.candidatesForPeriod(
-            period = MixPeriodResolver.current().ordinal,
-            allSignals = signalsMap,
+            period = MixPeriod.current().ordinal,
+            signals = signalsMap,
         ).map { it.id }
     }
 
@@ -113,23 +110,23 @@ class TrackRepository(
         val ytUrl = track.videoUrl
         val downloadSource: String? = if (preferVideo) {
             withContext(Dispatchers.IO) {
-                VideoUrlByHeight(youTubeService, ytUrl, 0)
+                youTubeService.videoUrl(ytUrl, 0)
             }
         } else {
             withContext(Dispatchers.IO) {
-                StreamUrlFetcher(youTubeService, ytUrl)
+                youTubeService.streamUrl(ytUrl)
             }
         }
         // If no URL is resolved, nothing is downloaded and nothing is reported.
         if (downloadSource != null) {
-            val fileName = TextUtils2.join(track.artist, " - ", track.title)
+            val fileName = "${track.artist} - ${track.title}"
             val dl = downloader
-            val savedUri = dl.repository.downloadUri.value
+            val savedUri = dl.settings.musicFolderUriFlow.value as String
             // Only audio with a non-blank saved folder takes this path. Video, or a blank folder,
-            // goes to updateStatus below.
+            // goes to enqueue below.
             if (!preferVideo && !savedUri.isBlank()) {
                 // Carpeta SAF configurada: crear el archivo .m4a y copiar en segundo plano
-                val safFileName = app.download.Downloader.sanitizeName(fileName) + ".m4a"
+                val safFileName = app.download.Downloader.sanitizeFileName(fileName) + ".m4a"
                 val treeUri = Uri.parse(savedUri)
                 val workerUri = AuraHeaderComposable
                         .copyToDownloads(dl.context, treeUri, safFileName, "audio/mp4")
@@ -139,7 +136,7 @@ class TrackRepository(
                     val nm = dl.context.getSystemService(NotificationManager::class.java)
                     // Creating a channel whose id already exists leaves it unchanged, so this can
                     // run on every download.
-                    nm.createNotificationChannel(NotificationChannel(notifChannelLocal, "Descargas", NotificationManager.IMPORTANCE_LOW).apply { description = "Progreso de descargas" })
+                    nm?.createNotificationChannel(NotificationChannel(notifChannelLocal, "Descargas", NotificationManager.IMPORTANCE_LOW).apply { description = "Progreso de descargas" })
                     // The low 16 bits of the source's identity hash with bit 16 set give ids
                     // 0x10000 to 0x1FFFF. For example, hash 0x12345678 gives 0x15678. Two
                     // downloads can get the same id.
@@ -152,21 +149,21 @@ class TrackRepository(
                         .setOngoing(true)
                         .setOnlyAlertOnce(true)
                         .build()
-                    dl.showNotification(notifId, notif)
+                    dl.notify(notifId, notif)
                     // This runs in the downloader's scope, so downloadTrack returns before the
                     // copy ends. The notification is posted before the work starts.
                     dl.scope.launch {
-                        FileDownloadWorker(dl, downloadSource, workerUri, notifId, fileName)
+                        downloadToUriJob(dl, downloadSource, workerUri, notifId, fileName)
                     }
                 } else {
-                    // If the file could not be created, the download goes through updateStatus as
+                    // If the file could not be created, the download goes through enqueue as
                     // audio instead.
-                    dl.updateStatus(downloadSource, fileName, false)
+                    dl.enqueue(downloadSource, fileName, false)
                 }
-                // Returning here stops the updateStatus below from also running for this track.
+                // Returning here stops the enqueue below from also running for this track.
                 return
             }
-            dl.updateStatus(downloadSource, fileName, preferVideo)
+            dl.enqueue(downloadSource, fileName, preferVideo)
         }
     }
 
@@ -176,11 +173,11 @@ class TrackRepository(
      */
     suspend fun toggleTrackInLibrary(track: Track) {
         withContext(Dispatchers.IO) {
-            RemoveTrackJob(libraryStore, track)
+            RemoveTrackJob(libraryStore, track).run()
         }
         // Saved state is read after the IO job has finished, so the signal matches the state after
         // the toggle.
         val nowSaved = track.id in libraryStore.favoritesState.value.map { it.id }
-        signalStore.recordSignal(track.id, TrackSignalMapper(track, nowSaved))
+        signalStore.recordSignal(track.id, trackSignalText(track, nowSaved))
     }
 }

@@ -3,7 +3,7 @@ package app.library
 import com.seldalor.aura.data.model.Track
 import kotlinx.coroutines.sync.withLock
 
-private class AddTrackToPlaylistJob(
+class AddTrackToPlaylistJob(
     private val store: LibraryStore,
     private val playlistId: String,
     private val track: Track,

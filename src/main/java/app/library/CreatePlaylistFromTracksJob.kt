@@ -5,7 +5,7 @@ import com.seldalor.aura.data.model.Track
 import kotlinx.coroutines.sync.withLock
 import java.util.UUID
 
-private class CreatePlaylistFromTracksJob(
+class CreatePlaylistFromTracksJob(
     private val store: LibraryStore,
     private val tracks: ArrayList<Track>,
     private val title: String,
@@ -16,7 +16,7 @@ private class CreatePlaylistFromTracksJob(
         val uniqueTracks = tracks.distinctBy { it.id }
         val playlist = Playlist(
             id = UUID.randomUUID().toString(),
-            title = title.trim(),
+            name = title.trim(),
             tracks = uniqueTracks,
         )
         // The new playlist goes at the end.

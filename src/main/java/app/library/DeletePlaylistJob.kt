@@ -2,7 +2,7 @@ package app.library
 
 import kotlinx.coroutines.sync.withLock
 
-private class DeletePlaylistJob(
+class DeletePlaylistJob(
     private val store: LibraryStore,
     private val playlistId: String,
 ) {

@@ -138,7 +138,7 @@ public final class DirectoryScanner extends SuspendLambda implements Function2 {
                     substringBeforeLast = substring;
                 }
                 final String absolutePath2 = file3.getAbsolutePath();
-                track0 = new Track(id, substringBeforeLast, "Desconocido", 0L, (String)null, absolutePath2, Uri.fromFile(file3).toString(), false, 128, (DefaultConstructorMarker)null);
+                track0 = new Track(id, substringBeforeLast, "Desconocido", 0L, (String)null, absolutePath2, Uri.fromFile(file3).toString(), false);
             }
             destination4.add(track0);
         }

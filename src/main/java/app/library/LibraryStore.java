@@ -83,9 +83,9 @@ public final class LibraryStore {
      * Replaces the whole file with the encoded list. Encoding or write failures are swallowed, so
      * callers never see an error, and no flow is updated here.
      */
-    public static final void writeTracks(LibraryStore store, File file, List tracks) {
+    public final void writeTracksJson(File file, List tracks) {
         try {
-            JsonProvider json = store.json;
+            JsonProvider json = this.json;
             String encoded = json.encodeToString(new ListSerializer(Track.Companion.serializer()), tracks);
             FileIo.writeText(file, encoded);
             return;
@@ -96,12 +96,12 @@ public final class LibraryStore {
     }
 
     /**
-     * Same contract as writeTracks, always targeting playlistsFile.
+     * Same contract as writeTracksJson, always targeting playlistsFile.
      */
-    public static final void writePlaylists(LibraryStore store, List playlists) {
+    public final void writePlaylistsJson(List playlists) {
         try {
-            File file = store.playlistsFile;
-            JsonProvider json = store.json;
+            File file = this.playlistsFile;
+            JsonProvider json = this.json;
             String encoded = json.encodeToString(new ListSerializer(Playlist.Companion.serializer()), playlists);
             FileIo.writeText(file, encoded);
             return;

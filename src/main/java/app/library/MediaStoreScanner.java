@@ -87,7 +87,7 @@ public final class MediaStoreScanner extends SuspendLambda implements Function2 
                     final long n2 = cursor.getLong(columnIndexOrThrow4) / 1000L;
                     final long n3 = (n2 >= 0L) ? n2 : 0L;
                     // When two rows share a path, the later row replaces the earlier one.
-                    map.put(string, new Track(substring, string3, s, n3, string2, string, Uri.fromFile(new File(string)).toString(), false, 128, (DefaultConstructorMarker)null));
+                    map.put(string, new Track(substring, string3, s, n3, string2, string, Uri.fromFile(new File(string)).toString(), false));
                 }
             }
             catch (final Throwable t) {

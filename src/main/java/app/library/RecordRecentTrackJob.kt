@@ -3,7 +3,7 @@ package app.library
 import com.seldalor.aura.data.model.Track
 import kotlinx.coroutines.sync.withLock
 
-private class RecordRecentTrackJob(
+class RecordRecentTrackJob(
     private val store: LibraryStore,
     private val track: Track,
 ) {

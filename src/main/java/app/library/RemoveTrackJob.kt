@@ -3,7 +3,7 @@ package app.library
 import com.seldalor.aura.data.model.Track
 import kotlinx.coroutines.sync.withLock
 
-private class RemoveTrackJob(
+class RemoveTrackJob(
     private val store: LibraryStore,
     private val track: Track,
 ) {

@@ -4,7 +4,7 @@ import com.seldalor.aura.data.model.Playlist
 import com.seldalor.aura.data.model.Track
 import kotlinx.coroutines.sync.withLock
 
-private class ReplaceLibraryTracksJob(
+class ReplaceLibraryTracksJob(
     private val store: LibraryStore,
     private val recentTracks: List<Track>,
     private val addedTracks: List<Track>,

@@ -3,7 +3,7 @@ package app.library
 import com.seldalor.aura.data.model.TrackSignal
 import kotlinx.coroutines.sync.withLock
 
-private class ReplaceSignalsJob(
+class ReplaceSignalsJob(
     private val store: SignalRepository,
     private val signals: Map<String, TrackSignal>,
 ) {

@@ -162,6 +162,6 @@ public final class SettingsStore {
    public final void setThemeMode(@NonNull String value) {
       this.prefs.edit().putString("theme_mode", value).apply();
       MutableStateFlow themeMode = this.themeMode;
-      themeMode.compareAndSet((Object)null, value);
+      themeMode.setValue(value);
    }
 }

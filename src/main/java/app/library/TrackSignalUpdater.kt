@@ -4,12 +4,12 @@ import app.mix.MixPeriod
 import com.seldalor.aura.data.model.Track
 import com.seldalor.aura.data.model.TrackSignal
 
-private class TrackSignalUpdater(
+class TrackSignalUpdater(
     private val kind: Int,
     private val track: Track,
 ) : Function1<TrackSignal?, TrackSignal> {
     /**
-     * Any kind other than 0 marks the track hidden and leaves its play counts unchanged.
+     * Any kind other than 0 marks the track disliked and leaves its play counts unchanged.
      */
     override fun invoke(signal: TrackSignal?): TrackSignal =
         when (kind) {
@@ -26,6 +26,6 @@ private class TrackSignalUpdater(
                     partPlays = current.partPlays + (period to ((current.partPlays[period] ?: 0) + 1)),
                 )
             }
-            else -> (signal ?: TrackSignal(track)).copy(track = track, hidden = true)
+            else -> (signal ?: TrackSignal(track)).copy(track = track, disliked = true)
         }
 }

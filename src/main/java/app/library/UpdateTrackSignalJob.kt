@@ -3,7 +3,7 @@ package app.library
 import com.seldalor.aura.data.model.TrackSignal
 import kotlinx.coroutines.sync.withLock
 
-private class UpdateTrackSignalJob(
+class UpdateTrackSignalJob(
     private val store: SignalRepository,
     private val updater: Function1<TrackSignal?, TrackSignal?>,
     private val trackId: String,

@@ -3,7 +3,7 @@ package app.library2;
 import core.UnitValue;
 import functions.Action;
 import functions.Callback;
-import items.TrackListItem;
+import app.model.TrackListItem;
 
 /**
  * Passes the bound item to the callback.

@@ -27,7 +27,7 @@ import app.aura.ui.DownloadItemLambda;
 import app.aura.ui.ItemClickLambda;
 import app.aura.ui.PlaylistItemLambda;
 import app.aura.ui.StateSetterLambda;
-import app.downloads.TrackListItem;
+import app.model.TrackListItem;
 import app.feed.auth.SignInWebViewFactory;
 import app.media.ListValueSupplier;
 import app.player2.ClampedValue;
@@ -200,7 +200,7 @@ public abstract class LibraryScreensKt {
                 $composer.a0(2143357354);
                 long downloadedBytes = item.downloadedBytes;
                 int percent = item.percent;
-                boolean hasPercent = item.hasPercent;
+                boolean hasPercent = item.canRemove;
                 float numerator;
                 float denominator;
                 float progress;

@@ -7,7 +7,7 @@ import coroutine.SuspendBlock;
 import app.download.DownloadItem;
 import errors.UnexpectedValueException;
 import functions.ComposableFunction3;
-import items.TrackListItem;
+import app.model.TrackListItem;
 import listutil.CollectionSizes;
 import listutil.ListOps;
 import sorting.ItemComparator;

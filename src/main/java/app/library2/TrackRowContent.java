@@ -16,10 +16,10 @@ import app.home.viewmodel.FeedCallback;
 import app.home.viewmodel.HomeComponents;
 import app.home.viewmodel.MusicSearchViewModel;
 import app.home.viewmodel.TrackCallback;
-import app.model.CollectionItem;
-import app.model.ListItem;
-import app.model.ResultSection;
-import app.model.TrackItem;
+import app.feed.CollectionItem;
+import app.feed.ListItem;
+import app.feed.ResultSection;
+import app.feed.TrackItem;
 import app.playlist2.TrackSelectAction;
 import app.tracks.TrackRows;
 

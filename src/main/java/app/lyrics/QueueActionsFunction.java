@@ -8,8 +8,8 @@ import F.t0_2;
 import Q0.i0_2;
 
 import app.playback.PlaybackController;
-import app.sections.TrackEntry;
-import app.sections.TrackSection;
+import app.feed.TrackItem;
+import app.feed.ResultSection;
 import app.tracks.TrackClickTask;
 import app.tracks.TrackListViewModel;
 
@@ -76,23 +76,23 @@ public final class QueueActionsFunction extends R5.i_2 implements Q5.e_2 {
             case 1:
                 {
                     // Plays a section's tracks starting at the tapped one.
-                    TrackSection section = (TrackSection) p1;
+                    ResultSection section = (ResultSection) p1;
                     Track track = (Track) p2;
                     R5.k_2.f(section, "p0");
                     R5.k_2.f(track, "p1");
                     TrackListViewModel viewModel = (TrackListViewModel) this.m;
                     viewModel.getClass();
                     ArrayList entries = new ArrayList<>();
-                    // Only TrackEntry items count. Indexes refer to this filtered list, not to
+                    // Only TrackItem items count. Indexes refer to this filtered list, not to
                     // section.items.
                     for (Object element : section.items) {
-                        if (element instanceof TrackEntry) {
+                        if (element instanceof TrackItem) {
                             entries.add(element);
                         }
                     }
                     ArrayList tracks = new ArrayList<>(E5.n_2.i0(entries, 10));
                     List trackList = tracks;
-                    for (TrackEntry entry : (ArrayList<TrackEntry>) entries) {
+                    for (TrackItem entry : (ArrayList<TrackItem>) entries) {
                         tracks.add(entry.track);
                     }
                     Iterator iterator = tracks.iterator();

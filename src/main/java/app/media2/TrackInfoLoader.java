@@ -87,6 +87,6 @@ public final class TrackInfoLoader extends J5.i_2 implements Function2 {
         String thumbnailUrl = image != null ? image.getUrl() : null;
         StreamType streamType = streamInfo.getStreamType();
         // The live flag uses the same stream type check as the URL resolvers.
-        return new Track(replace, str2, str3, j, thumbnailUrl, videoUrl, null, YoutubeRepository.isLive(streamType), 64, null);
+        return new Track(replace, str2, str3, j, thumbnailUrl, videoUrl, null, YoutubeRepository.isLive(streamType));
     }
 }

@@ -10,7 +10,7 @@ internal suspend fun MixGenerator.fetchAllTracks(tracks: List<Track>): List<Pair
         async {
             // A failed lookup gives this track an empty list and leaves the other concurrent
             // lookups running.
-            val candidates = runCatching { candidateSource.similarTo(track.id) }.getOrDefault(emptyList())
+            val candidates = runCatching { candidateSource.fetch(track.id) }.getOrDefault(emptyList())
             Pair(track, candidates)
         }
     }.awaitAll()

@@ -3,7 +3,6 @@ package app.mix
 import app.library.SignalRepository
 import app.media2.CandidateSource
 import app.media2.Mix
-import app.period.MixPeriodResolver
 import com.seldalor.aura.data.model.Track
 import com.seldalor.aura.data.model.TrackSignal
 import kotlinx.coroutines.async
@@ -26,16 +25,14 @@ import kotlin.random.Random
  *  - "Estación: X": una radio por cada una de las primeras semillas.
  */
 class MixGenerator(
-    private val candidateSource: CandidateSource,
+    internal val candidateSource: CandidateSource,
     private val signalStore: SignalRepository,
 ) {
-    private data class Candidate(val coOccurrence: Int, val track: Track)
-
-    suspend fun buildMixes(): List<Mix> {
+    suspend fun recommend(): List<Mix> {
         // Los pesos por artista se ponderan con la recencia y con las señales
         // de la franja horaria actual.
-        val signals = signalStore.store.signals.value
-        val period = MixPeriodResolver.resolve()
+        val signals = signalStore.signalsFlow.value
+        val period = MixPeriod.current()
         val seeds = candidatesForPeriod(period.ordinal, signals)
         /**
          * Without seeds no mix is built at all, including the repeats mix, which does not use
@@ -58,7 +55,7 @@ class MixGenerator(
          * rest and buildMixes throws.
          */
         val radios: List<Pair<Track, List<Track>>> = coroutineScope {
-            seeds.map { seed -> async { seed to candidateSource.getRadio(seed.id) } }.awaitAll()
+            seeds.map { seed -> async { seed to candidateSource.fetch(seed.id) } }.awaitAll()
         }
 
         // Las semillas no cuentan como candidatas; las canciones con dislike
@@ -77,9 +74,9 @@ class MixGenerator(
                 val existing = candidates[t.id]
                 // Every appearance counts, including repeats inside a single radio.
                 candidates[t.id] = if (existing != null) {
-                    existing.copy(coOccurrence = existing.coOccurrence + 1)
+                    Candidate(existing.coOccurrence + 1, existing.track)
                 } else {
-                    Candidate(coOccurrence = 1, track = t)
+                    Candidate(1, t)
                 }
             }
         }
@@ -99,17 +96,17 @@ class MixGenerator(
                 .let { diversify(it) }
             if (ambient.size >= 6) {
                 mixes += Mix(
-                    id = "mix:contexto:${period.ordinal}",
-                    title = "Para ${period.label}",
-                    subtitle = "Lo que sueles oír ahora",
-                    tracks = ambient,
-                    thumbnailUrl = ambient.first().thumbnailUrl,
+                    "mix:contexto:${period.ordinal}",
+                    "Para ${period.label}",
+                    "Lo que sueles oír ahora",
+                    ambient,
+                    ambient.first().thumbnailUrl,
                 )
             }
         }
 
         val forYou = candidates.values
-            .sortedWith(CandidateComparator(periodWeight, maxScore, signals))
+            .sortedWith(CandidateComparator(this, periodWeight, maxScore, signals, 0))
             .map { it.track }
             .weightedShuffle(0.15)
             .let { diversify(it) }
@@ -122,7 +119,7 @@ class MixGenerator(
         // DISCOVERY: solo candidatos que el usuario todavía no ha escuchado.
         val discovery = candidates.values
             .filterNot { signals.containsKey(it.track.id) }
-            .sortedWith(CandidateComparator(periodWeight, maxScore, signals))
+            .sortedWith(CandidateComparator(this, periodWeight, maxScore, signals, 0))
             .map { it.track }
             .let { diversify(it) }
         if (discovery.size >= 6) {
@@ -157,11 +154,11 @@ class MixGenerator(
             val body = r.second.filter { it.id != seed.id }.let { diversify(it) }
             if (body.size < 6) continue
             mixes += Mix(
-                id = "mix:radio:${seed.id}",
-                title = "Estación: ${seed.title}",
-                subtitle = "Radio basada en ${seed.artist}",
-                tracks = body,
-                thumbnailUrl = seed.thumbnailUrl ?: body.first().thumbnailUrl,
+                "mix:radio:${seed.id}",
+                "Estación: ${seed.title}",
+                "Radio basada en ${seed.artist}",
+                body,
+                seed.thumbnailUrl ?: body.first().thumbnailUrl,
             )
         }
 
@@ -180,7 +177,7 @@ class MixGenerator(
         return signals.values
             .filter { it.track.localUri == null && it.track.id.length == 11 }
             .filter { affinity(it) > 0.1 }
-            .sortedWith(SignalComparator(nowMs, period))
+            .sortedWith(SignalComparator(this, nowMs, period))
             .take(6)
             .map { it.track }
     }
@@ -247,34 +244,16 @@ class MixGenerator(
         return result
     }
 
-    // Orden descendente por peso de recencia y de franja.
-    private inner class SignalComparator(
-        private val nowMs: Long,
-        private val periodIdx: Int,
-    ) : Comparator<TrackSignal> {
-        /**
-         * b is compared with a so that the higher weight sorts first.
-         */
-        override fun compare(a: TrackSignal, b: TrackSignal): Int =
-            weightForPeriod(nowMs, b, periodIdx).compareTo(weightForPeriod(nowMs, a, periodIdx))
-    }
-
-    /** Orden descendente por [scoreCandidate]. */
-    private inner class CandidateComparator(
-        private val periodWeight: Map<String, Double>,
-        private val maxScore: Double,
-        private val signals: Map<String, TrackSignal>,
-    ) : Comparator<Candidate> {
-        override fun compare(a: Candidate, b: Candidate): Int =
-            scoreCandidate(b, periodWeight, maxScore, signals)
-                .compareTo(scoreCandidate(a, periodWeight, maxScore, signals))
-    }
-
-    private companion object {
+    companion object {
         // Constante de decaimiento de la recencia: 14 días. Una escucha pesa
         // e^(-t / 14 días).
         private const val HALFLIFE_MS = 14L * 24L * 60L * 60L * 1000L
         private const val MAX_MIX_SIZE = 25
+
+        /** The comparators of the candidates score through this. */
+        @JvmStatic
+        fun scoreCandidate(owner: MixGenerator, candidate: Candidate, periodWeight: Map<String, Double>, maxScore: Double, signals: Map<String, TrackSignal>) =
+            owner.scoreCandidate(candidate, periodWeight, maxScore, signals)
 
         /** Afinidad: dislike veta; completitud > saved > plays, los saltos restan. Nunca negativa. */
         fun affinity(signal: TrackSignal): Double {
@@ -289,6 +268,7 @@ class MixGenerator(
          * Afinidad ponderada por recencia (0.5 si nunca se reprodujo) y por la
          * proporción de escuchas en la franja indicada.
          */
+        @JvmStatic
         fun weightForPeriod(nowMs: Long, signal: TrackSignal, period: Int): Double {
             val lastPlayedAt = signal.lastPlayedAt
             val recency = if (lastPlayedAt <= 0L) {

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import period.MixPeriod;
 
 // Holds the state of a suspended recommend call.
 public final class RecommendContinuation extends c_2 {

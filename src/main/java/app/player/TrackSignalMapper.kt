@@ -6,13 +6,13 @@ import com.seldalor.aura.data.model.TrackSignal
 import kotlin.math.roundToInt
 
 /**
- * Builds from track when there is no current signal; track and likedOverride are always
+ * Builds from track when there is no current signal; track and saved are always
  * overwritten.
  */
 internal fun trackSignalText(track: Track, force: Boolean) = { current: TrackSignal? ->
     (current ?: TrackSignal(track)).copy(
         track = track,
-        likedOverride = force,
+        saved = force,
     )
 }
 

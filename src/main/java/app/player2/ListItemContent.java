@@ -3,7 +3,7 @@ package app.player2;
 import a0.G_2;
 
 import app.library2.LibraryScreensKt;
-import app.tracks.TrackListItem;
+import app.model.TrackListItem;
 
 import z.i_2;
 import y.b_2;

@@ -65,7 +65,7 @@ public final class LocalFileImportCoroutine extends J5.i_2 implements Q5.e_2 {
             // Title is the file name without its extension, unless that leaves nothing.
             String baseName = Z5.k_2.B0(displayName, '.');
             String title = Z5.k_2.n0(baseName) ? displayName : baseName;
-            Track track = new Track(id, title, "Archivo de audio", 0L, null, "", uri, false, 128, null);
+            Track track = new Track(id, title, "Archivo de audio", 0L, null, "", uri, false);
             List list = L6.g_2.J(track);
             // setQueue is called with the list before LikeTrackCoroutine is launched.
             musicSearchViewModel.playback.setQueue(0, list);

@@ -5,8 +5,8 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
 import app.download.DownloadQueue;
-import app.items.CollectionItem;
-import app.items.YTrackListItem;
+import app.feed.CollectionItem;
+import app.model.TrackListItem;
 import app.library2.LibraryViewModel;
 import app.library.PlayDownloadCoroutine;
 import app.library.PlayFirstCoroutine;
@@ -255,7 +255,7 @@ public final class ActionDispatcher extends R5.i_2 implements Q5.c_2 {
             return (String)(!(code instanceof D5.k_2) ? code : fallback);
          }
          case 7: {
-            YTrackListItem item = (YTrackListItem)o;
+            TrackListItem item = (TrackListItem)o;
             R5.k_2.f(item, "p0");
             LibraryViewModel library = (LibraryViewModel)receiver;
             library.getClass();
@@ -275,7 +275,7 @@ public final class ActionDispatcher extends R5.i_2 implements Q5.c_2 {
                String trackId = B6.b_2.j("dl:", itemId);
                String fileUrl = item.url;
                String title = item.title;
-               Track track = new Track(trackId, title, "Descargas", 0L, null, fileUrl, fileUrl, false, 128, null);
+               Track track = new Track(trackId, title, "Descargas", 0L, null, fileUrl, fileUrl, false);
                List list = L6.g_2.J(track);
                // The queue is replaced with this single track before the coroutine is launched.
                library.playback.setQueue(0, list);
@@ -294,7 +294,7 @@ public final class ActionDispatcher extends R5.i_2 implements Q5.c_2 {
             return unit;
          }
          case 8: {
-            YTrackListItem item = (YTrackListItem)o;
+            TrackListItem item = (TrackListItem)o;
             R5.k_2.f(item, "p0");
             LibraryViewModel library = (LibraryViewModel)receiver;
             library.getClass();

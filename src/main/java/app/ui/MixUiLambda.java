@@ -102,7 +102,7 @@ public final class MixUiLambda implements Q5.c_2 {
                         R5.k_2.f(subtitle, "subtitle");
                         // Each mix is rebuilt with the same id, title, subtitle and extra, and
                         // only the filtered track list changes.
-                        updatedMixes.add(new Mix(id, title, subtitle, keptTracks, mix.extra));
+                        updatedMixes.add(new Mix(id, title, subtitle, keptTracks, mix.thumbnailUrl));
                     }
                     // Mixes left without tracks are removed.
                     ArrayList nonEmptyMixes = new ArrayList<>();

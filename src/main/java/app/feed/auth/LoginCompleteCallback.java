@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.core.AppContainer;
 import app.media2.GoogleOAuthManager;
 import app.youtube.parse.MusicFeedRepository;
-import app.youtube.parse.Session;
+import app.youtube.parse.YouTubeSession;
 
 import com.seldalor.aura.ui.feed.YouTubeLoginActivity;
 
@@ -41,8 +41,8 @@ public final class LoginCompleteCallback implements Function4 {
         int initialValue = YouTubeLoginActivity.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(cookie, "cookie");
         MusicFeedRepository feedRepository = (MusicFeedRepository) this.$viewModel.feedRepository.getValue();
-        Session session = feedRepository.session;
-        SharedPreferences sharedPreferences = session.prefs;
+        YouTubeSession session = feedRepository.session;
+        SharedPreferences sharedPreferences = session.preferences;
         sharedPreferences.edit().putString("cookie", cookie).apply();
         // A missing or rejected visitor data or sync id leaves any previously stored value in
         // place.
@@ -55,7 +55,7 @@ public final class LoginCompleteCallback implements Function4 {
         // Read after the writes above so the login flag reflects the new cookie, then pushed to
         // session.flow.
         Boolean loggedIn = session.isLoggedIn();
-        V_2 flow = session.flow;
+        V_2 flow = session.loginState;
         flow.j(null, loggedIn);
         // The pending code and verifier are written together and synchronously with commit, and
         // only when both exist, before the activity closes.

@@ -43,10 +43,10 @@ import f2.E_2;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import model.CollectionItem;
-import model.ListItem;
-import model.SearchResult;
-import model.TrackItem;
+import app.feed.CollectionItem;
+import app.feed.ListItem;
+import app.feed.ResultSection;
+import app.feed.TrackItem;
 
 import w.b0_2;
 import w.k0_2;
@@ -881,7 +881,7 @@ public abstract class MediaScreensKt {
             HashSet<Object> seenIds = new HashSet<>();
             Iterable sections = state.sections();
             ArrayList dedupedSections = new ArrayList<>(E5.n_2.i0(sections, 10));
-            for (SearchResult section : (Iterable<SearchResult>) sections) {
+            for (ResultSection section : (Iterable<ResultSection>) sections) {
                 Iterable items = section.items;
                 ArrayList uniqueItems = new ArrayList<>();
                 for (Object entry : items) {
@@ -894,11 +894,11 @@ public abstract class MediaScreensKt {
                     }
                 }
                 // This copies the section with only its item list replaced. Section order is kept.
-                dedupedSections.add(SearchResult.copy$default(section, null, uniqueItems, 1));
+                dedupedSections.add(new ResultSection(section.title, uniqueItems));
             }
             ArrayList nonEmptySections = new ArrayList<>();
             for (Object entry : dedupedSections) {
-                if (!((SearchResult) entry).items.isEmpty()) {
+                if (!((ResultSection) entry).items.isEmpty()) {
                     nonEmptySections.add(entry);
                 }
             }
@@ -1077,7 +1077,7 @@ public abstract class MediaScreensKt {
             throw new A3.c_2(2);
         }
         CollectionItem collection = (CollectionItem) item;
-        String artist = collection.artist;
+        String artist = collection.videoCount;
         if (artist == null) {
             return collection.subtitle;
         }

@@ -1,12 +1,12 @@
 package app.feed.auth
 
-import app.feed.model.PlayRequest
+import app.feed.CollectionItem
 
-internal suspend fun SearchViewModel.requestLoadCoroutine(request: PlayRequest) {
+internal suspend fun SearchViewModel.requestLoadCoroutine(request: CollectionItem) {
         val remoteQueue = runCatching {
             // IDs starting with "MP" go through credentials; any failure yields an empty list.
             if (request.id.startsWith("MP")) credentials.getPlaylistTracks(request.id)
-            else youtube.getPlaylistTracks(request.id, request.visitorId)
+            else youtube.getPlaylistTracks(request.id, request.firstVideoId)
         }.getOrDefault(emptyList())
         // An empty first result retries once through credentials.
         val queue = remoteQueue.ifEmpty {

@@ -3,9 +3,9 @@ package app.feed.auth
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.downloads.TrackRepository
-import app.feed.model.CollectionItem
-import app.feed.model.ResultSection
-import app.feed.model.TrackItem
+import app.feed.CollectionItem
+import app.feed.ResultSection
+import app.feed.TrackItem
 import app.media2.YoutubeRepository
 import app.playback.PlaybackController
 import app.youtube.parse.MusicFeedRepository

@@ -1,7 +1,7 @@
 package app.feed.auth
 
-import app.feed.model.TrackItem
-import app.feed.model.TrackSection
+import app.feed.TrackItem
+import app.feed.ResultSection
 import app.youtube.parse.SessionExpiredException
 
 internal suspend fun SearchViewModel.sectionLoadCoroutine(section: LibrarySection) {
@@ -16,13 +16,13 @@ internal suspend fun SearchViewModel.sectionLoadCoroutine(section: LibrarySectio
                     if (followed.isNotEmpty()) {
                         followed
                     } else {
-                        listOf(TrackSection("Tendencias", youtube.getTrending().map { TrackItem(it) }))
+                        listOf(ResultSection("Tendencias", youtube.getTopCharts().map { TrackItem(it) }))
                     }
                 }
                 LibrarySection.Recent -> credentials.getRecent()
                 LibrarySection.Liked -> credentials.getLikedTracks()
                 LibrarySection.Uploads -> listOf(
-                    TrackSection("Tus mejores pistas", credentials.getUploads().map { TrackItem(it) }),
+                    ResultSection("Tus mejores pistas", credentials.getUploads().map { TrackItem(it) }),
                 )
             }
         }

@@ -3,8 +3,8 @@ package app.home.viewmodel;
 import app.platform.KeyboardController;
 import app.platform.TextInputKeyboardController;
 
-import app.feed.FeedSection;
-import app.feed.FeedTrackItem;
+import app.feed.ResultSection;
+import app.feed.TrackItem;
 import app.state.MutableState;
 
 import androidx.lifecycle.ViewModelKt;
@@ -41,10 +41,10 @@ public final class FeedCallback implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    // Kind 0: third must be a FeedTrackItem, second a FeedSection and first a
+                    // Kind 0: third must be a TrackItem, second a ResultSection and first a
                     // Function2 that takes (section, track).
-                    Track track = ((FeedTrackItem) this.third).track;
-                    FeedSection section = (FeedSection) this.second;
+                    Track track = ((TrackItem) this.third).track;
+                    ResultSection section = (ResultSection) this.second;
                     ((Function2) this.first).invoke(section, track);
                     return Unit.INSTANCE;
                 }

@@ -2,7 +2,7 @@ package app.home.viewmodel;
 
 import app.composable.ComposableLambda;
 import app.content.ContentTypeFunction;
-import app.feed.FeedSection;
+import app.feed.ResultSection;
 import app.lazy.LazyListScope;
 import app.feed.auth.SectionHeaderItem;
 import app.text.StringConcat;
@@ -90,7 +90,7 @@ public final class FeedLazyList implements Function1 {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            FeedSection section = (FeedSection) item;
+            ResultSection section = (ResultSection) item;
             // Sections with no items are skipped, but the index still advances, so keys follow the
             // position in sections. For example, with sections [empty, B], B gets "feedrow:1".
             if (!section.items.isEmpty()) {

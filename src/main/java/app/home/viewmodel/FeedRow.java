@@ -7,7 +7,7 @@ import app.layout.SpacedArrangement;
 
 import app.lazy.LazyItemScope;
 import app.lists.ListItem;
-import app.feed.FeedSection;
+import app.feed.ResultSection;
 import app.state.Composer;
 import app.state.ComposerSentinel;
 
@@ -23,13 +23,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Lazy-column item that draws one feed section as a horizontal LazyRow.
  */
 public final class FeedRow implements Function3 {
-    public final FeedSection section;
+    public final ResultSection section;
     public final int index;
     public final Function2 onVideoClick;
     public final Function1 onSectionAction;
     public final String activeKey;
 
-    public FeedRow(FeedSection section, int index, Function2 onVideoClick, Function1 onSectionAction, String activeKey) {
+    public FeedRow(ResultSection section, int index, Function2 onVideoClick, Function1 onSectionAction, String activeKey) {
         this.section = section;
         this.index = index;
         this.onVideoClick = onVideoClick;
@@ -46,7 +46,7 @@ public final class FeedRow implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             PaddingValues contentPadding = Padding.paddingValues(2, 16);
             SpacedArrangement spacing = Arrangement.spacedBy(12);
-            FeedSection section = this.section;
+            ResultSection section = this.section;
             // The change checks are chained with "|" so all five run on every pass. The row
             // content is rebuilt if the section, index, either callback or activeKey differs.
             boolean sectionChanged = composer.changedInstance(section);

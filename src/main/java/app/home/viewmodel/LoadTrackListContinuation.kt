@@ -4,7 +4,7 @@ import com.seldalor.aura.data.model.Track
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import model.CollectionItem
+import app.feed.CollectionItem
 import remote.CollectionTracksLoader
 
 suspend fun loadTrackList(scope: CoroutineScope, viewModel: MusicSearchViewModel, item: CollectionItem) {

@@ -1,12 +1,18 @@
 package app.youtube.parse
 
+import app.feed.ResultSection
+import app.feed.TrackItem
+import app.youtube.parse.ResponseParserKt.parsePlaylistTracks
+import app.youtube.parse.ResponseParserKt.parseResults
+import app.youtube.parse.ResponseParserKt.parseSearchResults
+import com.seldalor.aura.data.model.Track
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class MusicFeedRepository(
-    val session: Session,
-    val client: ApiClient,
+    val session: YouTubeSession,
+    val client: InnerTubeClient,
 ) {
     suspend fun getForYou(): List<ResultSection> {
         val home = browse("FEmusic_home", null)
@@ -52,7 +58,7 @@ class MusicFeedRepository(
     suspend fun getSubscriptions(): List<ResultSection> =
         prepareShelves("De tus suscripciones", parseResults(client.fetch("FEsubscriptions")))
 
-    suspend fun getPlaylist(browseId: String): List<TrackItem> {
+    suspend fun getPlaylist(browseId: String): List<Track> {
         // "MP" ids are fetched as given, with no retry.
         if (browseId.startsWith("MP")) return parsePlaylistTracks(client.fetch(browseId))
         val playlistId = when {
@@ -66,7 +72,7 @@ class MusicFeedRepository(
         return parsePlaylistTracks(client.fetch(playlistId))
     }
 
-    suspend fun getUpNext(videoId: String): List<TrackItem> {
+    suspend fun getUpNext(videoId: String): List<Track> {
         val data = JSONObject()
         data.put("videoId", videoId)
         val response = withContext(Dispatchers.IO) { client.post(ClientType.Web, "next", data) }
@@ -77,10 +83,10 @@ class MusicFeedRepository(
         val sections = parseResults(response)
         val items = ArrayList<Any>()
         for (section in sections) items.addAll(section.items)
-        return items.filterIsInstance<SongEntry>().map { it.track }
+        return items.filterIsInstance<TrackItem>().map { it.track }
     }
 
-    suspend fun likedSongs(): List<TrackItem> {
+    suspend fun likedSongs(): List<Track> {
         // A failure or an empty result from "VLLM" falls back to "VLLL", whose failures reach the
         // caller.
         val tracks = runCatching { parsePlaylistTracks(client.fetch("VLLM")) }.getOrNull()
@@ -92,7 +98,7 @@ class MusicFeedRepository(
         try {
             val data = JSONObject()
             data.put("query", query)
-            parseSections(withContext(Dispatchers.IO) { client.post(ClientType.Music, "search", data) })
+            parseSearchResults(withContext(Dispatchers.IO) { client.post(ClientType.Music, "search", data) })
         } catch (_: Throwable) {
             emptyList()
         }

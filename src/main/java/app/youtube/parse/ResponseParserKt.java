@@ -8,10 +8,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import models.CollectionItem;
-import models.ListItem;
-import models.ResultSection;
-import models.TrackItem;
+import app.feed.CollectionItem;
+import app.feed.ListItem;
+import app.feed.ResultSection;
+import app.feed.TrackItem;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -75,7 +75,7 @@ public final class ResponseParserKt {
         String thumbnail = getThumbnail(object);
         String url = "https://www.youtube.com/watch?v=".concat(videoId);
         boolean live = isLive(object);
-        return new Track(videoId, title, author, durationSeconds, thumbnail, url, null, live, 64, null);
+        return new Track(videoId, title, author, durationSeconds, thumbnail, url, null, live);
     }
 
     public static TrackItem parseVideoItem(JSONObject object) {
@@ -136,7 +136,7 @@ public final class ResponseParserKt {
         }
         long durationSeconds = parseDurationSeconds(lengthText);
         return new TrackItem(new Track(videoId, title, author, durationSeconds, getThumbnail(object),
-                "https://www.youtube.com/watch?v=".concat(videoId), null, isLive(object), 64, null));
+                "https://www.youtube.com/watch?v=".concat(videoId), null, isLive(object)));
     }
 
     /**
@@ -607,7 +607,7 @@ public final class ResponseParserKt {
             }
             String url = "https://www.youtube.com/watch?v=".concat(contentId);
             // Lockup videos carry no duration: 0 seconds, and never live.
-            Track track = new Track(contentId, title, author, 0L, thumbnail, url, null, false, 192, null);
+            Track track = new Track(contentId, title, author, 0L, thumbnail, url, null, false);
             return new TrackItem(track);
         }
         String subtitle = !Z5.k_2.d0(contentType, "MIX", false) && !Z5.k_2.d0(contentType, "RADIO", false)
@@ -701,7 +701,7 @@ public final class ResponseParserKt {
             String author = subtitle != null ? cleanSubtitle(subtitle) : "YouTube Music";
             String thumbnail = getThumbnailUrl(object);
             String url = "https://www.youtube.com/watch?v=".concat(videoId);
-            Track track = new Track(videoId, title, author, durationSeconds, thumbnail, url, null, false, 192, null);
+            Track track = new Track(videoId, title, author, durationSeconds, thumbnail, url, null, false);
             return new TrackItem(track);
         }
         JSONObject navigation = object.optJSONObject("navigationEndpoint");
@@ -831,7 +831,7 @@ public final class ResponseParserKt {
             String author = subtitle != null ? cleanSubtitle(subtitle) : "YouTube Music";
             long durationSeconds = parseDurationSeconds(findDurationPart(subtitle));
             String url = "https://www.youtube.com/watch?v=".concat(videoId);
-            Track track = new Track(videoId, title, author, durationSeconds, thumbnail, url, null, false, 192, null);
+            Track track = new Track(videoId, title, author, durationSeconds, thumbnail, url, null, false);
             return new TrackItem(track);
         }
         return null;
@@ -865,7 +865,7 @@ public final class ResponseParserKt {
         return seconds;
     }
 
-    public static List parseResults(JSONObject json) {
+    public static List<ResultSection> parseResults(JSONObject json) {
         JSONArray items = findContinuationItems(json);
         // No array at any known place gives an empty result, not null.
         if (items == null) {
@@ -874,7 +874,7 @@ public final class ResponseParserKt {
         return parseShelves(items);
     }
 
-    public static List parseSearchResults(JSONObject json) {
+    public static List<ResultSection> parseSearchResults(JSONObject json) {
         JSONArray items = findContinuationItems(json);
         if (items == null) {
             return E5.u_2.l;
@@ -899,7 +899,7 @@ public final class ResponseParserKt {
         return nonEmpty;
     }
 
-    public static ArrayList parsePlaylistTracks(JSONObject json) {
+    public static ArrayList<Track> parsePlaylistTracks(JSONObject json) {
         JSONArray items = null;
         JSONObject contents = json.optJSONObject("contents");
         JSONObject watchNext;
@@ -1308,8 +1308,7 @@ public final class ResponseParserKt {
                             long durationSeconds = parseDurationSeconds(findDurationPart(subtitle));
                             String thumbnail = getThumbnailUrl(card);
                             String url = "https://www.youtube.com/watch?v=".concat(videoId);
-                            Track track = new Track(videoId, title, author, durationSeconds, thumbnail, url, null, false,
-                                    192, null);
+                            Track track = new Track(videoId, title, author, durationSeconds, thumbnail, url, null, false);
                             cardItem = new TrackItem(track);
                         }
                     }
@@ -1384,7 +1383,7 @@ public final class ResponseParserKt {
             ResultSection resultSection = (ResultSection) section;
             // Keeps the title and swaps in the items deduplicated by id; deduplication is per
             // section, so one item can still appear in two sections.
-            deduplicated.add(ResultSection.copy$default(resultSection, null, distinctById(resultSection.items), 1));
+            deduplicated.add(new ResultSection(resultSection.title, distinctById(resultSection.items)));
         }
         ArrayList nonEmpty = new ArrayList<>();
         for (Object section : deduplicated) {

@@ -1,0 +1,5 @@
+package app.ai;
+
+/** Empty Kotlin companion object. */
+public final class AiConfigCompanion {
+}

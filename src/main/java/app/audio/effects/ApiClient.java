@@ -1,0 +1,5 @@
+package app.audio.effects;
+
+/** Empty Kotlin companion object. */
+public final class ApiClient {
+}

@@ -1,0 +1,5 @@
+package app.aura.ui;
+
+/** Empty Kotlin companion object. */
+public final class CachedItemCompanion {
+}

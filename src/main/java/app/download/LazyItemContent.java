@@ -1,0 +1,5 @@
+package app.download;
+
+/** Empty Kotlin companion object. */
+public final class LazyItemContent {
+}

@@ -1,0 +1,5 @@
+package app.library;
+
+/** Empty Kotlin companion object. */
+public final class LibraryStoreCompanion {
+}

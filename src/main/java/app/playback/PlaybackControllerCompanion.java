@@ -1,0 +1,5 @@
+package app.playback;
+
+/** Empty Kotlin companion object. */
+public final class PlaybackControllerCompanion {
+}

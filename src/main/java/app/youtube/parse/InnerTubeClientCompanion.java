@@ -1,0 +1,5 @@
+package app.youtube.parse;
+
+/** Empty Kotlin companion object. */
+public final class InnerTubeClientCompanion {
+}
