@@ -21,9 +21,7 @@ internal suspend fun CoroutineScope.downloadLaunchCoroutine(
         // The queue keys jobs by the notification id widened to Long.
         val jobId = notificationId.toLong()
         DownloadQueue.callbacks.remove(jobId)
-        DownloadQueue.update(jobId) {
-            copy(state = DownloadState.ERROR)
-        }
+        DownloadQueue.update(jobId) { DownloadItem.copy(it as DownloadItem, 0, DownloadStatus.FAILED, null, 40) }
         service.showNotification(notificationId, service.buildNotification(title, "Error: ${e.message ?: "descarga fallida"}"))
     } finally {
         // This runs on every outcome. The service stops once the last active job ends.

@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.seldalor.aura.core.MuxDownloadService;
 
 /** inicia MuxDownloadService en primer plano con la página, el título y la altura pedidos. */
-public final class MuxDownloadLauncher {
+public class MuxDownloadLauncher {
 
     public static void start(Context context, String pageUrl, String title, int height) {
         R5.k_2.f(pageUrl, "pageUrl");

@@ -114,7 +114,7 @@ public final class QueueActionsFunction extends R5.i_2 implements Q5.e_2 {
                     // An empty section plays only the tapped track. A non-empty section that lacks
                     // it plays from the first track.
                     List playList = tracks.isEmpty() ? L6.g_2.J(track) : trackList;
-                    viewModel.player.playTracks(startIndex, playList);
+                    viewModel.player.setQueue(startIndex, playList);
                     // The track task is launched after playback has been requested.
                     c6.A_2.v(androidx.lifecycle.Q_2.j(viewModel), null, new TrackClickTask(viewModel, track, null), 3);
                     return D5.x_2.a;

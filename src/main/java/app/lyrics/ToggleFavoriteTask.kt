@@ -12,7 +12,7 @@ suspend fun toggleFavoriteTask(
     val removed = withContext(Dispatchers.IO) { viewModel.cachedFiles.remove(trackId) }
     // The playback entry at index is removed only if the cached file was removed.
     if (removed) {
-        viewModel.playback.removeAt(index)
+        viewModel.playback.removeFromQueue(index)
     }
     done(removed)
 }

@@ -2,7 +2,7 @@ package app.lyrics;
 
 import android.net.Uri;
 
-import app.download.LocalFileOps;
+import app.download.MediaScanner;
 
 import java.io.File;
 
@@ -32,7 +32,7 @@ public final class TrackFileDeleter extends J5.i_2 implements Q5.e_2 {
     @Override
     public final Object o(Object obj) {
         D5.a_2.e(obj);
-        LocalFileOps fileOps = this.viewModel.localFileOps;
+        MediaScanner fileOps = this.viewModel.localFileOps;
         String location = this.location;
         Object result;
         try {
@@ -47,9 +47,9 @@ public final class TrackFileDeleter extends J5.i_2 implements Q5.e_2 {
                     location = path;
                 }
                 deleted = new File(location).delete();
-                // Only file deletions reach notifyRemoved. The resolver branch reports nothing.
+                // Only file deletions reach scanFile. The resolver branch reports nothing.
                 if (deleted) {
-                    fileOps.notifyRemoved(location);
+                    fileOps.scanFile(location);
                 }
             }
             result = deleted;

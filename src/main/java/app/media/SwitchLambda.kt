@@ -174,6 +174,6 @@ class SwitchLambda(val caseIndex: Int) : Q5.c_2 {
       J6.a_2.i(it, "queries")
       Unit }
     else -> { val p1 = p1 as DownloadItem
-      p1.copy(status = DownloadStatus.FAILED) }
+      DownloadItem.copy(p1, 0, DownloadStatus.FAILED, null, 40) }
   }
 }

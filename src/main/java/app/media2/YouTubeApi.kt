@@ -1,5 +1,6 @@
 package app.media2
 
+import app.settings.QuotaExceededException
 import com.seldalor.aura.data.model.Track
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -70,8 +71,8 @@ class YouTubeApi(private val oauth: GoogleOAuthManager) {
             id = id,
             title = title.ifBlank { "Sin título" },
             artist = channel.ifBlank { "YouTube" },
-            durationMs = 0L,
-            artworkUrl = thumbnailUrl,
+            durationSeconds = 0L,
+            thumbnailUrl = thumbnailUrl,
             videoUrl = "https://www.youtube.com/watch?v=$id",
         )
 
@@ -79,7 +80,7 @@ class YouTubeApi(private val oauth: GoogleOAuthManager) {
         // A 403 whose body names one of these quota reasons gets its own exception, so it can be
         // caught apart from other API errors.
         if (code == 403 && (body.contains("quotaExceeded") || body.contains("dailyLimitExceeded"))) {
-            throw PlayerEngine("Límite diario de la API de YouTube alcanzado")
+            throw QuotaExceededException("Límite diario de la API de YouTube alcanzado")
         }
         throw IllegalStateException("YouTube API $code: $body")
     }

@@ -8,6 +8,7 @@ import Z1.N_2;
 import Z1.Q_2;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.SystemClock;
 
@@ -23,12 +24,15 @@ import c6.t0_2;
 
 import com.seldalor.aura.data.local.SavedPlayback;
 import com.seldalor.aura.data.model.Track;
+import com.seldalor.aura.playback.PlaybackService;
 
 import f6.G_2;
 import f6.J_2;
 import f6.K_2;
 import f6.V_2;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -85,6 +89,8 @@ public final class PlaybackController {
     public final O3.h toastBuffer;
     public final J_2 toastEvents;
     public r0_2 seekJob;
+    /** The sleep timer's countdown. */
+    public k0_2 scope;
     public final PlayerListener playerListener;
     public final G_2 localPlaybackState;
     public final V_2 localPlaybackFlow;
@@ -97,7 +103,7 @@ public final class PlaybackController {
     public int subtitleRetryCount;
     public String currentTrackId;
 
-    public final void attachSubtitles(int startMs, List subtitles) {
+    public final void selectQuality(int height, List subtitles) {
         Intrinsics.checkNotNullParameter(subtitles, "subtitles");
         z_2 player = this.exoPlayer;
         if (player == null) {
@@ -117,7 +123,7 @@ public final class PlaybackController {
         // the same point and in the same play state.
         long position = player.n();
         boolean playWhenReady = player.t();
-        player.p0(index, MediaItemFactory.toMediaItem(track, true, startMs, subtitles));
+        player.p0(index, MediaItemFactory.toMediaItem(track, true, height, subtitles));
         player.p(index, position);
         player.c();
         player.j(playWhenReady);
@@ -190,7 +196,7 @@ public final class PlaybackController {
         return new NowPlaying(mediaId, title, artist, artworkUrl);
     }
 
-    public final void playQueue(int index, List tracks) {
+    public final void setQueue(int index, List tracks) {
         Intrinsics.checkNotNullParameter(tracks, "tracks");
         z_2 player = this.exoPlayer;
         // With no player, only the tracks and index are kept; no flow or saved state changes.
@@ -225,6 +231,70 @@ public final class PlaybackController {
         this.positionIndexFlow.j(null, Integer.valueOf(0));
         startProgressUpdates();
         savePlaybackState(true);
+    }
+
+    /**
+     * Starts PlaybackService and connects a controller to its session (once). When it connects,
+     * tracks queued meanwhile play; otherwise the saved playback state is loaded, paused.
+     */
+    public final void ensureConnected() {
+        if (this.exoPlayer != null || this.transitionHost != null) {
+            return;
+        }
+        A_2 future = new A_2(this.context);
+        this.transitionHost = future;
+        this.context.startService(new Intent(this.context, PlaybackService.class));
+        future.addListener(() -> onConnected(future), this.context.getMainExecutor());
+    }
+
+    private void onConnected(A_2 future) {
+        z_2 player;
+        try {
+            player = future.get();
+        } catch (Exception e) {
+            this.transitionHost = null;
+            return;
+        }
+        this.exoPlayer = player;
+        player.addListener(this.playerListener);
+        D5.i_2 pending = this.pendingTracks;
+        this.pendingTracks = null;
+        if (pending != null) {
+            setQueue((Integer) pending.m, (List) pending.l);
+        } else {
+            restoreSavedPlayback();
+        }
+    }
+
+    /** Loads the queue, index, position and modes that savePlaybackState wrote, without playing. */
+    public final void restoreSavedPlayback() {
+        z_2 player = this.exoPlayer;
+        SavedPlayback saved;
+        try {
+            String text = new String(Files.readAllBytes(this.stateStore.stateFile.toPath()), StandardCharsets.UTF_8);
+            saved = (SavedPlayback) this.stateStore.json.decodeFromString(text, SavedPlayback.Companion.serializer());
+        } catch (Throwable e) {
+            // No file, or one that no longer decodes: nothing to restore.
+            return;
+        }
+        List tracks = saved.getTracks();
+        if (player == null || tracks.isEmpty()) {
+            return;
+        }
+        int index = L6.g_2.p(saved.getIndex(), 0, tracks.size() - 1);
+        ArrayList items = new ArrayList<>(tracks.size());
+        for (Object track : tracks) {
+            items.add(MediaItemFactory.toMediaItemWithDefaults((Track) track, false, 7));
+        }
+        player.h(items, index, saved.getPositionMs());
+        player.u(saved.getShuffle());
+        player.N(saved.getRepeatMode());
+        player.c();
+        this.queue = tracks;
+        this.currentTrackFlow.h(tracks.get(index));
+        this.currentTrackId = ((Track) tracks.get(index)).getId();
+        this.durationFlow.j(null, Long.valueOf(saved.getPositionMs()));
+        refreshQueue();
     }
 
     public final void prepareIfIdle() {
@@ -307,10 +377,10 @@ public final class PlaybackController {
     }
 
     /**
-     * Like attachSubtitles, but local is the requested value and is published even for tracks that
+     * Like selectQuality, but local is the requested value and is published even for tracks that
      * are not rebuilt.
      */
-    public final void applyTrackOption(boolean local) {
+    public final void setVideoEnabled(boolean local) {
         z_2 player = this.exoPlayer;
         if (player == null) {
             return;

@@ -3,6 +3,7 @@ package app.playlist
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.download.UpdateService
+import app.download.check
 import com.seldalor.aura.core.UpdateInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -1,6 +1,5 @@
 package app.settings
 
-import app.media2.EmptyPlaylistsException
 import kotlinx.coroutines.CoroutineScope
 
 class AccountLoader(
@@ -24,11 +23,11 @@ class AccountLoader(
                     loading = false
                 )
             }
-        // EmptyPlaylistsException gets a fixed daily-limit message. Other errors use their own
+        // QuotaExceededException gets a fixed daily-limit message. Other errors use their own
         // message or a fallback.
         result.exceptionOrNull()?.let { throwable ->
             val message = when (throwable) {
-                is EmptyPlaylistsException ->
+                is QuotaExceededException ->
                     "Has alcanzado el límite diario de YouTube. Vuelve a intentarlo mañana."
 
                 else -> throwable.message ?: "Error al cargar tu cuenta"

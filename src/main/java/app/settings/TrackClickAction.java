@@ -47,7 +47,7 @@ public final class TrackClickAction implements Q5.a_2 {
                 // A track that is missing from the list starts playback at index 0. An empty list
                 // also gives index 0.
                 int startIndex = index >= 0 ? index : fallbackIndex;
-                libraryViewModel.playback.play(startIndex, list);
+                libraryViewModel.playback.setQueue(startIndex, list);
                 // The coroutine is launched after play is called, so playback starts from the list
                 // as it was read above.
                 c6.A_2.v(Q_2.j(libraryViewModel), null, new FavoriteRemover(libraryViewModel, track, null), 3);

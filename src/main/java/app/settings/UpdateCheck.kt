@@ -3,7 +3,7 @@ package app.settings
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import app.download.UpdateChecker
+import app.download.check
 import app.download.UpdateService
 import com.seldalor.aura.core.UpdateInfo
 import kotlinx.coroutines.Dispatchers
@@ -17,8 +17,7 @@ class UpdateCheck(
     suspend fun check() {
         loading.value = true
         val result = runCatching {
-            val checker = UpdateChecker(UpdateService(context))
-            withContext(Dispatchers.IO, checker)
+            UpdateService(context).check()
         }
         // Cleared before the outcome is checked, so it also resets after a failure.
         loading.value = false

@@ -357,7 +357,7 @@ public final class ActionDispatcher extends R5.i_2 implements Q5.c_2 {
             formats.getClass();
             formats.j(null, quality);
             List value = (List)viewModel.selectedFormatState.getValue();
-            viewModel.playback.selectQuality(quality.label, value);
+            viewModel.playback.selectQuality(quality.height, value);
             return unit;
          }
          // A null subtitle is accepted here and clears the selection. A blank url is treated the

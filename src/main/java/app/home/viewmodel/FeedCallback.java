@@ -79,8 +79,8 @@ public final class FeedCallback implements Function0 {
                     // Start at the tapped track, or at the first one when it is not in the list.
                     int startIndex = index >= 0 ? index : fallback;
                     // The whole list is queued. For example, tapping b in [a, b, c] gives
-                    // playQueue(1, list), and a track not in the list starts at 0.
-                    viewModel.player.playQueue(startIndex, tracks);
+                    // setQueue(1, list), and a track not in the list starts at 0.
+                    viewModel.player.setQueue(startIndex, tracks);
                     // The download runs in the view model's scope after the queue has started, so
                     // it outlives the screen.
                     BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null,

@@ -21,7 +21,7 @@ suspend fun loadTrackList(scope: CoroutineScope, viewModel: MusicSearchViewModel
     viewModel.selectedCollection.value = null
     if (!list.isEmpty()) {
         // The queue is replaced before its first track starts playing.
-        viewModel.queue.setTracks(0, list)
+        viewModel.queue.setQueue(0, list)
         val track = list.first()
         viewModel.repository.playTrack(track)
     }

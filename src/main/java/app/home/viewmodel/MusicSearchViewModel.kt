@@ -134,7 +134,7 @@ fun addTrackToPlaylist(track: Track, name: String) { if (name.isBlank()) return;
 
     fun playTrack(track: Track) {
         viewModelScope.launch {
-            playback.playTracks(0, listOf(track))
+            playback.setQueue(0, listOf(track))
             repository.trackStore.markPlayed(track)
         }
     }
@@ -143,7 +143,7 @@ fun addTrackToPlaylist(track: Track, name: String) { if (name.isBlank()) return;
         // Matched by id, so an equal copy with a different id is not found.
         val index = list.indexOfFirst { it.id == track.id }
         // Start at the chosen track, or at the first one when it is not in the list
-        playback.playTracks(if (index >= 0) index else 0, list)
+        playback.setQueue(if (index >= 0) index else 0, list)
         // Marking as played runs only after playTracks returns.
         viewModelScope.launch {
             repository.trackStore.markPlayed(track)
