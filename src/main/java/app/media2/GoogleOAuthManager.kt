@@ -5,7 +5,6 @@ import android.net.Uri
 import android.util.Base64
 import java.security.MessageDigest
 import java.security.SecureRandom
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import okhttp3.FormBody
@@ -22,7 +21,7 @@ class GoogleOAuthManager(context: Context) {
     @JvmField val prefs = context.applicationContext.getSharedPreferences("google_oauth", Context.MODE_PRIVATE)
     @JvmField var cachedToken: String? = null
     @JvmField var tokenExpiry = 0L
-    @JvmField val signedIn = MutableStateFlow(hasSession())
+    @JvmField val signedIn = f6.V_2(hasSession())
     val authState: StateFlow<Boolean> = signedIn.asStateFlow()
     private val httpClient = OkHttpClient()
 

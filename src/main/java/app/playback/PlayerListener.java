@@ -123,7 +123,7 @@ public final class PlayerListener implements c0_2 {
         // Reason 1 only. Any running fade job is cancelled first so two animations never compete.
         // A crossfade of 0 or less sets d0 straight to 1.0.
         if (reason == 1) {
-            int fadeMs = ((Number) ((V_2) controller.settings.crossfadeMs.l).getValue()).intValue();
+            int fadeMs = ((Number) ((V_2) controller.settings.crossfadeMsFlow.l).getValue()).intValue();
             z_2 fadePlayer = controller.exoPlayer;
             if (fadePlayer != null) {
                 k0_2 seekJob = controller.seekJob;

@@ -86,7 +86,7 @@ class MusicFeedRepository(
         return items.filterIsInstance<TrackItem>().map { it.track }
     }
 
-    suspend fun likedSongs(): List<Track> {
+    suspend fun getLikedSongs(): List<Track> {
         // A failure or an empty result from "VLLM" falls back to "VLLL", whose failures reach the
         // caller.
         val tracks = runCatching { parsePlaylistTracks(client.fetch("VLLM")) }.getOrNull()

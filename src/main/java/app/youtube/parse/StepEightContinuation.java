@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StepEightContinuation extends ContinuationImpl {
     public MusicFeedRepository service;
-    public AnimatedCheckable state;
+    public Object state;
     public final MusicFeedRepository repository;
     public Object input;
     public int label;

@@ -3,8 +3,8 @@ package app.youtube.parse;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StepNineContinuation extends ContinuationImpl {
-    public AnimatedCheckable previousState;
-    public AnimatedCheckable state;
+    public Object previousState;
+    public Object state;
     public final MusicFeedRepository repository;
     public Object input;
     public int label;

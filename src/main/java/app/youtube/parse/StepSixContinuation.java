@@ -3,7 +3,7 @@ package app.youtube.parse;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StepSixContinuation extends ContinuationImpl {
-    public AnimatedCheckable state;
+    public Object state;
     public final MusicFeedRepository repository;
     public Object input;
     public int label;

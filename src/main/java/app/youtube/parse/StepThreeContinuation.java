@@ -3,7 +3,7 @@ package app.youtube.parse;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StepThreeContinuation extends ContinuationImpl {
-    public AnimatedCheckable state;
+    public Object state;
     public final MusicFeedRepository repository;
     public Object result;
     public int label;
