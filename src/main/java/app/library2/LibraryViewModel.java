@@ -46,9 +46,9 @@ public final class LibraryViewModel extends ViewModel {
         this.playback = playback;
         LibraryStore store = repository.libraryStore;
         // tracks reads the store's favorites, playlists its recents and downloads its playlists.
-        this.tracks = store.favorites;
-        this.playlists = store.recents;
-        this.downloads = store.playlists;
+        this.tracks = store.favoritesFlow;
+        this.playlists = store.recentsFlow;
+        this.downloads = store.playlistsFlow;
         EmptyItems empty = EmptyItems.INSTANCE;
         this.mutableTrackList = Flows.mutableStateFlow(empty);
         MutableFlowState queueItems = DownloadQueue.items;

@@ -281,10 +281,10 @@ public final class TrackRowContent implements Q5.g_2 {
                         CollectionItem collectionItem = (CollectionItem) listItem;
                         String str = collectionItem.title;
                         String str2 = collectionItem.subtitle;
-                        // The subtitle falls back to description and then to "Colección". A null
-                        // subtitle with description "Live" gives "Live", and both null gives
+                        // The subtitle falls back to the video count and then to "Colección". A null
+                        // subtitle with video count "Live" gives "Live", and both null gives
                         // "Colección".
-                        if (str2 == null && (str2 = collectionItem.description) == null) {
+                        if (str2 == null && (str2 = collectionItem.videoCount) == null) {
                             str2 = "Colección";
                         }
                         Q5.c_2 function110 = (Q5.c_2) this.onAction;
@@ -297,7 +297,7 @@ public final class TrackRowContent implements Q5.g_2 {
                             composer3.l0(remembered8);
                         }
                         Q5.a_2 action = (Q5.a_2) remembered8;
-                        HomeComponents.AlbumHeader(str, str2, collectionItem.artwork, action, composer3, 0);
+                        HomeComponents.AlbumHeader(str, str2, collectionItem.thumbnailUrl, action, composer3, 0);
                         String collectionId = collectionItem.id;
                         // The overlay is drawn only when R5.k_2.b matches currentId against this
                         // collection's id.

@@ -246,14 +246,14 @@ public final class ActionHandler implements Q5.a_2 {
                 FeedResultHandler resultHandler = new FeedResultHandler(2, (Context) third);
                 PlayerViewModel n = (PlayerViewModel) second;
                 PlaybackController b2 = n.playback;
-                Track t = (Track) ((f6.V_2) b2.currentTrack.l).getValue();
+                Track t = (Track) ((f6.V_2) b2.currentTrackState.l).getValue();
                 String s1 = t != null ? t.getLocalUri() : null;
                 // With no current track or no local uri, false is reported at once and no task
                 // starts.
                 if (s1 == null) {
                     resultHandler.b(Boolean.FALSE);
                 } else {
-                    int elapsedSeconds = ((Number) ((f6.V_2) b2.elapsedSeconds.l).getValue()).intValue();
+                    int elapsedSeconds = ((Number) ((f6.V_2) b2.mediaIndexState.l).getValue()).intValue();
                     // Elapsed seconds are read now and passed in, so the task uses the value at
                     // the moment of the action.
                     c6.A_2.v(androidx.lifecycle.Q_2.j(n), null, new ToggleFavoriteTask(n, elapsedSeconds, resultHandler, s1, null), 3);

@@ -172,7 +172,7 @@ public final class AlbumCard implements Function2 {
         NowPlaying nowPlaying = this.track;
         String f0 = J6.a_2.f0(R.string.cd_artwork, composer);
         q0.q_2 k = t0_2.k(companion, f4);
-        ArtworkKt.Artwork(nowPlaying.artwork, f0, k, composer, 1573248);
+        ArtworkKt.Artwork(nowPlaying.artworkUrl, f0, k, composer, 1573248);
         // This closes the artwork box.
         composer.p(true);
         w.b_2.f(composer, t0_2.o(companion, f2));

@@ -316,7 +316,7 @@ public final class SettingsScreen implements Q5.e_2 {
                             // loop.
                             composer.a0(2112660026);
                             int index = 0;
-                            for (Object presetEntry : info.presetNames) {
+                            for (Object presetEntry : info.presets) {
                                 int nextIndex = index + 1;
                                 // index goes negative only after int overflow, which is treated as
                                 // an error.
@@ -354,7 +354,7 @@ public final class SettingsScreen implements Q5.e_2 {
                             if (levelsChanged || levelsValue == empty) {
                                 o0.q_2 newLevels = new o0.q_2();
                                 levelsValue = newLevels;
-                                List bandLevels = equalizer.bandLevels();
+                                List bandLevels = equalizer.getBandLevels();
                                 // Iterates bandCount, not the size of bandLevels. A band the
                                 // controller returns no level for gets 0.
                                 for (int band = 0; band < bandCount; band++) {
@@ -392,7 +392,7 @@ public final class SettingsScreen implements Q5.e_2 {
                                 Object frequency;
                                 // A band with no centre frequency gets 0, which is shown as "0Hz".
                                 if (band >= 0) {
-                                    ArrayList frequencies = info.centerFrequencies;
+                                    ArrayList frequencies = info.centerFreqs;
                                     if (band < frequencies.size()) {
                                         frequency = frequencies.get(band);
                                     } else {

@@ -143,7 +143,7 @@ public final class PlayerActionReference extends R5.i_2 implements Q5.a_2 {
                     // ensureConnected runs before player is read. If player is still null
                     // afterwards, the call does nothing.
                     playback.ensureConnected();
-                    z_2 player = playback.player;
+                    z_2 player = playback.exoPlayer;
                     if (player != null) {
                         player.v();
                     }
@@ -181,11 +181,11 @@ public final class PlayerActionReference extends R5.i_2 implements Q5.a_2 {
                         V_2 lyricsState = viewModel.lyricsState;
                         Lyrics lyrics = ((LyricsUiState) lyricsState.getValue()).lyrics;
                         if (lyrics != null) {
-                            String text = lyrics.text;
+                            String text = lyrics.plain;
                             // Fall back to the joined lines when there is no plain text.
                             if (Z5.k_2.n0(text)) {
                                 b1.z_2 lineText = new b1.z_2(26);
-                                text = E5.m_2.w0(lyrics.lines, "\n", null, null, lineText, 30);
+                                text = E5.m_2.w0(lyrics.synced, "\n", null, null, lineText, 30);
                             }
                             // Empty text, or a translation already under way, starts no new job.
                             if (!Z5.k_2.n0(text) && !((LyricsUiState) lyricsState.getValue()).translating) {
@@ -202,7 +202,7 @@ public final class PlayerActionReference extends R5.i_2 implements Q5.a_2 {
                 {
                     PlaybackController playback = ((PlayerViewModel) this.m).playback;
                     playback.ensureConnected();
-                    z_2 player = playback.player;
+                    z_2 player = playback.exoPlayer;
                     if (player != null) {
                         player.G();
                     }
@@ -215,7 +215,7 @@ public final class PlayerActionReference extends R5.i_2 implements Q5.a_2 {
                 {
                     PlaybackController playback = ((PlayerViewModel) this.m).playback;
                     playback.ensureConnected();
-                    z_2 player = playback.player;
+                    z_2 player = playback.exoPlayer;
                     if (player != null) {
                         player.v();
                     }
@@ -232,7 +232,7 @@ public final class PlayerActionReference extends R5.i_2 implements Q5.a_2 {
                     if (booleanValue) {
                         playback.setVideoEnabled(false);
                     } else {
-                        Track value = (Track) ((V_2) playback.currentTrack.l).getValue();
+                        Track value = (Track) ((V_2) playback.currentTrackState.l).getValue();
                         if (value == null) {
                             playback.setVideoEnabled(true);
                         } else if (value.getLocalUri() != null) {
@@ -267,7 +267,7 @@ public final class PlayerActionReference extends R5.i_2 implements Q5.a_2 {
                 {
                     PlaybackController playback = ((PlayerViewModel) this.m).playback;
                     playback.ensureConnected();
-                    z_2 player = playback.player;
+                    z_2 player = playback.exoPlayer;
                     if (player != null) {
                         player.G();
                     }
@@ -280,7 +280,7 @@ public final class PlayerActionReference extends R5.i_2 implements Q5.a_2 {
                 {
                     PlaybackController playback = ((PlayerViewModel) this.m).playback;
                     playback.ensureConnected();
-                    z_2 player = playback.player;
+                    z_2 player = playback.exoPlayer;
                     if (player != null) {
                         player.v();
                     }
