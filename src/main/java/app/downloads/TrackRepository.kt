@@ -121,7 +121,7 @@ class TrackRepository(
         if (downloadSource != null) {
             val fileName = "${track.artist} - ${track.title}"
             val dl = downloader
-            val savedUri = dl.settings.musicFolderUriFlow.value as String
+            val savedUri = dl.settings.musicFolderUriFlow.value
             // Only audio with a non-blank saved folder takes this path. Video, or a blank folder,
             // goes to enqueue below.
             if (!preferVideo && !savedUri.isBlank()) {

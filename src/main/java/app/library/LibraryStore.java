@@ -34,14 +34,14 @@ public final class LibraryStore {
     @NonNull public final File playlistsFile;
     @NonNull private static final LibraryStoreCompanion Companion = new LibraryStoreCompanion();
 
-    @NonNull public final MutableStateFlow favoritesState;
-    @NonNull public final AnthropicClient favoritesFlow;
+    @NonNull public final MutableStateFlow<List<Track>> favoritesState;
+    @NonNull public final AnthropicClient<List<Track>> favoritesFlow;
 
-    @NonNull public final MutableStateFlow recentsState;
-    @NonNull public final AnthropicClient recentsFlow;
+    @NonNull public final MutableStateFlow<List<Track>> recentsState;
+    @NonNull public final AnthropicClient<List<Track>> recentsFlow;
 
-    @NonNull public final MutableStateFlow playlistsState;
-    @NonNull public final AnthropicClient playlistsFlow;
+    @NonNull public final MutableStateFlow<List<Playlist>> playlistsState;
+    @NonNull public final AnthropicClient<List<Playlist>> playlistsFlow;
     @NonNull public final CoroutineFlag mutex;
 
     /**

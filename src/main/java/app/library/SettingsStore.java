@@ -26,9 +26,9 @@ public final class SettingsStore {
    @NonNull
    public final SharedPreferences prefs;
    @NonNull
-   public final MutableStateFlow themeMode;
+   public final MutableStateFlow<String> themeMode;
    @NonNull
-   public final AnthropicClient themeModeFlow;
+   public final AnthropicClient<String> themeModeFlow;
    @NonNull
    public final MutableStateFlow eqEnabled;
    @NonNull
@@ -44,29 +44,29 @@ public final class SettingsStore {
    @NonNull
    public final AnthropicClient bassBoostFlow;
    @NonNull
-   public final MutableStateFlow normalizeVolume;
+   public final MutableStateFlow<Boolean> normalizeVolume;
    @NonNull
-   public final AnthropicClient normalizeVolumeFlow;
+   public final AnthropicClient<Boolean> normalizeVolumeFlow;
    @NonNull
-   public final MutableStateFlow crossfadeMs;
+   public final MutableStateFlow<Integer> crossfadeMs;
    @NonNull
-   public final AnthropicClient crossfadeMsFlow;
+   public final AnthropicClient<Integer> crossfadeMsFlow;
    @NonNull
-   public final MutableStateFlow syncLastAt;
+   public final MutableStateFlow<Long> syncLastAt;
    @NonNull
-   public final AnthropicClient syncLastAtFlow;
+   public final AnthropicClient<Long> syncLastAtFlow;
    @NonNull
-   public final MutableStateFlow downloadThreads;
+   public final MutableStateFlow<Integer> downloadThreads;
    @NonNull
-   public final AnthropicClient downloadThreadsFlow;
+   public final AnthropicClient<Integer> downloadThreadsFlow;
    @NonNull
-   public final MutableStateFlow musicFolderUri;
+   public final MutableStateFlow<String> musicFolderUri;
    @NonNull
-   public final AnthropicClient musicFolderUriFlow;
+   public final AnthropicClient<String> musicFolderUriFlow;
    @NonNull
-   public final MutableStateFlow videoFolderUri;
+   public final MutableStateFlow<String> videoFolderUri;
    @NonNull
-   public final AnthropicClient videoFolderUriFlow;
+   public final AnthropicClient<String> videoFolderUriFlow;
    @NonNull
    public static final SettingsStoreCompanion Companion = new SettingsStoreCompanion();
 

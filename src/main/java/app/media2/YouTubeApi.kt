@@ -76,6 +76,51 @@ class YouTubeApi(private val oauth: GoogleOAuthManager) {
             videoUrl = "https://www.youtube.com/watch?v=$id",
         )
 
+    /** The Google session every call needs. */
+    val session get() = oauth
+
+    suspend fun loadFavorites(): List<Track> = loadPage(this)
+
+    suspend fun loadPlaylists(): List<YtPlaylist> = withContext(Dispatchers.IO) {
+        pages("$API/playlists?mine=true&part=snippet,contentDetails", getAccessToken()).map { item ->
+            val snippet = item.getJSONObject("snippet")
+            YtPlaylist(item.getString("id"), snippet.optString("title"), extractThumbnailUrl(snippet), item.optJSONObject("contentDetails")?.optInt("itemCount") ?: 0)
+        }
+    }
+
+    /** The playlist's tracks with the ids of their playlist items (what a removal needs). */
+    suspend fun fetchPlaylistTracks(playlistId: String): List<YtPlaylistItem> = withContext(Dispatchers.IO) {
+        pages("$API/playlistItems?part=snippet&playlistId=$playlistId", getAccessToken()).mapNotNull { item ->
+            val snippet = item.getJSONObject("snippet")
+            val videoId = snippet.optJSONObject("resourceId")?.optString("videoId")?.ifBlank { null } ?: return@mapNotNull null
+            YtPlaylistItem(buildTrack(videoId, snippet.optString("title"), snippet.optString("videoOwnerChannelTitle"), extractThumbnailUrl(snippet)), item.getString("id"))
+        }
+    }
+
+    suspend fun fetchPlaylistQueue(playlistId: String): List<Track> = fetchPlaylistTracks(playlistId).map { it.track }
+
+    suspend fun addToPlaylist(playlistId: String, videoId: String) {
+        val snippet = JSONObject().put("playlistId", playlistId)
+            .put("resourceId", JSONObject().put("kind", "youtube#video").put("videoId", videoId))
+        postJson("$API/playlistItems?part=snippet", getAccessToken(), JSONObject().put("snippet", snippet))
+    }
+
+    suspend fun removeFromPlaylist(itemId: String) = PlaylistItemDeleter(this, itemId).delete()
+
+    suspend fun updatePlaylistTitle(playlistId: String, title: String) = PlaylistTitleUpdater(this, playlistId, title).update()
+
+    /** Every item of a list, following nextPageToken 50 at a time. */
+    private fun pages(url: String, token: String): List<JSONObject> {
+        val items = ArrayList<JSONObject>()
+        var pageToken: String? = null
+        do {
+            val page = getJson("$url&maxResults=50" + (pageToken?.let { "&pageToken=$it" } ?: ""), token)
+            page.optJSONArray("items")?.let { array -> for (i in 0 until array.length()) items += array.getJSONObject(i) }
+            pageToken = page.optString("nextPageToken").ifBlank { null }
+        } while (pageToken != null)
+        return items
+    }
+
     fun throwApiError(code: Int, body: String): Nothing {
         // A 403 whose body names one of these quota reasons gets its own exception, so it can be
         // caught apart from other API errors.
@@ -83,5 +128,18 @@ class YouTubeApi(private val oauth: GoogleOAuthManager) {
             throw QuotaExceededException("Límite diario de la API de YouTube alcanzado")
         }
         throw IllegalStateException("YouTube API $code: $body")
+    }
+
+    companion object {
+        private const val API = "https://www.googleapis.com/youtube/v3"
+
+        /** The account's liked videos ("Me gusta"). */
+        @JvmStatic
+        suspend fun loadPage(api: YouTubeApi): List<Track> = withContext(Dispatchers.IO) {
+            api.pages("$API/videos?myRating=like&part=snippet", api.getAccessToken()).map { item ->
+                val snippet = item.getJSONObject("snippet")
+                api.buildTrack(item.getString("id"), snippet.optString("title"), snippet.optString("channelTitle"), api.extractThumbnailUrl(snippet))
+            }
+        }
     }
 }
