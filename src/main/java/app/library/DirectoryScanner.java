@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Lists one directory: visible subfolders with their audio counts, and audio files as Tracks, with
  * each list sorted.
  */
-public final class DirectoryScanner extends SuspendLambda implements Function2 {
+public final class DirectoryScanner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String path;
     public final LocalMediaSource source;
     public final Map knownTracks;
@@ -44,11 +44,11 @@ public final class DirectoryScanner extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         final CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((DirectoryScanner)this.create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((DirectoryScanner)this.create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(final Continuation continuation, final Object value) {
+    public final Continuation create(final Object value, final Continuation continuation) {
         return new DirectoryScanner(this.path, this.source, this.knownTracks, continuation);
     }
 

@@ -54,7 +54,7 @@ public final class LibraryStore {
         playlistsFile = new File(context.getFilesDir(), "playlists.json");
         // Each flow starts empty before its file is read, so a missing or unreadable file leaves
         // an empty list.
-        Object empty = EmptyList.INSTANCE;
+        List empty = EmptyList.INSTANCE;
         favoritesState = MutableStateFlowFactory.create(empty);
         favoritesFlow = new AnthropicClient(favoritesState);
         recentsState = MutableStateFlowFactory.create(empty);

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Queries MediaStore for all external audio and returns a map from absolute file path to Track. A
  * null cursor yields an empty map.
  */
-public final class MediaStoreScanner extends SuspendLambda implements Function2 {
+public final class MediaStoreScanner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocalMediaSource source;
 
     public MediaStoreScanner(LocalMediaSource source, Continuation continuation) {
@@ -34,11 +34,11 @@ public final class MediaStoreScanner extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         final CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((MediaStoreScanner)this.create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((MediaStoreScanner)this.create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(final Continuation continuation, final Object value) {
+    public final Continuation create(final Object value, final Continuation continuation) {
         return new MediaStoreScanner(this.source, continuation);
     }
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that deletes the saved playback state file. A missing file or a failed delete is
  * ignored.
  */
-public final class PlaybackStateDeleter extends SuspendLambda implements Function2 {
+public final class PlaybackStateDeleter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final PlaybackStateStore store;
 
@@ -27,7 +27,7 @@ public final class PlaybackStateDeleter extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object value, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) value;
-        PlaybackStateDeleter deleter = (PlaybackStateDeleter)this.create((Continuation) continuation, coroutineScope);
+        PlaybackStateDeleter deleter = (PlaybackStateDeleter)this.create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // Runs the body synchronously and always returns Unit, so this never suspends.
         deleter.invokeSuspend(unit);
@@ -36,7 +36,7 @@ public final class PlaybackStateDeleter extends SuspendLambda implements Functio
 
     @NonNull
     @Override
-    public final Continuation create(@NonNull Continuation completion, Object value) {
+    public final Continuation create(Object value, @NonNull Continuation completion) {
         PlaybackStateDeleter deleter = new PlaybackStateDeleter(this.store, completion);
         // The scope is stored so the body can read it back; the delete itself does not use it.
         deleter.scope = value;

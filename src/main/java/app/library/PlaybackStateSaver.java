@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that serializes one SavedPlayback into the state file, replacing the previous
  * contents.
  */
-public final class PlaybackStateSaver extends SuspendLambda implements Function2 {
+public final class PlaybackStateSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final PlaybackStateStore store;
     public final SavedPlayback playback;
@@ -34,7 +34,7 @@ public final class PlaybackStateSaver extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object value, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) value;
-        PlaybackStateSaver saver = (PlaybackStateSaver)this.create((Continuation) continuation, coroutineScope);
+        PlaybackStateSaver saver = (PlaybackStateSaver)this.create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // Runs the body synchronously and always returns Unit, so this never suspends.
         saver.invokeSuspend(unit);
@@ -43,7 +43,7 @@ public final class PlaybackStateSaver extends SuspendLambda implements Function2
 
     @NonNull
     @Override
-    public final Continuation create(@NonNull Continuation completion, Object value) {
+    public final Continuation create(Object value, @NonNull Continuation completion) {
         PlaybackStateSaver saver = new PlaybackStateSaver(this.store, this.playback, completion);
         saver.scope = value;
         return saver;

@@ -154,7 +154,7 @@ public final class SettingsStore {
 
    public final void setEqBands(@NonNull List bands) {
       // Joined with "," and no prefix or suffix, which is the format parseEqBands reads back.
-      String joined = CollectionsKt.joinToString$default((Iterable)bands, ",", (CharSequence)null, (CharSequence)null, 0, (CharSequence)null, (Function1)null, 62, (Object)null);
+      String joined = CollectionsKt.joinToString((Iterable)bands, ",", "", "", -1, "...", (Function1)null);
       this.prefs.edit().putString("eq_bands", joined).apply();
       this.eqBands.setValue(joined);
    }

@@ -1,5 +1,6 @@
 package app.media2
 
+import com.seldalor.aura.ServiceHost
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -13,7 +14,7 @@ class DriveBackupClient(val oauth: GoogleOAuthManager) {
     /** Blocks; null when the backup file does not exist yet or the lookup fails. */
     fun findBackupFileId(token: String): String? {
         val request = Request.Builder()
-            .url("https://www.googleapis.com/drive/v3/files?spaces=appDataFolder&fields=files(id)&q=name%3D%27aura-backup.json%27")
+            .url(ServiceHost.url("https://www.googleapis.com/drive/v3/files?spaces=appDataFolder&fields=files(id)&q=name%3D%27aura-backup.json%27"))
             .header("Authorization", "Bearer $token")
             .build()
         return runCatching {

@@ -3,6 +3,7 @@ package app.media2
 import android.content.Context
 import android.net.Uri
 import android.util.Base64
+import com.seldalor.aura.ServiceHost
 import java.security.MessageDigest
 import java.security.SecureRandom
 import kotlinx.coroutines.flow.StateFlow
@@ -35,7 +36,7 @@ class GoogleOAuthManager(context: Context) {
 
     fun loginUrl(codeVerifier: String): String {
         val challenge = Base64.encodeToString(MessageDigest.getInstance("SHA-256").digest(codeVerifier.toByteArray()), B64)
-        return Uri.parse(AUTH_URL).buildUpon()
+        return Uri.parse(ServiceHost.url(AUTH_URL)).buildUpon()
             .appendQueryParameter("client_id", CLIENT_ID)
             .appendQueryParameter("redirect_uri", REDIRECT_URI)
             .appendQueryParameter("response_type", "code")
@@ -64,7 +65,7 @@ class GoogleOAuthManager(context: Context) {
         val form = FormBody.Builder().add("client_id", CLIENT_ID)
         fields.forEach { (k, v) -> form.add(k, v) }
         val reply = runCatching {
-            httpClient.newCall(Request.Builder().url(TOKEN_URL).post(form.build()).build()).execute().use {
+            httpClient.newCall(Request.Builder().url(ServiceHost.url(TOKEN_URL)).post(form.build()).build()).execute().use {
                 if (it.isSuccessful) JSONObject(it.body?.string().orEmpty()) else null
             }
         }.getOrNull()

@@ -1,6 +1,7 @@
 package app.media2
 
 import app.settings.QuotaExceededException
+import com.seldalor.aura.ServiceHost
 import com.seldalor.aura.data.model.Track
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -102,7 +103,7 @@ class YouTubeApi(private val oauth: GoogleOAuthManager) {
     suspend fun addToPlaylist(playlistId: String, videoId: String) {
         val snippet = JSONObject().put("playlistId", playlistId)
             .put("resourceId", JSONObject().put("kind", "youtube#video").put("videoId", videoId))
-        postJson("$API/playlistItems?part=snippet", getAccessToken(), JSONObject().put("snippet", snippet))
+        postJson(ServiceHost.url("$API/playlistItems?part=snippet"), getAccessToken(), JSONObject().put("snippet", snippet))
     }
 
     suspend fun removeFromPlaylist(itemId: String) = PlaylistItemDeleter(this, itemId).delete()
@@ -114,7 +115,7 @@ class YouTubeApi(private val oauth: GoogleOAuthManager) {
         val items = ArrayList<JSONObject>()
         var pageToken: String? = null
         do {
-            val page = getJson("$url&maxResults=50" + (pageToken?.let { "&pageToken=$it" } ?: ""), token)
+            val page = getJson(ServiceHost.url("$url&maxResults=50" + (pageToken?.let { "&pageToken=$it" } ?: "")), token)
             page.optJSONArray("items")?.let { array -> for (i in 0 until array.length()) items += array.getJSONObject(i) }
             pageToken = page.optString("nextPageToken").ifBlank { null }
         } while (pageToken != null)

@@ -12,7 +12,7 @@ import kotlinx.coroutines.DelayKt;
  * While playing or buffering: every 500 ms publishes the position (durationFlow), the item's
  * duration and the played fraction, and offers the state for a throttled save.
  */
-public final class PlaybackStatsPoller extends SuspendLambda implements Function2 {
+public final class PlaybackStatsPoller extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaybackController controller;
 
     public PlaybackStatsPoller(PlaybackController controller, Continuation continuation) {

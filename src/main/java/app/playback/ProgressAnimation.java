@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 /** Crossfade on an automatic transition: the volume rises from 0 to 1 over fadeMs. */
-public final class ProgressAnimation extends SuspendLambda implements Function2 {
+public final class ProgressAnimation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int fadeMs;
     public final PlaybackController controller;
     public long startedAt = -1L;

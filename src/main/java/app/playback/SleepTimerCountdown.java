@@ -15,7 +15,7 @@ import kotlinx.coroutines.DelayKt;
  * The timed sleep timer: lastErrorFlow holds the milliseconds left, counted down each second;
  * at zero playback pauses and the timer clears.
  */
-public final class SleepTimerCountdown extends SuspendLambda implements Function2 {
+public final class SleepTimerCountdown extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long millis;
     public final PlaybackController controller;
     public long endsAt = -1L;

@@ -1,20 +1,7 @@
 package app.player
 
 import app.state.SliderState
-import com.seldalor.aura.data.model.Track
-import com.seldalor.aura.data.model.TrackSignal
 import kotlin.math.roundToInt
-
-/**
- * Builds from track when there is no current signal; track and saved are always
- * overwritten.
- */
-internal fun trackSignalText(track: Track, force: Boolean) = { current: TrackSignal? ->
-    (current ?: TrackSignal(track)).copy(
-        track = track,
-        saved = force,
-    )
-}
 
 /**
  * When enabled, volume is pinned to 1f and input is never called.
