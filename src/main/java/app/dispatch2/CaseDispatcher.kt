@@ -3,7 +3,6 @@ package app.dispatch2
 import android.content.Context
 import android.graphics.Color
 import app.browser.FolderItem
-import app.listing.ListItem
 import app.model.TrackListItem
 import app.media2.LyricLine
 import app.media2.YtPlaylist
@@ -176,8 +175,8 @@ class CaseDispatcher(
             }
 
             16 -> {
-                val item = p1 as ListItem<*>
-                item.key()
+                val item = p1 as TrackListItem
+                item.key
             }
 
             17 -> {

@@ -1,6 +1,6 @@
 package app.download;
 
-import app.ui.ListItem;
+import app.model.TrackListItem;
 
 public final class ProgressUpdate implements Q5.c_2 {
     public final int kind;
@@ -18,9 +18,9 @@ public final class ProgressUpdate implements Q5.c_2 {
                 return downloadItemCopy;
             }
             default: {
-                ListItem it2 = (ListItem) p0;
+                TrackListItem it2 = (TrackListItem) p0;
                 R5.k_2.f(it2, "it");
-                String valT = it2.getKey();
+                String valT = it2.key;
                 // Other kinds format as "progress:key". For example, 40 and "a" give "40:a".
                 return "" + progress + ':' + valT;
             }
