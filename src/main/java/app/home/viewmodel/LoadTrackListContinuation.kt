@@ -4,7 +4,7 @@ import com.seldalor.aura.data.model.Track
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import model.CollectionItem
+import app.feed.CollectionItem
 import remote.CollectionTracksLoader
 
 suspend fun loadTrackList(scope: CoroutineScope, viewModel: MusicSearchViewModel, item: CollectionItem) {
@@ -21,7 +21,7 @@ suspend fun loadTrackList(scope: CoroutineScope, viewModel: MusicSearchViewModel
     viewModel.selectedCollection.value = null
     if (!list.isEmpty()) {
         // The queue is replaced before its first track starts playing.
-        viewModel.queue.setTracks(0, list)
+        viewModel.queue.setQueue(0, list)
         val track = list.first()
         viewModel.repository.playTrack(track)
     }
