@@ -1,0 +1,5 @@
+package w;
+
+/** Stand-in: foundation-layout Arrangement.Horizontal. */
+public interface e_2 {
+}

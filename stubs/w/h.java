@@ -1,0 +1,5 @@
+package w;
+
+/** Stand-in: foundation-layout Arrangement.Vertical. */
+public interface h {
+}
