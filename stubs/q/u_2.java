@@ -1,0 +1,5 @@
+package q;
+
+/** Stand-in: foundation OverscrollEffect. */
+public interface u_2 {
+}

@@ -1,0 +1,5 @@
+package u;
+
+/** Stand-in: foundation.interaction.Interaction. */
+public interface m_2 {
+}
