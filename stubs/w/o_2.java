@@ -2,8 +2,8 @@ package w;
 
 /**
  * Stand-in: foundation-layout BoxKt (d: the Box measure policy, a: an empty Box). It also holds
- * {@link #node}, the one place where the foundation and material stand-ins emit a layout node, in
- * the same sequence the first commit's own Row/Column/Box code uses.
+ * {@link #node} and {@link #slot}, through which the foundation and material stand-ins emit their
+ * nodes and compose their content slots.
  */
 public final class o_2 {
     /** MeasurePolicy of the stand-ins: the tree is not measured, so measure is never called. */
@@ -19,39 +19,41 @@ public final class o_2 {
         }
     }
 
-    static final BoxPolicy TOP_START = new BoxPolicy(null);
-
     public static O0.MeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment);
     }
 
     public static void a(q0.q_2 modifier, a0.G_2 composer, int changed) {
-        node(composer, modifier, null);
+        node(composer, null, modifier, null);
+    }
+
+    /** Emits one node with a component's props (may be null) and a modifier; content composes its children. */
+    public static void node(a0.G_2 composer, Q0.NodeProps component, Object modifier, Runnable content) {
+        Q0.G_2.emit(composer, component, modifier, content == null ? null : (c, changed) -> {
+            content.run();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A node whose component props are these pairs of key and value. */
+    public static void node(a0.G_2 composer, Object modifier, Runnable content, Object... props) {
+        node(composer, new q.PropsElement(props), modifier, content);
     }
 
     /**
-     * Emits one node with this modifier (its NodeProps elements give the node's props) and composes
-     * content, a Function2 of (composer, changed) or null, as its children.
+     * Composes an optional slot of a component in a group of its own, so that a slot that comes or
+     * goes between passes keeps the rest in place: a Function2 (composer, changed), or when scope
+     * is not null a Function3 (scope, composer, changed).
      */
-    public static void node(a0.G_2 composer, q0.q_2 modifier, kotlin.jvm.functions.Function2 content) {
-        int keyHash = Long.hashCode(composer.T);
-        a0.l0_2 locals = composer.l();
-        q0.q_2 materialized = q0.a_2.c(composer, modifier);
-        Q0.f_2 factory = Q0.g_2.b;
-        composer.e0();
-        if (composer.S) {
-            composer.k(factory);
-        } else {
-            composer.o0();
-        }
-        a0.p_2.B(Q0.g_2.f, composer, TOP_START);
-        a0.p_2.B(Q0.g_2.e, composer, locals);
-        a0.p_2.B(Q0.g_2.g, composer, keyHash);
-        a0.p_2.x(composer, Q0.g_2.h);
-        a0.p_2.B(Q0.g_2.d, composer, materialized);
+    public static void slot(a0.G_2 composer, Object content, Object scope) {
+        composer.a0(content == null ? 0x5107 : 0x5108);
         if (content != null) {
-            content.invoke(composer, 0);
+            if (scope == null) {
+                ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+            } else {
+                ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+            }
         }
-        composer.p(true);
+        composer.p(false);
     }
 }
