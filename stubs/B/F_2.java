@@ -1,0 +1,7 @@
+package B;
+
+/** Stand-in: foundation.pager PagerScrollPosition (c and page: the current page state). */
+public final class F_2 {
+    public final a0.e0_2 c = new a0.e0_2(0);
+    public final Object page = c;
+}

@@ -1,0 +1,21 @@
+package T5;
+
+/**
+ * Stand-in: merged holder: material-icons getters (d0: Close; n: an inlined getter's cache),
+ * x0 (roundToInt of a float) and Z (a pager's offset fraction: 0, as nothing is laid out).
+ */
+public class a_2 {
+    public static D0.f_2 n;
+
+    public static D0.f_2 d0() {
+        return D3.b_2.icon("Filled.Close");
+    }
+
+    public static int x0(float value) {
+        return Math.round(value);
+    }
+
+    public static float Z(B.d_2 state) {
+        return 0f;
+    }
+}

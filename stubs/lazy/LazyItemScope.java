@@ -1,0 +1,5 @@
+package lazy;
+
+/** Stand-in: foundation.lazy LazyItemScope under a readable name. */
+public interface LazyItemScope extends y.b_2 {
+}

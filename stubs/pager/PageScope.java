@@ -1,0 +1,5 @@
+package pager;
+
+/** Stand-in: foundation.pager PagerScope under a readable name. */
+public interface PageScope {
+}

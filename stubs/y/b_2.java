@@ -1,0 +1,5 @@
+package y;
+
+/** Stand-in: foundation.lazy LazyItemScope. */
+public interface b_2 {
+}

@@ -1,0 +1,11 @@
+package y;
+
+/** Stand-in: foundation.lazy LazyListState (e: its scroll position: b first visible index, c its offset). */
+public class u_2 {
+    public final Position e = new Position();
+
+    /** Scroll position of a lazy list or grid. */
+    public static final class Position {
+        public final a0.e0_2 b = new a0.e0_2(0), c = new a0.e0_2(0);
+    }
+}

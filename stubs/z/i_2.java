@@ -1,0 +1,5 @@
+package z;
+
+/** Stand-in: foundation.lazy.grid LazyGridItemScope. */
+public interface i_2 {
+}
