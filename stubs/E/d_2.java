@@ -1,7 +1,7 @@
 package E;
 
 /** Stand-in: foundation.shape.RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart). Not drawn. */
-public final class d_2 implements x0.I_2 {
+public final class d_2 implements x0.M_2 {
     public final c_2 topStart, topEnd, bottomEnd, bottomStart;
 
     public d_2(c_2 topStart, c_2 topEnd, c_2 bottomEnd, c_2 bottomStart) {
@@ -9,5 +9,11 @@ public final class d_2 implements x0.I_2 {
         this.topEnd = topEnd;
         this.bottomEnd = bottomEnd;
         this.bottomStart = bottomStart;
+    }
+
+    /** The outline is the shape's bounds: nothing is drawn, so the corners are not cut. */
+    @Override
+    public Object a(long size, n1.m_2 layoutDirection, Object density) {
+        return x0.z_2.b.a(size, layoutDirection, density);
     }
 }

@@ -6,8 +6,12 @@ package w;
  * nodes and compose their content slots.
  */
 public final class o_2 {
-    /** MeasurePolicy of the stand-ins: the tree is not measured, so measure is never called. */
-    public static class Policy implements O0.MeasurePolicy {
+    /** MeasurePolicy of the stand-ins: the tree is not measured; measure lays out nothing. */
+    public static class Policy implements O0.S {
+        @Override
+        public O0.T g(O0.U_2 scope, java.util.List measurables, long constraints) {
+            return scope.L(0, 0, java.util.Collections.emptyMap(), p -> kotlin.Unit.INSTANCE);
+        }
     }
 
     /** Box's measure policy for an alignment. */
@@ -19,7 +23,7 @@ public final class o_2 {
         }
     }
 
-    public static O0.MeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
+    public static O0.S d(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment);
     }
 
