@@ -59,7 +59,11 @@ public class u_2 {
 
     /** Collects a lazy list's content and composes its items, each in a group keyed by its key. */
     public static void lazyList(a0.G_2 composer, String kind, Object modifier, Object content) {
-        app.lazy.LazyListScope scope = new app.lazy.LazyListScope();
+        lazyList(composer, kind, modifier, content, new app.lazy.LazyListScope());
+    }
+
+    /** The same for a grid or list whose content fills the given scope. */
+    public static void lazyList(a0.G_2 composer, String kind, Object modifier, Object content, y.f_2 scope) {
         ((Function1) content).invoke(scope);
         w.o_2.node(composer, modifier, () -> {
             int shown = 0;

@@ -7,7 +7,7 @@ import Q0.NodeProps;
  * scroll o. Backgrounds are not drawn and scrolling is not laid out; clicks become node props.
  */
 public final class z_2 {
-    public static q0.q_2 d(q0.q_2 modifier, long color, x0.I_2 shape) {
+    public static q0.q_2 d(q0.q_2 modifier, long color, x0.M_2 shape) {
         return modifier;
     }
 

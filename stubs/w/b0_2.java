@@ -1,7 +1,7 @@
 package w;
 
 /** Stand-in: foundation-layout LayoutWeightElement (RowScope/ColumnScope.weight). */
-public final class b0_2 implements q0.q_2 {
+public class b0_2 implements q0.q_2 {
     public final float weight;
     public final boolean fill;
 

@@ -1,7 +1,7 @@
 package w;
 
 /** Stand-in: foundation-layout PaddingValuesImpl(start, top, end, bottom). */
-public final class k0_2 implements i0_2 {
+public final class k0_2 implements i0_2, app.layout.PaddingValues {
     public final float start, top, end, bottom;
 
     public k0_2(float start, float top, float end, float bottom) {

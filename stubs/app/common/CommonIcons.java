@@ -1,0 +1,13 @@
+package app.common;
+
+/** Stand-in: material-icons getters under readable names (closeIcon Close, refreshIcon Refresh). */
+public final class CommonIcons {
+
+    public static app.vector.VectorIcon closeIcon() {
+        return D3.b_2.icon("Filled.Close");
+    }
+
+    public static app.vector.VectorIcon refreshIcon() {
+        return D3.b_2.icon("Filled.Refresh");
+    }
+}

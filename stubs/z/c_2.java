@@ -1,0 +1,5 @@
+package z;
+
+/** Stand-in: foundation.lazy.grid GridCells (the column rule of a grid). */
+public interface c_2 {
+}
