@@ -54,9 +54,10 @@ public class e_2 implements Q5.e_2<Object, Object, Object>, Q5.f_2<Object, Objec
 
     /**
      * A block of the code (taking the composer's wrapper) as the runtime calls it (with the real
-     * composer). Equal when the blocks are, so that an unchanged block does not invalidate.
+     * composer). Equal when the blocks are, so that an unchanged block does not invalidate. Its
+     * arity is the block's: the runtime's cast to a lambda of n parameters checks it.
      */
-    public static final class Entry implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+    public static final class Entry implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         private final Object block;
 
         public Entry(Object block) {
@@ -76,6 +77,14 @@ public class e_2 implements Q5.e_2<Object, Object, Object>, Q5.f_2<Object, Objec
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
             return ((Function4) block).invoke(p1, p2, G_2.of((Composer) composer), changed);
+        }
+
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+            }
+            return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : 4;
         }
 
         @Override

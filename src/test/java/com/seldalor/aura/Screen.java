@@ -20,9 +20,13 @@ import org.robolectric.shadows.ShadowLooper;
  * MainActivity as an indented outline, and a user's actions on a node found by its text or
  * description, each followed by a frame of the host. Nodes without props (plain layout) are not
  * printed; their children take their place. A pager is a node of kind "Pager" whose value is the
- * current page and whose onValueChange takes the new page.
+ * current page and whose onValueChange takes the new page. Back dismisses the dialog or sheet on
+ * top, else goes to the activity; submit FIELD runs a text field's keyboard action; refresh [TEXT]
+ * pulls a pull-to-refresh box (the first one, or the one around TEXT).
  */
 public final class Screen {
+    /** Node keys of a dialog's or sheet's dismiss request and of a pull-to-refresh box's refresh (kotlin Function0). */
+    static final String ON_DISMISS = "onDismiss", ON_REFRESH = "onRefresh";
     private final MainActivity activity;
 
     public Screen(MainActivity activity) {
@@ -67,7 +71,7 @@ public final class Screen {
         }
     }
 
-    /** Carries out one driver line: tap, longtap, type, slide, swipe, back, wait or show. */
+    /** Carries out one driver line: tap, longtap, type, submit, slide, swipe, refresh, back, wait or show. */
     public void act(String line) {
         String[] words = line.trim().split("\\s+", 2);
         String arg = words.length > 1 ? words[1] : "";
@@ -95,9 +99,27 @@ public final class Screen {
                 change(pager, page + ("left".equals(arg) ? 1 : -1));
                 break;
             }
-            case "back":
-                activity.onBackPressed();
+            case "back": {
+                // The dialog or sheet on top (the last one in the tree) is dismissed first.
+                G_2 top = last(activity.root, n -> n.props.get(ON_DISMISS) != null);
+                if (top != null) {
+                    ((Function0) top.props.get(ON_DISMISS)).invoke();
+                } else {
+                    activity.onBackPressed();
+                }
                 break;
+            }
+            case "submit":
+                ((Function0) handler(field(arg), F.j_2.ON_IME_ACTION)).invoke();
+                break;
+            case "refresh": {
+                G_2 box = arg.isEmpty() ? first(activity.root, n -> n.props.get(ON_REFRESH) != null) : find(arg);
+                if (box == null) {
+                    throw new IllegalArgumentException("nothing to refresh");
+                }
+                ((Function0) handler(box, ON_REFRESH)).invoke();
+                break;
+            }
             case "wait":
                 ShadowLooper.idleMainLooper(Long.parseLong(arg), TimeUnit.MILLISECONDS);
                 break;
@@ -123,6 +145,18 @@ public final class Screen {
         throw new IllegalArgumentException("no field named in: " + arg);
     }
 
+    /** The text field a label names: the field itself, or the nearest field around the label. */
+    private G_2 field(String label) {
+        G_2 node = find(label);
+        for (G_2 n = node; n != null; n = n.u()) {
+            G_2 field = first(n, m -> "TextField".equals(m.props.get(NodeProps.KIND)));
+            if (field != null) {
+                return field;
+            }
+        }
+        throw new IllegalArgumentException("no field at " + label);
+    }
+
     private static void change(G_2 node, Object value) {
         Object handler = valueHandler(node);
         if (handler == null) {
@@ -131,10 +165,18 @@ public final class Screen {
         ((Function1) handler).invoke(value);
     }
 
-    /** onValueChange of the node, of a node inside it, or of the nearest node around it. */
+    /**
+     * onValueChange of the node or of the nearest node inside it or inside a node around it (a
+     * field's placeholder or hint may sit beside the field in one box).
+     */
     private static Object valueHandler(G_2 node) {
-        G_2 inner = first(node, n -> n.props.get(NodeProps.ON_VALUE_CHANGE) != null);
-        return inner != null ? inner.props.get(NodeProps.ON_VALUE_CHANGE) : handler(node, NodeProps.ON_VALUE_CHANGE);
+        for (G_2 n = node; n != null; n = n.u()) {
+            G_2 inner = first(n, m -> m.props.get(NodeProps.ON_VALUE_CHANGE) != null);
+            if (inner != null) {
+                return inner.props.get(NodeProps.ON_VALUE_CHANGE);
+            }
+        }
+        return null;
     }
 
     /** The handler of the node or of the nearest node around it that has one. */
@@ -162,6 +204,15 @@ public final class Screen {
 
     private static boolean matches(G_2 node, String label) {
         return label.equals(node.props.get(NodeProps.TEXT)) || label.equals(node.props.get(NodeProps.DESCRIPTION));
+    }
+
+    private static G_2 last(G_2 node, java.util.function.Predicate<G_2> test) {
+        G_2 found = test.test(node) ? node : null;
+        for (G_2 child : node.children) {
+            G_2 inChild = last(child, test);
+            found = inChild != null ? inChild : found;
+        }
+        return found;
     }
 
     private static G_2 first(G_2 node, java.util.function.Predicate<G_2> test) {
