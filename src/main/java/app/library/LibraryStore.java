@@ -34,14 +34,14 @@ public final class LibraryStore {
     @NonNull public final File playlistsFile;
     @NonNull private static final LibraryStoreCompanion Companion = new LibraryStoreCompanion();
 
-    @NonNull public final MutableStateFlow favoritesState;
-    @NonNull public final AnthropicClient favoritesFlow;
+    @NonNull public final MutableStateFlow<List<Track>> favoritesState;
+    @NonNull public final AnthropicClient<List<Track>> favoritesFlow;
 
-    @NonNull public final MutableStateFlow recentsState;
-    @NonNull public final AnthropicClient recentsFlow;
+    @NonNull public final MutableStateFlow<List<Track>> recentsState;
+    @NonNull public final AnthropicClient<List<Track>> recentsFlow;
 
-    @NonNull public final MutableStateFlow playlistsState;
-    @NonNull public final AnthropicClient playlistsFlow;
+    @NonNull public final MutableStateFlow<List<Playlist>> playlistsState;
+    @NonNull public final AnthropicClient<List<Playlist>> playlistsFlow;
     @NonNull public final CoroutineFlag mutex;
 
     /**
@@ -54,7 +54,7 @@ public final class LibraryStore {
         playlistsFile = new File(context.getFilesDir(), "playlists.json");
         // Each flow starts empty before its file is read, so a missing or unreadable file leaves
         // an empty list.
-        Object empty = EmptyList.INSTANCE;
+        List empty = EmptyList.INSTANCE;
         favoritesState = MutableStateFlowFactory.create(empty);
         favoritesFlow = new AnthropicClient(favoritesState);
         recentsState = MutableStateFlowFactory.create(empty);
@@ -83,9 +83,9 @@ public final class LibraryStore {
      * Replaces the whole file with the encoded list. Encoding or write failures are swallowed, so
      * callers never see an error, and no flow is updated here.
      */
-    public static final void writeTracks(LibraryStore store, File file, List tracks) {
+    public final void writeTracksJson(File file, List tracks) {
         try {
-            JsonProvider json = store.json;
+            JsonProvider json = this.json;
             String encoded = json.encodeToString(new ListSerializer(Track.Companion.serializer()), tracks);
             FileIo.writeText(file, encoded);
             return;
@@ -96,12 +96,12 @@ public final class LibraryStore {
     }
 
     /**
-     * Same contract as writeTracks, always targeting playlistsFile.
+     * Same contract as writeTracksJson, always targeting playlistsFile.
      */
-    public static final void writePlaylists(LibraryStore store, List playlists) {
+    public final void writePlaylistsJson(List playlists) {
         try {
-            File file = store.playlistsFile;
-            JsonProvider json = store.json;
+            File file = this.playlistsFile;
+            JsonProvider json = this.json;
             String encoded = json.encodeToString(new ListSerializer(Playlist.Companion.serializer()), playlists);
             FileIo.writeText(file, encoded);
             return;

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Queries MediaStore for all external audio and returns a map from absolute file path to Track. A
  * null cursor yields an empty map.
  */
-public final class MediaStoreScanner extends SuspendLambda implements Function2 {
+public final class MediaStoreScanner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocalMediaSource source;
 
     public MediaStoreScanner(LocalMediaSource source, Continuation continuation) {
@@ -34,11 +34,11 @@ public final class MediaStoreScanner extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         final CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((MediaStoreScanner)this.create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((MediaStoreScanner)this.create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(final Continuation continuation, final Object value) {
+    public final Continuation create(final Object value, final Continuation continuation) {
         return new MediaStoreScanner(this.source, continuation);
     }
 
@@ -87,7 +87,7 @@ public final class MediaStoreScanner extends SuspendLambda implements Function2 
                     final long n2 = cursor.getLong(columnIndexOrThrow4) / 1000L;
                     final long n3 = (n2 >= 0L) ? n2 : 0L;
                     // When two rows share a path, the later row replaces the earlier one.
-                    map.put(string, new Track(substring, string3, s, n3, string2, string, Uri.fromFile(new File(string)).toString(), false, 128, (DefaultConstructorMarker)null));
+                    map.put(string, new Track(substring, string3, s, n3, string2, string, Uri.fromFile(new File(string)).toString(), false));
                 }
             }
             catch (final Throwable t) {

@@ -3,8 +3,8 @@ package app.home.viewmodel;
 import app.platform.KeyboardController;
 import app.platform.TextInputKeyboardController;
 
-import app.feed.FeedSection;
-import app.feed.FeedTrackItem;
+import app.feed.ResultSection;
+import app.feed.TrackItem;
 import app.state.MutableState;
 
 import androidx.lifecycle.ViewModelKt;
@@ -41,10 +41,10 @@ public final class FeedCallback implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    // Kind 0: third must be a FeedTrackItem, second a FeedSection and first a
+                    // Kind 0: third must be a TrackItem, second a ResultSection and first a
                     // Function2 that takes (section, track).
-                    Track track = ((FeedTrackItem) this.third).track;
-                    FeedSection section = (FeedSection) this.second;
+                    Track track = ((TrackItem) this.third).track;
+                    ResultSection section = (ResultSection) this.second;
                     ((Function2) this.first).invoke(section, track);
                     return Unit.INSTANCE;
                 }
@@ -79,8 +79,8 @@ public final class FeedCallback implements Function0 {
                     // Start at the tapped track, or at the first one when it is not in the list.
                     int startIndex = index >= 0 ? index : fallback;
                     // The whole list is queued. For example, tapping b in [a, b, c] gives
-                    // playQueue(1, list), and a track not in the list starts at 0.
-                    viewModel.player.playQueue(startIndex, tracks);
+                    // setQueue(1, list), and a track not in the list starts at 0.
+                    viewModel.player.setQueue(startIndex, tracks);
                     // The download runs in the view model's scope after the queue has started, so
                     // it outlives the screen.
                     BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null,
