@@ -1,6 +1,6 @@
 package Q;
 
-/** Stand-in: foundation.text TextFieldSelectionManager (A handle state, b offset mapping, d field state, r dragged handle, w selection, z its internal state; g, i, j, m, n; j of type Q.v_2 comes with that class). The stand-in tree never runs it (nothing is measured, focused or dragged); only its shape is kept. */
+/** Stand-in: foundation.text TextFieldSelectionManager (A handle state, b offset mapping, d field state, r dragged handle, w selection, z its internal state, j its classifier state; g, i, j(), m, n). The stand-in tree never runs it (nothing is measured, focused or dragged); only its shape is kept. */
 public class l0_2 {
     public I4.e_2 A;
     public g1.n_2 b;
@@ -8,6 +8,7 @@ public class l0_2 {
     public a0.h0_2 r;
     public app.dispatch2.M_2 w;
     public j0_2 z;
+    public v_2 j;
 
     public void g(Object unused) {
         throw new UnsupportedOperationException();

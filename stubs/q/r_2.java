@@ -10,6 +10,10 @@ public class r_2 extends q0.p_2 {
     public l.A_2 P;
     public u.m_2 R;
 
+    public c6.y_2 D0() {
+        throw new UnsupportedOperationException();
+    }
+
     public void a1() {
     }
 

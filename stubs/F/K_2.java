@@ -1,0 +1,18 @@
+package F;
+
+/** Stand-in: foundation.text selection gesture handler (a suspend lambda). The stand-in tree never runs it (nothing is measured, focused or dragged); only its shape is kept. */
+public final class K_2 extends J5.i_2 implements Q5.e_2 {
+    public K_2(K0.A_2 scope, k0_2 observer, Q.l0_2 manager, H5.c_2 completion) {
+        super(2, completion);
+    }
+
+    @Override
+    public Object o(Object result) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object e(Object p1, Object p2) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,18 @@
+package s;
+
+/** Stand-in: foundation.gestures tap detection block (a suspend lambda). The stand-in tree never runs it (nothing is measured, focused or dragged); only its shape is kept. */
+public final class s1_2 extends J5.i_2 implements Q5.e_2 {
+    public s1_2(K0.A_2 scope, Object onPress, Object onTap, F0_2 pressScope, H5.c_2 completion) {
+        super(2, completion);
+    }
+
+    @Override
+    public Object o(Object result) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object e(Object p1, Object p2) {
+        throw new UnsupportedOperationException();
+    }
+}
