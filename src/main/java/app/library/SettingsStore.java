@@ -108,6 +108,11 @@ public final class SettingsStore {
       this.videoFolderUriFlow = new AnthropicClient(this.videoFolderUri);
    }
 
+   /** The track's resume position; 0 forgets it. */
+   public final void savePosition(@NonNull String trackId, long positionMs) {
+      this.prefs.edit().putLong("position_" + trackId, positionMs).apply();
+   }
+
    public final void setLyricOffset(@NonNull String trackId, long offsetMs) {
       // Uses one key per track id, e.g. "lyric_offset_local:42". apply writes to disk
       // asynchronously.

@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.map
 
 suspend fun collectFlowTask(viewModel: PlayerViewModel) {
-    viewModel.playback.settings
-        .map { it.downloadedOnly }
+    viewModel.playback.currentTrackFlow
+        .map { (it as com.seldalor.aura.data.model.Track?)?.id }
         .distinctUntilChanged()
         .drop(1)
         .collect(LyricOffsetCollector(viewModel, 1))

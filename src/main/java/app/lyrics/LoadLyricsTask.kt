@@ -1,6 +1,8 @@
 package app.lyrics
 
 import com.seldalor.aura.data.model.Track
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadLyricsTask(
     viewModel: PlayerViewModel,
@@ -10,23 +12,22 @@ suspend fun loadLyricsTask(
     // Failures are caught so insightLoading is cleared on both paths.
     val result = runCatching {
 
-        viewModel.repository.anthropicClient.getInsight(track.title, track.artist, lang = lang)
+        viewModel.repository.anthropicClient.explainLyrics(track.title, track.artist, lang)
 
     }
 
     result.onSuccess { insight ->
-        viewModel.trackInfoState.value = viewModel.trackInfoState.value.copy(
-            insight = insight,
-            insightLoading = false
-        )
+        viewModel.lyricsState.value = LyricsUiState.copy(viewModel.lyricsState.value, insight, false, null, 64)
     }
     // A null exception message falls back to a fixed Spanish text.
     result.onFailure { e ->
-        viewModel.trackInfoState.value = viewModel.trackInfoState.value.copy(
-            insightLoading = false,
-            insightError = e.message ?: "No se pudo traducir la letra."
-        )
+        viewModel.lyricsState.value = LyricsUiState.copy(viewModel.lyricsState.value, null, false, e.message ?: "No se pudo traducir la letra.", 16)
     }
 
 
+}
+
+/** Translates and explains [text], the current lyrics. */
+class TranslateLyricsJob(private val vm: PlayerViewModel, private val track: Track, private val text: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadLyricsTask(vm, track, text)
 }

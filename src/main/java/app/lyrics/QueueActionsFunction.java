@@ -48,7 +48,7 @@ public final class QueueActionsFunction extends R5.i_2 implements Q5.e_2 {
                 {
                     int i = ((Number) p1).intValue();
                     int i2 = ((Number) p2).intValue();
-                    PlaybackController playbackController = ((PlayerViewModel) this.m).playbackController;
+                    PlaybackController playbackController = ((PlayerViewModel) this.m).playback;
                     k3.z_2 it = playbackController.exoPlayer;
                     // Both indices must be inside the queue and must differ. Out-of-range or equal
                     // indices, or a null player, change nothing.

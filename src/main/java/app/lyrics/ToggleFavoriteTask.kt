@@ -1,5 +1,7 @@
 package app.lyrics
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,10 +11,17 @@ suspend fun toggleFavoriteTask(
     done: (Boolean) -> Unit,
     trackId: String
 ) {
-    val removed = withContext(Dispatchers.IO) { viewModel.cachedFiles.remove(trackId) }
+    val removed = withContext(Dispatchers.IO) { TrackFileDeleter(viewModel, trackId, null).o(Unit) as Boolean }
     // The playback entry at index is removed only if the cached file was removed.
     if (removed) {
         viewModel.playback.removeFromQueue(index)
     }
     done(removed)
+}
+
+/** Deletes the current track's local file ([trackId] is its uri), then its queue entry. */
+class ToggleFavoriteTask(
+    private val vm: PlayerViewModel, private val index: Int, private val done: Q5.c_2<Any?, Any?>, private val trackId: String, completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = toggleFavoriteTask(vm, index, { done.b(it) }, trackId)
 }

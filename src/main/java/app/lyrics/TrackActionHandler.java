@@ -28,7 +28,7 @@ public final class TrackActionHandler implements Q5.a_2 {
         switch (this.variant) {
             case 0:
                 PlayerViewModel downloadViewModel = this.viewModel;
-                Track current = (Track) ((f6.V_2) downloadViewModel.player.currentTrack.l).getValue();
+                Track current = (Track) ((f6.V_2) downloadViewModel.playback.currentTrackState.l).getValue();
                 String message;
                 // Tracks that are already stored locally cannot be downloaded again
                 if (current == null || current.getLocalUri() != null) {
@@ -45,7 +45,7 @@ public final class TrackActionHandler implements Q5.a_2 {
                 PlayerViewModel shareViewModel = this.viewModel;
                 Context context2 = this.context;
                 R5.k_2.f(context2, "context");
-                Track current2 = (Track) ((f6.V_2) shareViewModel.player.currentTrack.l).getValue();
+                Track current2 = (Track) ((f6.V_2) shareViewModel.playback.currentTrackState.l).getValue();
                 // With no current track, sharing does nothing and shows no message.
                 if (current2 != null) {
                     ShareHelper.shareTrack(context2, current2);

@@ -12,7 +12,7 @@ import app.lyrics.PlayerViewModel;
 import app.playback.NowPlaying;
 import app.player.ui.PlayerActionReference;
 import app.player2.PlaybackDialogsKt;
-import app.tabs.HomeTab;
+import app.navigation.NavTab;
 
 import c6.y_2;
 
@@ -33,12 +33,12 @@ public final class PlayerControls implements Function2 {
     public final Y_2 $favoriteState;
     public final Y_2 $expandedState;
     public final K5.b_2 $tabs;
-    public final HomeTab $tab;
+    public final NavTab $tab;
     public final y_2 $scope;
     public final B.d_2 $pagerState;
     public final Y_2 $playlistOverlayState;
 
-    public PlayerControls(Y_2 mutableState, PlayerViewModel playerViewModel, Y_2 mutableState2, Y_2 mutableState3, Y_2 mutableState4, Y_2 mutableState5, Y_2 mutableState6, K5.b_2 tabs, HomeTab tab, y_2 scope, B.d_2 pagerState, Y_2 playlistOverlayState) {
+    public PlayerControls(Y_2 mutableState, PlayerViewModel playerViewModel, Y_2 mutableState2, Y_2 mutableState3, Y_2 mutableState4, Y_2 mutableState5, Y_2 mutableState6, K5.b_2 tabs, NavTab tab, y_2 scope, B.d_2 pagerState, Y_2 playlistOverlayState) {
         this.$trackState = mutableState;
         this.$viewModel = playerViewModel;
         this.$durationState = mutableState2;
@@ -120,12 +120,12 @@ public final class PlayerControls implements Function2 {
                     rememberedValue3 = new StateSetterLambda(this.$expandedState, 9);
                     composer.l0(rememberedValue3);
                 }
-                PlaybackDialogsKt.MiniPlayerBar(nowPlaying, booleanValue, f, booleanValue2, action, action2, (Function0) rememberedValue3, null, composer, 1572864);
+                PlaybackDialogsKt.MiniPlayerBar(nowPlaying, booleanValue, f, booleanValue2, (Q5.a_2) action, (Q5.a_2) action2, (Q5.a_2) rememberedValue3, null, composer, 1572864);
             }
             // Closes the track group opened just above, whichever branch ran.
             composer.p(false);
             long color = ((X_2) composer.j(V.Y_2.a)).p;
-            g1_2.a(null, color, 0L, 0.0F, null, k0.j_2.d(-119368590, new Session(this.$tabs, this.$tab, this.$scope, this.$pagerState, this.$playlistOverlayState), composer), composer, 196608);
+            g1_2.a(null, color, 0L, 0.0F, null, k0.j_2.d(-119368590, new SearchContent(this.$tabs, this.$tab, this.$scope, this.$pagerState, (a0.MutableState) this.$playlistOverlayState), composer), composer, 196608);
             composer.p(true);
         } else {
             composer.V();

@@ -32,7 +32,7 @@ public final class SearchSelectAction implements Q5.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                Track track = (Track) ((V_2) this.viewModel.durationFlow.l).getValue();
+                Track track = (Track) ((V_2) this.viewModel.playback.currentTrackState.l).getValue();
                 this.state.setValue(track);
                 return Unit.INSTANCE;
             default:

@@ -7,7 +7,7 @@ import a0.Y_2;
 
 import app.aura.ui.ActionFunction;
 import app.aura.ui.StateSetterLambda;
-import app.lyrics.PlaybackSectionsKt;
+import app.lyrics.PlayerComposables;
 import app.lyrics.PlayerViewModel;
 import app.settings.LibraryViewModel;
 import app.settings.TextContent;
@@ -66,10 +66,10 @@ public final class SectionContent implements Function3 {
                 Object rememberedValue2 = composer.P();
                 // The toggle action is rebuilt when the viewModel instance changes.
                 if (changed || rememberedValue2 == empty) {
-                    rememberedValue2 = new TogglePlayerAction(playerViewModel, (Y_2) this.extra, 0);
+                    rememberedValue2 = new SearchSelectAction(playerViewModel, (a0.MutableState) this.extra, 0);
                     composer.l0(rememberedValue2);
                 }
-                PlaybackSectionsKt.FullPlayer(playerViewModel, action, (Function0) rememberedValue2, null, composer, 48);
+                PlayerComposables.PlayerContent(playerViewModel, (Q5.a_2) action, (Q5.a_2) rememberedValue2, null, composer, 48);
                 return Unit.INSTANCE;
             default:
                 M_2 FlowRow = (M_2) obj;

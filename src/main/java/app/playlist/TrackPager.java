@@ -17,7 +17,7 @@ import app.library2.LibraryScreensKt;
 import app.settings.LibraryViewModel;
 import app.settings.SettingsScreenKt;
 import app.settings.SettingsState;
-import app.tabs.HomeTab;
+import app.navigation.NavTab;
 import app.ui.ScreenLambda;
 import app.ui.TextFieldStateHolder;
 import app.ui.TextMenuItemFactory;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Page content for HorizontalPager. The page index is looked up in tabs, and the HomeTab's ordinal
+ * Page content for HorizontalPager. The page index is looked up in tabs, and the NavTab's ordinal
  * picks the screen.
  */
 public final class TrackPager implements Function4 {
@@ -71,8 +71,8 @@ public final class TrackPager implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
         // intValue must be a valid index into tabs. Because the switch uses the ordinal,
-        // reordering HomeTab constants changes which screen each tab shows.
-        switch (((HomeTab) this.tabs.get(intValue)).ordinal()) {
+        // reordering NavTab constants changes which screen each tab shows.
+        switch (((NavTab) this.tabs.get(intValue)).ordinal()) {
             case 0:
                 // Each screen opens its own group and closes it with p(false), so remembered slots
                 // of different screens never mix.

@@ -111,7 +111,7 @@ public final class FeedActionsContent implements Q5.f_2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // The spinner or the icon comes first, then an 8-unit spacer, then the
                         // label. Both branches keep this layout.
-                        boolean translating = ((LyricsUiState) state.getValue()).translating;
+                        boolean translating = ((LyricsUiState) state.getValue()).insightLoading;
                         q0.n_2 modifier = q0.n_2.l;
                         if (translating) {
                             composer.a0(848180177);

@@ -353,10 +353,10 @@ public final class ActionDispatcher extends R5.i_2 implements Q5.c_2 {
             R5.k_2.f(quality, "p0");
             PlayerViewModel viewModel = (PlayerViewModel)receiver;
             viewModel.getClass();
-            f6.V_2 formats = viewModel.formatsState;
+            f6.V_2 formats = viewModel.lyricsJob;
             formats.getClass();
             formats.j(null, quality);
-            List value = (List)viewModel.selectedFormatState.getValue();
+            List value = (List)viewModel.lyricResults.getValue();
             viewModel.playback.selectQuality(quality.height, value);
             return unit;
          }
@@ -365,7 +365,7 @@ public final class ActionDispatcher extends R5.i_2 implements Q5.c_2 {
          case 14: {
             SubtitleTrack subtitle = (SubtitleTrack)o;
             PlayerViewModel viewModel = (PlayerViewModel)receiver;
-            viewModel.player.set(subtitle);
+            viewModel.lyricResultsJob.h(subtitle);
             String uri;
             if (subtitle != null) {
                uri = subtitle.url;

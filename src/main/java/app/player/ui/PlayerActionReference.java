@@ -175,7 +175,7 @@ public final class PlayerActionReference extends R5.i_2 implements Q5.a_2 {
             case 7:
                 {
                     PlayerViewModel viewModel = (PlayerViewModel) this.m;
-                    Track value = (Track) ((V_2) viewModel.playback.currentTrack.l).getValue();
+                    Track value = (Track) ((V_2) viewModel.playback.currentTrackState.l).getValue();
                     // Without a current track or loaded lyrics, nothing happens.
                     if (value != null) {
                         V_2 lyricsState = viewModel.lyricsState;
@@ -188,7 +188,7 @@ public final class PlayerActionReference extends R5.i_2 implements Q5.a_2 {
                                 text = E5.m_2.w0(lyrics.synced, "\n", null, null, lineText, 30);
                             }
                             // Empty text, or a translation already under way, starts no new job.
-                            if (!Z5.k_2.n0(text) && !((LyricsUiState) lyricsState.getValue()).translating) {
+                            if (!Z5.k_2.n0(text) && !((LyricsUiState) lyricsState.getValue()).insightLoading) {
                                 // The state is written before the job launches, so a second call
                                 // made right away already sees the update.
                                 lyricsState.j(null, LyricsUiState.copy((LyricsUiState) lyricsState.getValue(), null, true, null, 31));
@@ -246,7 +246,7 @@ public final class PlayerActionReference extends R5.i_2 implements Q5.a_2 {
             case 12:
                 {
                     PlayerViewModel viewModel = (PlayerViewModel) this.m;
-                    Track value = (Track) ((V_2) viewModel.playback.currentTrack.l).getValue();
+                    Track value = (Track) ((V_2) viewModel.playback.currentTrackState.l).getValue();
                     // Nothing is persisted when no track is current.
                     if (value != null) {
                         A_2.v(ViewModelKt.getViewModelScope(viewModel), null, new PersistTrackJob(viewModel, value, null), 3);
@@ -255,7 +255,7 @@ public final class PlayerActionReference extends R5.i_2 implements Q5.a_2 {
                 }
             case 13:
                 {
-                    z_2 player = ((PlayerViewModel) this.m).playback.player;
+                    z_2 player = ((PlayerViewModel) this.m).playback.exoPlayer;
                     if (player != null) {
                         // Sets the opposite of what V() reports. ensureConnected is not called
                         // here, so a player that is not yet set is left alone.
@@ -288,7 +288,7 @@ public final class PlayerActionReference extends R5.i_2 implements Q5.a_2 {
                 }
             case 17:
                 {
-                    z_2 player = ((PlayerViewModel) this.m).playback.player;
+                    z_2 player = ((PlayerViewModel) this.m).playback.exoPlayer;
                     if (player != null) {
                         // Cycles the repeat mode 0 -> 2 -> 1 -> 0.
                         int repeatMode = player.d();
