@@ -23,7 +23,7 @@ public abstract class StreamingService {
         this.name = name;
     }
 
-    /** The server's base url: the system property newpipe.base, else the service's own host. */
+    /** The server's base url: the system property newpipe.base, else the service's own host (as ServiceHost maps it). */
     protected abstract String defaultBase();
 
     public SearchExtractor getSearchExtractor(String query) throws ExtractionException {
@@ -32,7 +32,7 @@ public abstract class StreamingService {
 
     /** GET {base}/{name}/{path} with the given query pairs, parsed as a JSON object. */
     public JsonObject fetch(String path, String... pairs) throws IOException, ExtractionException {
-        StringBuilder url = new StringBuilder(System.getProperty("newpipe.base", defaultBase()))
+        StringBuilder url = new StringBuilder(System.getProperty("newpipe.base", com.seldalor.aura.ServiceHost.url(defaultBase())))
                 .append('/').append(name).append('/').append(path);
         for (int i = 0; i + 1 < pairs.length; i += 2) {
             if (pairs[i + 1] == null) continue;

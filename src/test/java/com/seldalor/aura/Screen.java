@@ -3,6 +3,9 @@ package com.seldalor.aura;
 import Q0.G_2;
 import Q0.NodeProps;
 
+import android.app.Service;
+import android.content.Intent;
+
 import com.seldalor.aura.ui.MainActivity;
 
 import java.util.ArrayList;
@@ -13,6 +16,11 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -33,10 +41,32 @@ public final class Screen {
         this.activity = activity;
     }
 
-    /** Runs what the host posted: apply notifications, a frame, recomposition and effects. */
+    /**
+     * Runs what the host posted: apply notifications, a frame, recomposition and effects; and, as
+     * the system does, creates each service the app started (a started one again gets the command).
+     */
     public static void frame() {
         ShadowLooper.idleMainLooper();
+        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        if (servicesOf != app) {
+            SERVICES.clear();
+            servicesOf = app;
+        }
+        for (Intent next; (next = app.getNextStartedService()) != null; ) {
+            Intent started = next;
+            try {
+                Class<? extends Service> type = Class.forName(started.getComponent().getClassName()).asSubclass(Service.class);
+                SERVICES.computeIfAbsent(type, t -> Robolectric.buildService(t, started).create()).startCommand(0, SERVICES.size());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            ShadowLooper.idleMainLooper();
+        }
     }
+
+    /** The services created for the application of the current test or start. */
+    private static final Map<Class<? extends Service>, ServiceController<? extends Service>> SERVICES = new java.util.HashMap<>();
+    private static Object servicesOf;
 
     public String outline() {
         StringBuilder out = new StringBuilder();

@@ -3,6 +3,7 @@ package com.seldalor.aura.ui
 import Q0.G_2
 import Q0.UiApplier
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -13,6 +14,7 @@ import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.ObserverHandle
 import androidx.compose.runtime.snapshots.Snapshot
+import app.core.AppContainer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -28,6 +30,9 @@ import kotlinx.coroutines.launch
  * screen tree under [root].
  */
 class MainActivity : Activity() {
+    /** The app's objects, created once per process. */
+    lateinit var container: AppContainer
+
     @JvmField
     val sharedText: MutableState<String?> = mutableStateOf(null)
 
@@ -47,6 +52,8 @@ class MainActivity : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        container = AppContainer.get(this)
+        takeShared(intent)
         CoroutineScope(Dispatchers.Main + clock).launch(start = CoroutineStart.UNDISPATCHED) {
             recomposer.runRecomposeAndApplyChanges()
         }
@@ -64,6 +71,11 @@ class MainActivity : Activity() {
 
     /** The root content: ComposeLambda kind 13 with this activity, once that class builds. */
     private fun rootContent(): Any? = null
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        takeShared(intent)
+    }
 
     /** Composes [content], a block of the code's form (composer, changed), as the screen. */
     fun setContent(content: Any) {
