@@ -289,6 +289,7 @@ public final class PlaybackController {
         player.h(items, index, saved.getPositionMs());
         player.u(saved.getShuffle());
         player.N(saved.getRepeatMode());
+        player.j(false);
         player.c();
         this.queue = tracks;
         this.currentTrackFlow.h(tracks.get(index));
