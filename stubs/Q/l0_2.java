@@ -1,7 +1,7 @@
 package Q;
 
 /** Stand-in: foundation.text TextFieldSelectionManager (A handle state, b offset mapping, d field state, r dragged handle, w selection, z its internal state, j its classifier state; g, i, j(), m, n). The stand-in tree never runs it (nothing is measured, focused or dragged); only its shape is kept. */
-public class l0_2 {
+public class l0_2 implements textfield.TextLayoutState {
     public I4.e_2 A;
     public g1.n_2 b;
     public F.b0_2 d;
