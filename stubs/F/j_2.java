@@ -5,8 +5,8 @@ import Q0.NodeProps;
 /**
  * Stand-in: foundation.text BasicTextFieldKt (a: BasicTextField(value, onValueChange, modifier,
  * enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, ...,
- * cursorBrush, decorationBox)): a TextField node whose value is the text and whose onValueChange
- * takes a typed String; its keyboard action is the node's "onImeAction". Bit 3 of the defaults
+ * cursorBrush, decorationBox)): a TextField node whose text is the field's value and whose
+ * onValueChange takes a typed String; its keyboard action is the node's "onImeAction". Bit 3 of the defaults
  * mask leaves enabled at true. Nothing is drawn, so style and cursor only pass on.
  */
 public final class j_2 {
@@ -24,7 +24,7 @@ public final class j_2 {
     public static void field(a0.G_2 composer, Object modifier, String value, Q5.c_2 onValueChange, boolean enabled,
             Object keyboardActions, Runnable slots) {
         kotlin.jvm.functions.Function0 imeAction = keyboardActions instanceof Z_2 ? ((Z_2) keyboardActions)::run : null;
-        w.o_2.node(composer, modifier, slots, NodeProps.KIND, "TextField", NodeProps.VALUE, value,
+        w.o_2.node(composer, modifier, slots, NodeProps.KIND, "TextField", NodeProps.TEXT, value,
                 NodeProps.ON_VALUE_CHANGE, onValueChange, NodeProps.ENABLED, enabled, ON_IME_ACTION, imeAction);
     }
 }
