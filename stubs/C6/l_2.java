@@ -2,8 +2,8 @@ package C6;
 
 /**
  * Stand-in: an R8-merged class under its obfuscated name: k is kotlin.io.CloseableKt.closeFinally,
- * h and i are okhttp's header name and value checks. Its other members belong to the Coil and UI
- * stand-ins.
+ * h and i are okhttp's header name and value checks, r and t material-icons getters. Its other
+ * members belong to the Coil stand-ins.
  */
 public class l_2 {
     public static void k(java.io.Closeable closeable, Throwable cause) {
@@ -16,5 +16,15 @@ public class l_2 {
 
     public static void i(String value, String name) {
         okhttp3.internal._HeadersCommonKt.headersCheckValue(value, name);
+    }
+
+    /** A material-icons getter (Filled.Download). */
+    public static app.vector.VectorIcon r() {
+        return D3.b_2.icon("Filled.Download");
+    }
+
+    /** A material-icons getter (Filled.FastRewind). */
+    public static app.vector.VectorIcon t() {
+        return D3.b_2.icon("Filled.FastRewind");
     }
 }

@@ -7,8 +7,8 @@ import kotlin.ranges.RangesKt;
 
 /**
  * Stand-in: an R8-merged static holder under its obfuscated name: Kotlin collections and ranges
- * facades, Json(builder), okio buffer(), and the app's duration label. Its Compose members (icons,
- * the composable c, sp, viewport size) belong to the UI stand-ins.
+ * facades, Json(builder), okio buffer(), the app's duration label, and Compose members: icons C
+ * and z, the composable c, E (Int.sp) and B (a pager's viewport size).
  */
 public class g_2 {
     /** listOf(element). */
@@ -67,5 +67,31 @@ public class g_2 {
     /** okio's buffer(source). */
     public static H6.C_2 h(okio.Source source) {
         return new H6.C_2(okio.Okio.buffer(source));
+    }
+
+    /** A material-icons getter (Filled.MusicNote). */
+    public static app.vector.VectorIcon C() {
+        return D3.b_2.icon("Filled.MusicNote");
+    }
+
+    /** A material-icons getter (Filled.Favorite). */
+    public static app.vector.VectorIcon z() {
+        return D3.b_2.icon("Filled.Favorite");
+    }
+
+    /** The Int.sp extension: a TextUnit of type sp (1L shl 32) with the value's float bits. */
+    public static long E(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** The main-axis viewport size of a pager's layout (the packed size's height when vertical, else its width). */
+    public static int B(B.Q_2.Layout layout) {
+        long size = layout.g();
+        return (int) (layout.e == s.C0_2.Vertical ? size & 0xFFFFFFFFL : size >> 32);
+    }
+
+    /** A box composable of text-field internals: a node with the modifier, its content composed inside. */
+    public static void c(q0.q_2 modifier, k0.e_2 content, a0.G_2 composer, int changed) {
+        w.o_2.node(composer, null, modifier, () -> w.o_2.slot(composer, content, null));
     }
 }

@@ -2,12 +2,21 @@ package V;
 
 import Q0.NodeProps;
 
-/** Stand-in: material3 SliderKt (b: Slider(value, onValueChange, modifier, enabled, valueRange, steps, ...)). */
+/** Stand-in: material3 SliderKt (b: Slider(value, onValueChange, modifier, enabled, valueRange, steps, ...); c: Slider(state, ...)). */
 public class p2_2 {
     public static void b(float value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled,
             Object valueRange, int steps, Object onValueChangeFinished, Object colors, a0.G_2 composer, int changed,
             int defaults) {
         w.o_2.node(composer, modifier, null, NodeProps.KIND, "Slider", NodeProps.VALUE, value,
                 NodeProps.ON_VALUE_CHANGE, onValueChange, NodeProps.ENABLED, (defaults & 8) != 0 || enabled);
+    }
+
+    /** Slider(state, modifier, enabled, colors, interactionSource, thumb, track): a Slider node with its thumb and track composed for the state. */
+    public static void c(s2_2 state, Object modifier, boolean enabled, W1_2 colors, u.k_2 interactionSource, Object thumb,
+            Object track, a0.G_2 composer, int changed) {
+        w.o_2.node(composer, modifier, () -> {
+            w.o_2.slot(composer, track, state);
+            w.o_2.slot(composer, thumb, state);
+        }, NodeProps.KIND, "Slider", NodeProps.ENABLED, enabled);
     }
 }
