@@ -6,9 +6,9 @@ public final class HttpClientBuilder extends u6.q_2 {
     public int readTimeout = s;
 
     @Override
-    public okhttp3.OkHttpClient build() {
+    public okhttp3.OkHttpClient.Builder builder() {
         r = connectTimeout;
         s = readTimeout;
-        return super.build();
+        return super.builder();
     }
 }

@@ -13,8 +13,8 @@ public class q_2 {
         t = defaults.getWriteTimeout$okhttp();
     }
 
-    public okhttp3.OkHttpClient build() {
+    public okhttp3.OkHttpClient.Builder builder() {
         return new okhttp3.OkHttpClient.Builder().connectTimeout(r, java.util.concurrent.TimeUnit.MILLISECONDS)
-                .readTimeout(s, java.util.concurrent.TimeUnit.MILLISECONDS).writeTimeout(t, java.util.concurrent.TimeUnit.MILLISECONDS).build();
+                .readTimeout(s, java.util.concurrent.TimeUnit.MILLISECONDS).writeTimeout(t, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 }

@@ -1,11 +1,11 @@
 package u6;
 
-/** Stand-in: okhttp3.OkHttpClient under its obfuscated name (a = newCall, whose e executes it); hands on to a real client. */
-public class r_2 {
-    public final okhttp3.OkHttpClient client;
+/** Stand-in: okhttp3.OkHttpClient under its obfuscated name (a = newCall, whose e executes it): the real client. */
+public class r_2 extends okhttp3.OkHttpClient {
+    public final okhttp3.OkHttpClient client = this;
 
     public r_2(q_2 builder) {
-        this.client = builder.build();
+        super(builder.builder());
     }
 
     public Call a(B6.h request) {

@@ -648,7 +648,7 @@ public final class ContentLambda implements Q5.e_2 {
                 int updatedChanged = p_2.D(1);
                 String subtitle = (String) this.context;
                 Q5.a_2 onClick = (Q5.a_2) this.action;
-                HomeComponents.itemRow((String) this.input, (String) this.state, subtitle, onClick, composer, updatedChanged);
+                HomeComponents.AlbumHeader((String) this.input, (String) this.state, subtitle, onClick, composer, updatedChanged);
                 return x_2.a;
             }
         }

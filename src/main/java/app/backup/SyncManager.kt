@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 class SyncManager(
     private val backup: BackupManager,
     private val drive: DriveBackupClient,
-    private val oauth: GoogleOAuthManager,
+    @JvmField val oauth: GoogleOAuthManager,
     private val settings: SettingsStore,
     scope: CoroutineScope,
 ) {

@@ -41,7 +41,7 @@ public final class DismissHandler implements Function0 {
 				V_2 mutableStateFlow = folderBrowserViewModel.selectedPaths;
 				mutableStateFlow.getClass();
 				mutableStateFlow.j(null, emptyList);
-			} else if (((FolderListState) this.listState.getValue()).depth > 0) {
+			} else if (((FolderUiState) this.listState.getValue()).depth > 0) {
 				folderBrowserViewModel.navigateUp();
 			} else {
 				folderBrowserViewModel.onBackAtRoot();

@@ -1,6 +1,6 @@
 package app.browser;
 
-import A.I0_2;
+import app.aura.ui.ActionFunction;
 import A.V_2;
 import A.f0_2;
 
@@ -783,7 +783,7 @@ public abstract class FileBrowserComposables {
                 Q5.c_2 onPlaylistSelected = (Q5.c_2) addToPlaylist;
                 Object createFromSelection = c.P();
                 if (createFromSelection == emptySlot) {
-                    createFromSelection = new I0_2(showCreateFromSelDialog, showAddToPlaylistDialog, 17);
+                    createFromSelection = new ActionFunction(showCreateFromSelDialog, showAddToPlaylistDialog, 17);
                     c.l0(createFromSelection);
                 }
                 CommonComposables.AddToPlaylistDialog(lists, onDismissAdd, onPlaylistSelected,

@@ -12,6 +12,10 @@ import app.library.MediaStoreScanner
 import app.playback.PlaybackController
 import com.seldalor.aura.data.model.Track
 import kotlinx.coroutines.Dispatchers
+import f6.V_2
+import app.library.DirListing
+import app.library.FolderInfo
+import com.seldalor.aura.data.model.Playlist
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -21,7 +25,7 @@ import kotlinx.coroutines.withContext
 /**
  * navigateTo is the only method that rebuilds the whole uiState; the others copy and patch it.
  */
-internal class FolderBrowserViewModel(
+class FolderBrowserViewModel(
   val localSource: LocalMediaSource,
   val fileOps: MediaScanner,
   val repository: TrackRepository,
@@ -45,10 +49,12 @@ internal class FolderBrowserViewModel(
       pathHistory = 0,
     )
   )
-  val uiState: StateFlow<FolderUiState> = _uiState.asStateFlow()
+  @JvmField val uiState: StateFlow<FolderUiState> = _uiState.asStateFlow()
 
-  val sortOrder: StateFlow<SortOrder> = repository.libraryStore.favoritesFlow
-  val viewMode: StateFlow<ViewMode> = repository.libraryStore.playlistsFlow
+  /** The favourites, for the hearts. */
+  @JvmField val sortOrder: StateFlow<List<Track>> = repository.libraryStore.favoritesFlow
+  /** The local playlists, for "add to playlist". */
+  @JvmField val viewMode: StateFlow<List<Playlist>> = repository.libraryStore.playlistsFlow
 
   /**
    * Only its size reaches uiState; resetState empties it.
@@ -59,17 +65,20 @@ internal class FolderBrowserViewModel(
    */
   var fileMap: Map<String, Track> = emptyMap()
 
-  private val _selectedPaths: MutableStateFlow<Set<String>> = MutableStateFlow(emptySet())
-  val selectedPaths: StateFlow<Set<String>> = _selectedPaths.asStateFlow()
+  private val _selectedPaths = V_2<Set<String>>(emptySet())
+  @JvmField val selectedPaths = _selectedPaths
+  @JvmField val selectedFolders = _selectedPaths
+  @JvmField val selection = _selectedPaths
 
-  internal val _loading: MutableStateFlow<Boolean> = MutableStateFlow(false)
-  val loading: StateFlow<Boolean> = _loading.asStateFlow()
+  internal val _loading = V_2(false)
+  val loading: StateFlow<Boolean> = _loading
+  @JvmField val isLoading = _loading
 
   internal suspend fun navigateTo(path: String) {
     // The listing is built first, so a scan that throws leaves last_path and the selection
     // unchanged.
     val listing = withContext(Dispatchers.IO) {
-      DirectoryScanner(path, localSource, fileMap)
+      DirectoryScanner(path, localSource, fileMap, null).invokeSuspend(Unit) as DirListing
     }
     // apply() writes asynchronously; the saved path may lag briefly after a crash.
     localSource.prefs.edit().putString("last_path", path).apply()
@@ -91,12 +100,12 @@ internal class FolderBrowserViewModel(
       }
     }
     _uiState.value = FolderUiState(
-      folders            = listing.folders.map { FolderItem(
-        name = it.name,
-        path = it.path,
-        itemCount = it.count,
+      folders            = (listing.folders as List<FolderInfo>).map { FolderItem(
+        it.name,
+        it.path,
+        it.count,
       ) },
-      files              = listing.files,
+      files              = listing.files as List<Track>,
       path               = path,
       name               = displayName,
       canGoUp            = path.startsWith(storage) && path != storage,
@@ -104,6 +113,7 @@ internal class FolderBrowserViewModel(
       showPermissionPrompt = false,
       isRefreshing       = false,
       pathHistory        = pathHistory.size,
+      pendingMove        = _uiState.value.pendingMove,
     )
   }
 
@@ -117,7 +127,7 @@ internal class FolderBrowserViewModel(
     )
   }
 
-  internal fun navigateUp() {
+  fun navigateUp() {
     // "/a/b" gives "/a"; "/a" gives "", so nothing happens. canGoUp is not checked here.
     val parent = _uiState.value.path.substringBeforeLast('/')
     if (parent.isNotEmpty()) {
@@ -154,7 +164,7 @@ internal class FolderBrowserViewModel(
 
     viewModelScope.launch {
       // Rescan before navigating so the listing uses the new fileMap.
-      fileMap = withContext(Dispatchers.IO) { MediaStoreScanner(localSource) }
+      fileMap = withContext(Dispatchers.IO) { MediaStoreScanner(localSource, null).invokeSuspend(Unit) as Map<String, Track> }
       // Uses the saved last_path, not the path currently in uiState.
       val startPath = localSource.prefs.getString("last_path", null) ?: localSource.musicDir
       navigateTo(startPath)
@@ -168,6 +178,15 @@ internal class FolderBrowserViewModel(
       // Leaves isRefreshing unchanged, unlike the denied branch of checkStoragePermission.
       _uiState.value = _uiState.value.copy(hasStorageAccess = false, showPermissionPrompt = true)
     }
+  }
+
+  internal fun setPendingMove(paths: List<String>) {
+    _uiState.value = _uiState.value.copy(pendingMove = paths)
+  }
+
+  /** Back with nothing open: up one folder, else drop a pending move. */
+  fun onBackAtRoot() {
+    if (_uiState.value.canGoUp) navigateUp() else setPendingMove(emptyList())
   }
 
   /** Filter currently-visible tracks to only those selected. */

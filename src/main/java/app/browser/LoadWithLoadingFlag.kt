@@ -1,6 +1,7 @@
 package app.browser
 
 import app.library.MediaStoreScanner
+import com.seldalor.aura.data.model.Track
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,7 +10,7 @@ internal suspend fun FolderBrowserViewModel.loadWithLoadingFlag() {
     _loading.value = true
     
     fileMap = withContext(Dispatchers.IO) {
-        MediaStoreScanner(localSource)
+        MediaStoreScanner(localSource, null).invokeSuspend(Unit) as Map<String, Track>
     }
     
     // An empty current path falls back to saved last_path, then musicDir.

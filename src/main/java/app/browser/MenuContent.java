@@ -219,7 +219,7 @@ public final class MenuContent implements Function3 {
 				if (composer15.S(intValue15 & 1, (intValue15 & 0x11) != 16)) {
 					// Variants 14 and 15 produce identical output, so either can be used for a
 					// loading row.
-					HomeComponents.LoadingItem(0, composer15);
+					HomeComponents.LoadingIndicator(0, composer15);
 				} else {
 					composer15.V();
 				}
@@ -230,7 +230,7 @@ public final class MenuContent implements Function3 {
 				int intValue16 = ((Integer) changedObject).intValue();
 				Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
 				if (composer16.S(intValue16 & 1, (intValue16 & 0x11) != 16)) {
-					HomeComponents.LoadingItem(0, composer16);
+					HomeComponents.LoadingIndicator(0, composer16);
 				} else {
 					composer16.V();
 				}
@@ -263,7 +263,7 @@ public final class MenuContent implements Function3 {
 				int intValue19 = ((Integer) changedObject).intValue();
 				Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
 				if (composer19.S(intValue19 & 1, (intValue19 & 0x11) != 16)) {
-					HomeComponents.SectionHeader(ApiClient.mixIcon(), "Mezclado para ti", composer19, 48);
+					HomeComponents.IconLabelRow(ApiClient.mixIcon(), "Mezclado para ti", composer19, 48);
 				} else {
 					composer19.V();
 				}
@@ -303,7 +303,7 @@ public final class MenuContent implements Function3 {
 						trendingIcon = builder.b();
 						ApiClient.trendingUpIcon = trendingIcon;
 					}
-					HomeComponents.SectionHeader(trendingIcon, "Tendencias", composer20, 48);
+					HomeComponents.IconLabelRow(trendingIcon, "Tendencias", composer20, 48);
 				} else {
 					composer20.V();
 				}
@@ -314,7 +314,7 @@ public final class MenuContent implements Function3 {
 				int intValue21 = ((Integer) changedObject).intValue();
 				Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
 				if (composer21.S(intValue21 & 1, (intValue21 & 0x11) != 16)) {
-					HomeComponents.SectionHeader(PlaylistComposables.playlistIcon(), "Playlists de YouTube", composer21, 48);
+					HomeComponents.IconLabelRow(PlaylistComposables.playlistIcon(), "Playlists de YouTube", composer21, 48);
 				} else {
 					composer21.V();
 				}
@@ -325,7 +325,7 @@ public final class MenuContent implements Function3 {
 				int intValue22 = ((Integer) changedObject).intValue();
 				Intrinsics.checkNotNullParameter(itemScope7, "$this$item");
 				if (composer22.S(intValue22 & 1, (intValue22 & 0x11) != 16)) {
-					HomeComponents.SectionHeader(PlaylistComposables.playlistIcon(), "Mis playlists", composer22, 48);
+					HomeComponents.IconLabelRow(PlaylistComposables.playlistIcon(), "Mis playlists", composer22, 48);
 				} else {
 					composer22.V();
 				}
@@ -375,7 +375,7 @@ public final class MenuContent implements Function3 {
 						historyIcon = builder2.b();
 						android.support.v4.media.session.b_2.d = historyIcon;
 					}
-					HomeComponents.SectionHeader(historyIcon, "Escuchadas recientemente", composer23, 48);
+					HomeComponents.IconLabelRow(historyIcon, "Escuchadas recientemente", composer23, 48);
 				} else {
 					composer23.V();
 				}

@@ -27,7 +27,7 @@ class Downloader(
      */
     @JvmField
     val httpClient = lazy {
-        OkHttpClient()
+        u6.r_2(u6.q_2())
     }
 
     /**

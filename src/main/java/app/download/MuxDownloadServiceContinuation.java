@@ -32,7 +32,7 @@ public final class MuxDownloadServiceContinuation extends J5.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) throws IOException {
+    public final Object o(Object obj) {
         this.result = obj;
         // Sets only the sign bit of label. Every argument except this object is 0 or null.
         this.label |= Integer.MIN_VALUE;

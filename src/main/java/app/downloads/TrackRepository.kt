@@ -73,6 +73,10 @@ class TrackRepository(
         signalStore.recordSignal(track.id, TrackSignalUpdater(kind = 0, track = track))
     }
 
+    /** The signed-in YouTube account (its datasync id); empty when signed out. */
+    fun getAccounts(): ArrayList<String> =
+        ArrayList(listOfNotNull(feedRepository.session.preferences.getString("datasync_id", null)?.takeIf { feedRepository.session.isLoggedIn }))
+
     // ── Librería local ────────────────────────────────────────────────────────
 
     /** Guarda un track en la playlist indicada */

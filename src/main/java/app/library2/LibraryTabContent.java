@@ -110,7 +110,7 @@ public final class LibraryTabContent implements ComposableFunction3 {
                             }
                             // onClear fills the action slot; onPlay and the cancel callback fill
                             // the two callback slots.
-                            LibraryScreens.downloadsList(0, onClear, onPlay, (Callback) cancel, composer, downloads);
+                            LibraryScreensKt.downloadsList(0, onClear, onPlay, (Callback) cancel, composer, downloads);
                         }
                         composer.endGroup(false);
                     } else {
@@ -147,7 +147,7 @@ public final class LibraryTabContent implements ComposableFunction3 {
                         }
                         // history is the list shown, while items comes from tracksState, the same
                         // state tab 0 reads.
-                        LibraryScreens.libraryTracks(history, items, R.string.library_history_empty, onSelect, onFavorite, (Callback) holder, composer, 196608);
+                        LibraryScreensKt.libraryTracks(history, items, R.string.library_history_empty, onSelect, onFavorite, (Callback) holder, composer, 196608);
                         composer.endGroup(false);
                     }
                 } else {
@@ -179,7 +179,7 @@ public final class LibraryTabContent implements ComposableFunction3 {
                     }
                     // The playlists come from the constructor field, not from a state read during
                     // this call.
-                    LibraryScreens.playlistsScreen(48, onAction, onPlay, (Callback) delete, composer, this.playlists);
+                    LibraryScreensKt.playlistsScreen(48, onAction, onPlay, (Callback) delete, composer, this.playlists);
                     composer.endGroup(false);
                 }
             } else {
@@ -210,7 +210,7 @@ public final class LibraryTabContent implements ComposableFunction3 {
                     holder = new TextFieldStateHolder(historyState, 10);
                     composer.updateRememberedValue(holder);
                 }
-                LibraryScreens.libraryTracks(tracks, items, R.string.library_empty, onSelect, onFavorite, (Callback) holder, composer, 196608);
+                LibraryScreensKt.libraryTracks(tracks, items, R.string.library_empty, onSelect, onFavorite, (Callback) holder, composer, 196608);
                 composer.endGroup(false);
             }
         } else {

@@ -25,7 +25,7 @@ public final class LibraryTitleLambda implements ComposableFunction2 {
         ((Integer) p2).intValue();
         // Sets bit 0 on the captured changed mask; p2 is unboxed but ignored.
         int i = ChangedFlags.update(changed | 1);
-        LibraryScreens.emptyState(titleRes, composer, i);
+        LibraryScreensKt.emptyState(titleRes, composer, i);
         return UnitValue.INSTANCE;
     }
 

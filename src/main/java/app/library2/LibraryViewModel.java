@@ -28,15 +28,18 @@ import java.util.List;
 public final class LibraryViewModel extends ViewModel {
     public final TrackRepository repository;
     public final PlaybackController playback;
-    public final ReadOnlyFlow tracks;
+    public final ReadOnlyFlow favorites;
+    public final ReadOnlyFlow history;
     public final ReadOnlyFlow playlists;
-    public final ReadOnlyFlow downloads;
     public final MutableFlowState mutableTrackList;
-    public final ReadOnlyFlow libraryItems;
-    public final MutableFlowState mutableSelection;
+    public final ReadOnlyFlow downloads;
+    /** The message shown once as a toast. */
+    public final f6.V_2 mutableSelection;
+    public final f6.V_2 message;
     public final ReadOnlyFlow selection;
     public final MutableFlowState mutableRefreshing;
     public final ReadOnlyFlow refreshing;
+    public final ReadOnlyFlow nowPlaying;
 
     public LibraryViewModel(TrackRepository repository, PlaybackController playback) {
         super();
@@ -45,21 +48,23 @@ public final class LibraryViewModel extends ViewModel {
         this.repository = repository;
         this.playback = playback;
         LibraryStore store = repository.libraryStore;
-        // tracks reads the store's favorites, playlists its recents and downloads its playlists.
-        this.tracks = store.favoritesFlow;
-        this.playlists = store.recentsFlow;
-        this.downloads = store.playlistsFlow;
+        // favorites, history and playlists read the store's favorites, recents and playlists.
+        this.favorites = store.favoritesFlow;
+        this.history = store.recentsFlow;
+        this.playlists = store.playlistsFlow;
         EmptyItems empty = EmptyItems.INSTANCE;
         this.mutableTrackList = Flows.mutableStateFlow(empty);
         MutableFlowState queueItems = DownloadQueue.items;
         TrackItemsLoader loader = new TrackItemsLoader(this, null);
         // The items are recomputed through the loader whenever the track list or the shared
         // download queue emits. They start as the empty list until the first result.
-        this.libraryItems = Flows.stateIn(new CombinedFlow(this.mutableTrackList, queueItems, loader), Q_2.j(this), SharingPolicy.create(2), empty);
+        this.downloads = Flows.stateIn(new CombinedFlow(this.mutableTrackList, queueItems, loader), Q_2.j(this), SharingPolicy.create(2), empty);
         this.mutableSelection = Flows.mutableStateFlow(null);
+        this.message = this.mutableSelection;
         this.selection = new ReadOnlyFlow(this.mutableSelection);
         this.mutableRefreshing = Flows.mutableStateFlow(Boolean.FALSE);
         this.refreshing = new ReadOnlyFlow(this.mutableRefreshing);
+        this.nowPlaying = this.refreshing;
     }
 
     /**

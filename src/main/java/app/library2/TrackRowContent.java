@@ -235,7 +235,7 @@ public final class TrackRowContent implements Q5.g_2 {
                             remembered7 = new FeedCallback(0, composableFunction2, resultSection, (TrackItem) listItem);
                             composer3.l0(remembered7);
                         }
-                        HomeComponents.TrackCard(itemTrack, (Q5.a_2) remembered7, composer3, 0);
+                        HomeComponents.TrackItem(itemTrack, (Q5.a_2) remembered7, composer3, 0);
                         composer3.p(false);
                     } else {
                         if (!(listItem instanceof CollectionItem)) {

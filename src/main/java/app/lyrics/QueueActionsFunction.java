@@ -10,8 +10,8 @@ import Q0.i0_2;
 import app.playback.PlaybackController;
 import app.feed.TrackItem;
 import app.feed.ResultSection;
-import app.tracks.TrackClickTask;
-import app.tracks.TrackListViewModel;
+import app.home.viewmodel.MusicSearchViewModel;
+import app.home.viewmodel.TrackDownloadContinuation;
 
 import com.seldalor.aura.data.model.Track;
 
@@ -80,7 +80,7 @@ public final class QueueActionsFunction extends R5.i_2 implements Q5.e_2 {
                     Track track = (Track) p2;
                     R5.k_2.f(section, "p0");
                     R5.k_2.f(track, "p1");
-                    TrackListViewModel viewModel = (TrackListViewModel) this.m;
+                    MusicSearchViewModel viewModel = (MusicSearchViewModel) this.m;
                     viewModel.getClass();
                     ArrayList entries = new ArrayList<>();
                     // Only TrackItem items count. Indexes refer to this filtered list, not to
@@ -116,7 +116,7 @@ public final class QueueActionsFunction extends R5.i_2 implements Q5.e_2 {
                     List playList = tracks.isEmpty() ? L6.g_2.J(track) : trackList;
                     viewModel.player.setQueue(startIndex, playList);
                     // The track task is launched after playback has been requested.
-                    c6.A_2.v(androidx.lifecycle.Q_2.j(viewModel), null, new TrackClickTask(viewModel, track, null), 3);
+                    c6.A_2.v(androidx.lifecycle.Q_2.j(viewModel), null, new TrackDownloadContinuation(viewModel, track, null), 3);
                     return D5.x_2.a;
                 }
             case 2:

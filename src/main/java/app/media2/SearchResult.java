@@ -1,15 +1,17 @@
 package app.media2;
 
+import com.seldalor.aura.data.model.Track;
+
 import java.util.ArrayList;
 
 public final class SearchResult {
     public final SearchSession session;
-    public final ArrayList tracks;
+    public final ArrayList<Track> tracks;
 
     /**
      * Both arguments must be non-null, because equals and hashCode dereference them.
      */
-    public SearchResult(ArrayList arrayList, SearchSession session) {
+    public SearchResult(ArrayList<Track> arrayList, SearchSession session) {
         this.tracks = arrayList;
         this.session = session;
     }

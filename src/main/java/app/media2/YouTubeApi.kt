@@ -106,6 +106,10 @@ class YouTubeApi(private val oauth: GoogleOAuthManager) {
         postJson(ServiceHost.url("$API/playlistItems?part=snippet"), getAccessToken(), JSONObject().put("snippet", snippet))
     }
 
+    suspend fun createPlaylist(title: String) {
+        postJson(ServiceHost.url("$API/playlists?part=snippet"), getAccessToken(), JSONObject().put("snippet", JSONObject().put("title", title)))
+    }
+
     suspend fun removeFromPlaylist(itemId: String) = PlaylistItemDeleter(this, itemId).delete()
 
     suspend fun updatePlaylistTitle(playlistId: String, title: String) = PlaylistTitleUpdater(this, playlistId, title).update()

@@ -3,16 +3,16 @@ package app.playlist
 import android.content.Context
 import android.widget.Toast
 import app.settings.LibraryViewModel
-import app.settings.PlaylistResult
+import app.settings.LazyItemsHolder
 import com.seldalor.aura.data.model.Track
 
 private suspend fun addToPlaylistWithFeedback(store: LibraryViewModel, playlistId: String, track: Track, context: Context) {
     // Same texts as addToPlaylistAndToast. The signIn result picks the message, and every outcome
     // shows a toast.
     val msg = when (store.signIn(playlistId, track.id)) {
-        PlaylistResult.Ok -> "Añadida a la playlist"
-        PlaylistResult.DailyLimit -> "Has alcanzado el límite diario de YouTube. Vuelve a intentarlo mañana."
-        PlaylistResult.Error -> "No se pudo añadir"
+        LazyItemsHolder.OK -> "Añadida a la playlist"
+        LazyItemsHolder.QUOTA_EXCEEDED -> "Has alcanzado el límite diario de YouTube. Vuelve a intentarlo mañana."
+        LazyItemsHolder.ERROR -> "No se pudo añadir"
     }
     Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
 }

@@ -5,7 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.playlist2.PlaylistContent
 import app.settings.LibraryViewModel
-import app.settings.PlaylistResult
+import app.settings.LazyItemsHolder
 import com.seldalor.aura.data.model.Track
 
 private suspend fun removeFromPlaylist(
@@ -18,7 +18,7 @@ private suspend fun removeFromPlaylist(
 ) {
     // Only Ok changes state. On DailyLimit or Error the shown list stays as it is.
     when (store.refreshSession(playlistId)) {
-        PlaylistResult.Ok -> {
+        LazyItemsHolder.OK -> {
             // Built from the passed content rather than state.value. Every track with this id is
             // dropped, together with its item id.
             state.value =
@@ -28,9 +28,9 @@ private suspend fun removeFromPlaylist(
                 )
             Toast.makeText(context, "Quitada de la playlist", Toast.LENGTH_SHORT).show()
         }
-        PlaylistResult.DailyLimit ->
+        LazyItemsHolder.QUOTA_EXCEEDED ->
             Toast.makeText(context, "Has alcanzado el límite diario de YouTube. Vuelve a intentarlo mañana.", Toast.LENGTH_SHORT).show()
-        PlaylistResult.Error ->
+        LazyItemsHolder.ERROR ->
             Toast.makeText(context, "No se pudo quitar", Toast.LENGTH_SHORT).show()
     }
 }

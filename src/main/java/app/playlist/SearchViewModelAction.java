@@ -50,11 +50,11 @@ public final class SearchViewModelAction implements Q5.a_2 {
                 // Load the next search page unless one is already loading.
                 MusicSearchViewModel musicSearchViewModel3 = this.viewModel;
                 SearchSession searchSession = musicSearchViewModel3.streamSource;
-                // With no search session nothing happens. The load also stops once hasNextPage2 is
+                // With no search session nothing happens. The load also stops once hasNextPage is
                 // false.
                 if (searchSession != null) {
                     V_2 stateFlow = musicSearchViewModel3.searchState;
-                    if (!((TrackEditState) stateFlow.getValue()).isLoadingMore && searchSession.hasNextPage2()) {
+                    if (!((TrackEditState) stateFlow.getValue()).isLoadingMore && searchSession.hasNextPage()) {
                         // State is updated before the coroutine launches, so a repeated call sees
                         // it at once.
                         stateFlow.j(null, TrackEditState.copy((TrackEditState) stateFlow.getValue(), null, null, false, true, false, null, null, 119));
@@ -67,7 +67,7 @@ public final class SearchViewModelAction implements Q5.a_2 {
                 SearchSession searchSession2 = musicSearchViewModel4.fallbackSource;
                 if (searchSession2 != null) {
                     V_2 stateFlow2 = musicSearchViewModel4.likedState;
-                    if (!((Boolean) stateFlow2.getValue()).booleanValue() && searchSession2.hasNextPage2()) {
+                    if (!((Boolean) stateFlow2.getValue()).booleanValue() && searchSession2.hasNextPage()) {
                         // likedState works as the in-flight flag. It turns TRUE before the launch,
                         // and while it stays TRUE further calls return without loading.
                         stateFlow2.j(null, Boolean.TRUE);

@@ -1,20 +1,22 @@
 package app.settings
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun AccountLoader2(viewModel: LibraryViewModel) {
         viewModel._loading.value = true
         val result = runCatching {
-            val history = withContext(Dispatchers.IO) { viewModel.account.loadHistory() }
-            // History loads before subscriptions. A failure in either one discards both, so the
+            val favorites = withContext(Dispatchers.IO) { viewModel.account.loadFavorites() }
+            // Likes load before playlists. A failure in either one discards both, so the
             // previous lists stay and only the error changes.
-            val subscriptions = withContext(Dispatchers.IO) { viewModel.account.loadSubscriptions() }
-            history to subscriptions
+            val playlists = withContext(Dispatchers.IO) { viewModel.account.loadPlaylists() }
+            favorites to playlists
         }
         if (result.isSuccess) {
-            val (history, subscriptions) = result.getOrThrow()
-            viewModel._uiState.value = viewModel._uiState.value.copy(history = history, subscriptions = subscriptions, error = null)
+            val (favorites, playlists) = result.getOrThrow()
+            viewModel._uiState.value = viewModel._uiState.value.copy(favorites = favorites, playlists = playlists, error = null)
         } else {
             val e = result.exceptionOrNull()
             // Quota failures get a fixed message. Other failures use the exception text, or a
@@ -24,3 +26,7 @@ suspend fun AccountLoader2(viewModel: LibraryViewModel) {
         }
         viewModel._loading.value = false
     }
+
+class AccountLoader2(private val viewModel: LibraryViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = AccountLoader2(viewModel)
+}

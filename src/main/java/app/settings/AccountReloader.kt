@@ -8,7 +8,17 @@ class AccountReloader(
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Reloads the account on every auth state emission, for as long as this collection runs.
         backupRepo.oauth.authState.collect {
-            loadAccount(backupRepo.account, backupRepo.uiState)
+            loadAccount(backupRepo)
         }
     }
+}
+
+/** Signed in: the account shows as connected and its likes and playlists load; signed out: its state is cleared. */
+internal fun loadAccount(vm: LibraryViewModel) {
+    if (!vm.account.session.isSignedIn()) {
+        vm._uiState.value = LibraryUiState()
+        return
+    }
+    vm._uiState.value = vm._uiState.value.copy(accountName = "YouTube")
+    vm.finishLoading()
 }

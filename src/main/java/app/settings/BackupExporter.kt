@@ -3,6 +3,7 @@ package app.settings
 import android.content.Context
 import android.net.Uri
 import android.widget.Toast
+import com.seldalor.aura.data.model.AuraBackup
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,5 +23,13 @@ class BackupExporter(
         }
         val msg = if (result.isSuccess) "Respaldo exportado" else "No se pudo exportar"
         Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
+    }
+}
+
+/** Writes the app's backup (library, signals, settings) as JSON to [out]. */
+class BackupWriter(private val backupRepo: LibraryViewModel, private val out: java.io.OutputStream) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val backup = backupRepo.backup
+        out.write(backup.json.encodeToString(AuraBackup.serializer(), backup.createBackup()).toByteArray())
     }
 }

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.media2.GoogleOAuthManager;
-import app.feed.FeedCache;
+import app.youtube.parse.YouTubeSession;
 
 /**
  * Index 0 and 1 reset the music and video folder, 2 signs out, and any other index reloads the
@@ -39,12 +39,12 @@ public final class CacheResetAction implements Q5.a_2 {
                     f6.V_2 signedIn = oauthManager.signedIn;
                     Boolean no = Boolean.FALSE;
                     signedIn.j(null, no);
-                    FeedCache cache = viewModel.feedRepository.cache;
-                    cache.prefs.edit().clear().apply();
-                    f6.V_2 loaded = cache.loaded;
+                    YouTubeSession cache = viewModel.feedRepository.session;
+                    cache.preferences.edit().clear().apply();
+                    flow.MutableValueFlow loaded = cache.loginState;
                     loaded.j(null, no);
                     f6.V_2 accountState = viewModel.accountState;
-                    AccountState emptyState = new AccountState();
+                    LibraryUiState emptyState = new LibraryUiState();
                     accountState.j(null, emptyState);
                     return D5.x_2.a;
                 }

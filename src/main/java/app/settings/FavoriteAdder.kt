@@ -1,16 +1,18 @@
 package app.settings
 
 import com.seldalor.aura.data.model.Track
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class FavoriteAdder(
     private val backupRepo: LibraryViewModel,
-    private val track: Track
+    private val track: Track,
+    completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * Delegates to the favorites store. The scope argument is unused.
+     * Toggles the track in the local favourites. The scope argument is unused.
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
-        backupRepo.favorites.add(track)
+        backupRepo.repository.toggleTrackInLibrary(track)
     }
 }

@@ -1,18 +1,20 @@
 package app.settings
 
 import com.seldalor.aura.data.model.Track
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class FavoriteRemover(
     private val backupRepo: LibraryViewModel,
-    private val track: Track
+    private val track: Track,
+    completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * Removes the given track from the favorites store. The scope argument is unused.
+     * The liked track that started playing counts as a recent play. The scope argument is unused.
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
         val backupRepo = backupRepo
         val track = track
-        backupRepo.favorites.remove(track)
+        backupRepo.repository.addTrack(track)
     }
 }

@@ -61,7 +61,7 @@ public final class FeedActionsContent implements Q5.f_2 {
                     int changed = (Integer) o2;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // State must hold an AccountState for this index, or the cast throws.
-                        String accountName = ((AccountState) state.getValue()).accountName;
+                        String accountName = ((LibraryUiState) state.getValue()).accountName;
                         R5.k_2.c(accountName);
                         app.dispatch2.N_2 textStyle = ((g3_2) composer.j(h3_2.a)).l;
                         long color = ((V.X_2) composer.j(V.Y_2.a)).s;

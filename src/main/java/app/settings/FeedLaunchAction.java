@@ -47,7 +47,7 @@ public final class FeedLaunchAction implements Q5.a_2 {
                     a0.Y_2 firstState = (a0.Y_2) this.third;
                     a0.Y_2 secondState = (a0.Y_2) this.fourth;
                     Context context = (Context) this.second;
-                    AccountLoader accountLoader = new AccountLoader(context, firstState, secondState, null);
+                    UpdateCheck accountLoader = new UpdateCheck(context, firstState, secondState, null);
                     c6.A_2.v((c6.y_2) first, null, accountLoader, 3);
                     return D5.x_2.a;
                 }

@@ -52,7 +52,7 @@ public final class FeedPullToRefreshContent implements Q5.f_2 {
         // path emits content.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             a0.Y_2 accountState = this.accountState;
-            String accountName = ((AccountState) accountState.getValue()).accountName;
+            String accountName = ((LibraryUiState) accountState.getValue()).accountName;
             LibraryViewModel viewModel = this.viewModel;
             Q5.a_2 onSync = this.onSync;
             Q5.a_2 onSignOut = this.onSignOut;
@@ -112,7 +112,7 @@ public final class FeedPullToRefreshContent implements Q5.f_2 {
                         bodyStyle, composer, 6, 0, 130042);
                 // The email line is optional. When it is null the spacer and text are skipped, but
                 // that path still runs its own a0 key and p(false).
-                String accountEmail = ((AccountState) accountState.getValue()).accountEmail;
+                String accountEmail = ((LibraryUiState) accountState.getValue()).accountEmail;
                 if (accountEmail == null) {
                     composer.a0(-329381020);
                     composer.p(false);

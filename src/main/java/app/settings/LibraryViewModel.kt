@@ -14,38 +14,44 @@ import app.media2.YtPlaylist
 import app.playback.PlaybackController
 import app.youtube.parse.MusicFeedRepository
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableStateFlow
+import app.core.AppContainer
+import f6.V_2
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class LibraryViewModel(
-    val account: YouTubeApi,
-    val oauth: GoogleOAuthManager,
-    val feed: MusicFeedRepository,
-    val playback: PlaybackController,
-    val repository: TrackRepository,
-    val settings: SettingsStore,
+    @JvmField val account: YouTubeApi,
+    @JvmField val oauth: GoogleOAuthManager,
+    @JvmField val feed: MusicFeedRepository,
+    @JvmField val playback: PlaybackController,
+    @JvmField val repository: TrackRepository,
+    @JvmField val settings: SettingsStore,
     equalizer: EqualizerController,
-    val loudness: LoudnessController,
-    val backup: BackupManager,
-    val sync: SyncManager
+    @JvmField val loudness: LoudnessController,
+    @JvmField val backup: BackupManager,
+    @JvmField val sync: SyncManager,
+    @JvmField val container: AppContainer,
 ) : ViewModel() {
+    @JvmField val oauthManager = oauth
+    @JvmField val feedRepository = feed
 
     /** Estado de la sincronización para la UI. */
-    val syncState: StateFlow<app.backup.SyncState> = sync.state
-    /** Progreso de la sincronización. */
-    val syncProgress: StateFlow<app.backup.SyncProgress> = sync.progress
+    @JvmField val syncState: StateFlow<Boolean> = sync.syncing
+    /** Progreso de la sincronización: la hora de la última. */
+    @JvmField val syncProgress: StateFlow<Long> = sync.themeFlow
     /**
      * Settings flows are re-exposed so the UI reads everything through this view model.
      */
-    val option = settings.option
-    val mode = settings.mode
-    val preference = settings.preference
-    val musicFolderUri = settings.musicFolderUri
-    val videoFolderUri = settings.videoFolderUri
-    val downloadThreads = settings.downloadThreads
+    @JvmField val theme = settings.themeModeFlow
+    @JvmField val audioQuality = settings.normalizeVolumeFlow
+    @JvmField val genre = settings.crossfadeMsFlow
+    @JvmField val bufferMs = settings.musicFolderUriFlow
+    @JvmField val sponsorBlock = settings.videoFolderUriFlow
+    @JvmField val downloadPrefetch = settings.downloadThreadsFlow
+    @JvmField val backupUrl = syncState
+    @JvmField val backupFolder = syncProgress
+    @JvmField val apiKey = container.aiConfig.client
 
     /** Mapea un fallo a su [LazyItemsHolder]: cuota agotada, error genérico o todo correcto. */
     fun statusOf(result: Result<*>): LazyItemsHolder = result.exceptionOrNull()?.let {
@@ -54,16 +60,16 @@ class LibraryViewModel(
     } ?: LazyItemsHolder.OK
 
     /**
-     * Inicia sesión con las cookies indicadas. Requiere sesión activa; si va bien,
-     * recarga los datos de la cuenta.
+     * Añade el video [ytMusicCookie] a la playlist [cookie] de la cuenta. Requiere sesión activa;
+     * si va bien, recarga los datos de la cuenta.
      */
     suspend fun signIn(cookie: String, ytMusicCookie: String?): LazyItemsHolder {
         // Returns ERROR without contacting the account when no session is active.
-        if (!account.session.isLoggedIn()) {
+        if (!account.session.isSignedIn()) {
             return LazyItemsHolder.ERROR
         }
         // Runs on IO. Any exception is turned into a status by statusOf instead of propagating.
-        val res = runCatching { withContext(Dispatchers.IO) { account.signIn(cookie, ytMusicCookie) } }
+        val res = runCatching { withContext(Dispatchers.IO) { account.addToPlaylist(cookie, ytMusicCookie!!) } }
         val status = statusOf(res)
         // Account data reloads only on success. A failure leaves the current state untouched.
         if (status == LazyItemsHolder.OK) finishLoading()
@@ -71,29 +77,29 @@ class LibraryViewModel(
     }
 
     /**
-     * Importa una playlist (o el "Me gusta") por enlace/ID. Requiere sesión activa.
+     * Crea en la cuenta una playlist con el título [url]. Requiere sesión activa.
      */
     suspend fun importFromUrl(url: String): LazyItemsHolder {
-        if (!account.session.isLoggedIn()) {
+        if (!account.session.isSignedIn()) {
             return LazyItemsHolder.ERROR
         }
         // Blank input is rejected before any request. Otherwise it is trimmed, so " PL123 " is
         // sent as "PL123".
         if (url.isBlank()) return LazyItemsHolder.ERROR
-        val res = runCatching { withContext(Dispatchers.IO) { account.importPlaylist(url.trim()) } }
+        val res = runCatching { withContext(Dispatchers.IO) { account.createPlaylist(url.trim()) } }
         val status = statusOf(res)
         if (status == LazyItemsHolder.OK) finishLoading()
         return status
     }
 
     fun finishLoading() {
-        if (!account.session.isLoggedIn()) return
+        if (!account.session.isSignedIn()) return
         // Sets loading and clears the old error first, so progress shows before the reload starts.
         _uiState.value = _uiState.value.copy(loading = true, error = null)
         viewModelScope.launch {
             // Returns before loading completes. Being in viewModelScope, the job is cancelled when
             // the view model is cleared.
-            AccountLoader(this@LibraryViewModel)
+            AccountLoader(this@LibraryViewModel)(this)
         }
     }
 
@@ -102,7 +108,7 @@ class LibraryViewModel(
      * Devuelve la lista o un mensaje de error listo para la UI.
      */
     suspend fun loadTracks(playlist: YtPlaylist): ItemKeyState {
-        if (!account.session.isLoggedIn()) {
+        if (!account.session.isSignedIn()) {
             // Without a session, returns an empty list with no message, unlike the failure branch.
             return ItemKeyState(emptyList(), null)
         }
@@ -116,12 +122,12 @@ class LibraryViewModel(
         )
     }
 
-    /** Renueva la sesión con la cookie indicada. */
+    /** Quita de su playlist el elemento con id [cookie]. */
     suspend fun refreshSession(cookie: String): LazyItemsHolder {
-        if (!account.session.isLoggedIn()) {
+        if (!account.session.isSignedIn()) {
             return LazyItemsHolder.ERROR
         }
-        val res = runCatching { withContext(Dispatchers.IO) { account.refreshSession(cookie) } }
+        val res = runCatching { withContext(Dispatchers.IO) { account.removeFromPlaylist(cookie) } }
         val status = statusOf(res)
         if (status == LazyItemsHolder.OK) finishLoading()
         return status
@@ -129,7 +135,7 @@ class LibraryViewModel(
 
     /** Cambia el título de una playlist de YouTube. */
     suspend fun renamePlaylist(playlistId: String, title: String): LazyItemsHolder {
-        if (!account.session.isLoggedIn()) {
+        if (!account.session.isSignedIn()) {
             return LazyItemsHolder.ERROR
         }
         // Blank titles are rejected, and the sent title is trimmed.
@@ -144,19 +150,19 @@ class LibraryViewModel(
      * Public and mutable so loader functions outside the class can write it. Observers use
      * uiState.
      */
-    val _uiState = MutableStateFlow(LibraryUiState())
-    val uiState: StateFlow<LibraryUiState> = _uiState.asStateFlow()
+    @JvmField val _uiState = V_2(LibraryUiState())
+    @JvmField val uiState = _uiState
+    @JvmField val accountState = _uiState
+    @JvmField val accountPlaylists = _uiState
 
-    val _loading = MutableStateFlow(false)
-    val loading: StateFlow<Boolean> = _loading.asStateFlow()
-
-    val tracks = repository.local.tracks
-    val downloads = repository.downloader.downloads
+    @JvmField val _loading = V_2(false)
+    val loading: StateFlow<Boolean> = _loading
+    @JvmField val refreshing = _loading
 
     init {
         // Runs asynchronously, so state keeps its defaults until initialization finishes.
         viewModelScope.launch {
-            LibraryInitializer(this@LibraryViewModel)
+            AccountReloader(this@LibraryViewModel)(this)
         }
     }
 
@@ -167,19 +173,19 @@ class LibraryViewModel(
         // apply() persists asynchronously. The flow is set right after, so observers see the value
         // immediately.
         settings.prefs.edit().putInt("download_threads", count).apply()
-        settings._downloadThreads.value = count
+        settings.downloadThreads.value = count
     }
 
     /** Guarda la carpeta donde se descargan las canciones. */
     fun setMusicFolderUri(uri: String) {
         // The URI is stored exactly as given and mirrored to the flow.
         settings.prefs.edit().putString("music_folder_uri", uri).apply()
-        settings._musicFolderUri.value = uri
+        settings.musicFolderUri.value = uri
     }
 
     /** Guarda la carpeta donde se descargan los vídeos. */
     fun setVideoFolderUri(uri: String) {
         settings.prefs.edit().putString("video_folder_uri", uri).apply()
-        settings._videoFolderUri.value = uri
+        settings.videoFolderUri.value = uri
     }
 }

@@ -32,7 +32,7 @@ public final class ScreenContentWrapper implements Q5.e_2 {
                 a0.G_2 composer = (a0.G_2) obj;
                 // The two modes pass different flag seeds to D, 9 and 1, and ignore obj2.
                 int changedFlags = a0.p_2.D(9);
-                SettingsScreenKt.showLibraryScreen((LibraryViewModel) this.item, this.isSelected, this.onClick, this.onLongClick, composer, changedFlags);
+                SettingsScreenKt.showSettingsColumn((LibraryViewModel) this.item, this.isSelected, this.onClick, this.onLongClick, composer, changedFlags);
                 return D5.x_2.a;
             default:
                 a0.G_2 composer2 = (a0.G_2) obj;

@@ -182,7 +182,7 @@ public final class SettingsScreen implements Q5.e_2 {
                         // The sync button is enabled only while signed in and while no sync is in
                         // progress.
                         V.v_2.h((Q5.a_2) syncAction, null, sync.oauth.isSignedIn() && !(Boolean) secondary.getValue(), null, null, null, null,
-                                k0.j_2.d(1545292347, new StateContentLambda(secondary, 0), composer), composer, 805306368, 506);
+                                k0.j_2.d(1545292347, new FeedActionsContent(secondary, 0), composer), composer, 805306368, 506);
                     } else {
                         composer.V();
                     }
@@ -336,7 +336,7 @@ public final class SettingsScreen implements Q5.e_2 {
                                     onSelect = new IndexedControllerAction(equalizer, index, 1);
                                     composer.l0(onSelect);
                                 }
-                                V.U_2.e(selected, (Q5.a_2) onSelect, k0.j_2.d(-137087696, new TextContentLambda(presetName, 3), composer), null, false, null,
+                                V.U_2.e(selected, (Q5.a_2) onSelect, k0.j_2.d(-137087696, new TextContent(presetName, 3), composer), null, false, null,
                                         null, null, null, composer, 384);
                                 index = nextIndex;
                             }

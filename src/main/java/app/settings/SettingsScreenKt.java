@@ -163,7 +163,7 @@ public abstract class SettingsScreenKt {
             // The third argument receives !enabled, so enabled == true passes false there.
             // dirtyAll >> 3 & 0xe moves onClick's bits from 0x30 into slot 0; for example, 32
             // becomes 4.
-            V.v_2.h(onClick, null, !enabled, null, null, null, null, k0.j_2.d(-1964916486, new HeaderButtonContent(enabled), composer), composer,
+            V.v_2.h(onClick, null, !enabled, null, null, null, null, k0.j_2.d(-1964916486, new UpdateButtonContent(enabled), composer), composer,
                     dirtyAll >> 3 & 0xe | 0x30000000, 506);
             composer.p(true);
         } else {
@@ -288,7 +288,7 @@ public abstract class SettingsScreenKt {
      * Account page. It shows a header whose action appears only while signed in, then a container
      * holding the account content, then whichever dialogs are currently open.
      */
-    public static final void showSettingsContent(ItemClickLambda model, q0.q_2 modifier, a0.G_2 composer, int changed) {
+    public static final void showSettingsContent(LibraryViewModel model, q0.q_2 modifier, a0.G_2 composer, int changed) {
         composer.c0(1361532069);
         int dirty = changed | (composer.f(model) ? 4 : 2) | 0x30;
         q0.q_2 modifier3;
@@ -352,7 +352,7 @@ public abstract class SettingsScreenKt {
             Object vPRemember7 = composer.P();
             // Rebuilt whenever context differs, so the callback never keeps an earlier Context.
             if (backHandler2 || vPRemember7 == composerEmptyKey) {
-                vPRemember7 = new SearchCategory(0, context);
+                vPRemember7 = new YouTubeLoginAction(0, context);
                 composer.l0(vPRemember7);
             }
             Q5.a_2 backAction = (Q5.a_2) vPRemember7;
@@ -361,7 +361,7 @@ public abstract class SettingsScreenKt {
             if (backHandler4 || vPRemember8 == composerEmptyKey) {
                 // SearchUiState receives stateLoginError, which is read further down as an
                 // UpdateInfo, together with the login-dialog flag.
-                SearchUiState searchUiState = new SearchUiState(coroutineScope, context, stateShowLoginDialog, stateLoginError, 0);
+                FeedLaunchAction searchUiState = new FeedLaunchAction(coroutineScope, context, stateShowLoginDialog, stateLoginError, 0);
                 composer.l0(searchUiState);
                 vPRemember8 = searchUiState;
             }
@@ -369,7 +369,7 @@ public abstract class SettingsScreenKt {
             boolean updateCheck = composer.h(context);
             Object forceRefresh = composer.P();
             if (updateCheck || forceRefresh == composerEmptyKey) {
-                forceRefresh = new SearchCategory(1, context);
+                forceRefresh = new YouTubeLoginAction(1, context);
                 composer.l0(forceRefresh);
             }
             Q5.a_2 pasteAction = (Q5.a_2) forceRefresh;
@@ -425,7 +425,7 @@ public abstract class SettingsScreenKt {
             // The action is composed only when LoginState.account is non-null. Each branch opens a
             // group with its own key, so switching between them does not reuse the other branch's
             // slots.
-            if (((LoginState) stateJ.getValue()).account != null) {
+            if (((LibraryUiState) stateJ.getValue()).account != null) {
                 composer.a0(363949680);
                 // (dirty & 0xe) == 4 means model was reported changed, so the callback is rebuilt
                 // around the new model.
@@ -459,7 +459,7 @@ public abstract class SettingsScreenKt {
             // The refreshing state and CacheResetAction(model, 3) are passed to Y.m_2.b. Its
             // content gets weight 1, so it fills the space left below the header.
             Y.m_2.b(isEnabled, isMobile, new b0_2(1.0F, true).e(fillMaxSize), null, null, null,
-                    k0.j_2.d(1765530837, new AccountContent(stateJ, stateJ2, model, buttonAction, pasteAction, backAction,
+                    k0.j_2.d(1765530837, new FeedPullToRefreshContent(stateJ, stateJ2, model, buttonAction, pasteAction, backAction,
                             stateShowLoginDialog, statePage, stateShowCreate, stateRename), composer), composer,
                     1572864);
             composer.p(true);
@@ -550,7 +550,7 @@ public abstract class SettingsScreenKt {
      * The full settings column: the header, five section cards in a fixed order, then the app
      * header. Slots are model 0xe, enabled 0x70, onClick 0x380 and onLongClick 0x1c00.
      */
-    public static final void showSettingsColumn(ItemClickLambda model, boolean enabled, Q5.a_2 onClick, Q5.a_2 onLongClick, a0.G_2 composer, int changed) {
+    public static final void showSettingsColumn(LibraryViewModel model, boolean enabled, Q5.a_2 onClick, Q5.a_2 onLongClick, a0.G_2 composer, int changed) {
         composer.c0(1315222083);
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.h(onClick) ? 256 : 128)
                 | (composer.h(onLongClick) ? 2048 : 1024);
@@ -593,14 +593,14 @@ public abstract class SettingsScreenKt {
         }
         q0_2 scopeT = composer.t();
         if (scopeT != null) {
-            scopeT.d = new SettingsColumnScope(model, enabled, onClick, onLongClick, changed, 0);
+            scopeT.d = new ScreenContentWrapper(model, enabled, onClick, onLongClick, changed, 0);
         }
     }
 
     /**
      * AI card with an editable key field.
      */
-    public static final void showAiSection(ItemClickLambda model, a0.G_2 composer, int changed) {
+    public static final void showAiSection(LibraryViewModel model, a0.G_2 composer, int changed) {
         composer.c0(-1690157375);
         int dirty = (composer.h(model) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -621,7 +621,7 @@ public abstract class SettingsScreenKt {
         }
         q0_2 scopeT = composer.t();
         if (scopeT != null) {
-            scopeT.d = new DeferredAction(model, changed, 3);
+            scopeT.d = new SectionActionLambda(model, changed, 3);
         }
     }
 
@@ -629,7 +629,7 @@ public abstract class SettingsScreenKt {
      * Backup card with two document launchers, one per ExportLambda mode (0 and 1), plus the
      * stored backup URL and folder.
      */
-    public static final void showBackupSection(ItemClickLambda model, a0.G_2 composer, int changed) {
+    public static final void showBackupSection(LibraryViewModel model, a0.G_2 composer, int changed) {
         composer.c0(-1679287321);
         int dirty = (composer.h(model) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -694,13 +694,13 @@ public abstract class SettingsScreenKt {
                 vectorPVar = builder.b();
                 J6.a_2.a = vectorPVar;
             }
-            showSectionCard("Respaldo", vectorPVar, k0.j_2.d(276383049, new BackupScope(model, context, backupLauncher, restoreLauncher, backupFolder, backupUrl), composer), composer, 390);
+            showSectionCard("Respaldo", vectorPVar, k0.j_2.d(276383049, new SettingsScreen(model, context, backupLauncher, restoreLauncher, backupFolder, backupUrl), composer), composer, 390);
         } else {
             composer.V();
         }
         q0_2 scopeT = composer.t();
         if (scopeT != null) {
-            scopeT.d = new DeferredAction(model, changed, 0);
+            scopeT.d = new SectionActionLambda(model, changed, 4);
         }
     }
 
@@ -708,7 +708,7 @@ public abstract class SettingsScreenKt {
      * Downloads card. It observes bufferMs, sponsorBlock and downloadPrefetch and hands them to
      * the card content.
      */
-    public static final void showDownloadsSection(ItemClickLambda model, a0.G_2 composer, int changed) {
+    public static final void showDownloadsSection(LibraryViewModel model, a0.G_2 composer, int changed) {
         composer.c0(-381386822);
         int dirty = (composer.h(model) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -721,7 +721,7 @@ public abstract class SettingsScreenKt {
         }
         q0_2 scopeT = composer.t();
         if (scopeT != null) {
-            scopeT.d = new DeferredAction(model, changed, 4);
+            scopeT.d = new SectionActionLambda(model, changed, 0);
         }
     }
 
@@ -864,7 +864,7 @@ public abstract class SettingsScreenKt {
             boolean launcherChanged = composer.h(launcher);
             Object launchCallback = composer.P();
             if (launcherChanged || launchCallback == composerEmptyKey) {
-                launchCallback = new AnimatedCheckable(launcher, 2);
+                launchCallback = new BackupLauncher(launcher, 2);
                 composer.l0(launchCallback);
             }
             V.v_2.h((Q5.a_2) launchCallback, null, false, null, null, null, null, SettingsScreenKt.chooseFolderButtonContent, composer, 805306368, 510);
@@ -895,7 +895,7 @@ public abstract class SettingsScreenKt {
     /**
      * Playback card. It observes audioQuality and genre and hands them to the card content.
      */
-    public static final void showPlaybackSection(ItemClickLambda model, a0.G_2 composer, int changed) {
+    public static final void showPlaybackSection(LibraryViewModel model, a0.G_2 composer, int changed) {
         composer.c0(-1055320210);
         int dirty = (composer.h(model) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -965,7 +965,7 @@ public abstract class SettingsScreenKt {
         }
         q0_2 scopeT = composer.t();
         if (scopeT != null) {
-            scopeT.d = new DeferredAction(model, changed, 2);
+            scopeT.d = new SectionActionLambda(model, changed, 2);
         }
     }
 
@@ -995,7 +995,7 @@ public abstract class SettingsScreenKt {
         }
         q0_2 scopeT = composer.t();
         if (scopeT != null) {
-            scopeT.d = new ConfirmDialogScope(title, message, confirmText, onDismiss, onConfirm, changed);
+            scopeT.d = new LabeledRowContent(title, message, confirmText, onDismiss, onConfirm, changed);
         }
     }
 
@@ -1175,13 +1175,13 @@ public abstract class SettingsScreenKt {
             float padding = 16;
             q0.q_2 cardModifier = w.b_2.v(modifier, padding, 6);
             long colors = x0.s_2.c(0.35F, ((V.X_2) composer.j(V.Y_2.a)).r);
-            w2_2.a(cardModifier, E.e_2.a(padding), colors, 0L, 0.0F, 0.0F, k0.j_2.d(772702320, new ApiClient(content, icon, title), composer), composer, 12582918, 120);
+            w2_2.a(cardModifier, E.e_2.a(padding), colors, 0L, 0.0F, 0.0F, k0.j_2.d(772702320, new LabeledSection(content, icon, title), composer), composer, 12582918, 120);
         } else {
             composer.V();
         }
         q0_2 scopeT = composer.t();
         if (scopeT != null) {
-            scopeT.d = new ApiClient(title, icon, content, changed);
+            scopeT.d = new LabeledSection(title, icon, content, changed);
         }
     }
 
@@ -1292,7 +1292,7 @@ public abstract class SettingsScreenKt {
      * Appearance card. Each option pairs the stored theme key with its label, and the list keeps
      * this order.
      */
-    public static final void showAppearanceSection(ItemClickLambda model, a0.G_2 composer, int changed) {
+    public static final void showAppearanceSection(LibraryViewModel model, a0.G_2 composer, int changed) {
         composer.c0(830418716);
         int dirty = (composer.h(model) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -1350,7 +1350,7 @@ public abstract class SettingsScreenKt {
         }
         q0_2 scopeT = composer.t();
         if (scopeT != null) {
-            scopeT.d = new DeferredAction(model, changed, 1);
+            scopeT.d = new SectionActionLambda(model, changed, 1);
         }
     }
 }

@@ -6,14 +6,19 @@ import androidx.compose.runtime.MutableState
 import app.download.check
 import app.download.UpdateService
 import com.seldalor.aura.core.UpdateInfo
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class UpdateCheck(
     private val context: Context,
     private val loading: MutableState<Boolean>,
-    private val updateInfo: MutableState<UpdateInfo?>
-) {
+    private val updateInfo: MutableState<UpdateInfo?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = check()
+
     suspend fun check() {
         loading.value = true
         val result = runCatching {

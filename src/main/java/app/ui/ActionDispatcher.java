@@ -216,7 +216,7 @@ public final class ActionDispatcher extends R5.i_2 implements Q5.c_2 {
             f6.V_2 state = search.mutableState;
             // Mask 223 leaves bit 5 clear, so only the sixth field (the query) is taken from the
             // arguments.
-            state.j(null, FeedUiState.copy$default((FeedUiState)state.getValue(), null, null, false, null, null, query, null, false, 223));
+            state.j(null, FeedUiState.copy((FeedUiState)state.getValue(), null, null, false, null, null, query, null, false, 223));
             // Any earlier search is cancelled first, so only the latest query can finish.
             c6.k0_2 job = search.searchJob;
             if (job != null) {
@@ -226,7 +226,7 @@ public final class ActionDispatcher extends R5.i_2 implements Q5.c_2 {
             if (Z5.k_2.n0(query)) {
                // Mask 63 leaves bits 6 and 7 clear, so this resets the seventh and eighth fields
                // to null and false.
-               state.j(null, FeedUiState.copy$default((FeedUiState)state.getValue(), null, null, false, null, null, null, null, false, 63));
+               state.j(null, FeedUiState.copy((FeedUiState)state.getValue(), null, null, false, null, null, null, null, false, 63));
             } else {
                search.searchJob = c6.A_2.v(androidx.lifecycle.Q_2.j(search), null, new SearchDelayCoroutine(search, query, null), 3);
             }

@@ -22,7 +22,7 @@ import app.settings.ItemTypeLambda;
 import app.settings.LibrarySectionContent;
 import app.settings.LibraryViewModel;
 import app.settings.SettingsScreenKt;
-import app.settings.SettingsUiState;
+import app.settings.LibraryUiState;
 import app.settings.TextItemContent;
 
 import com.seldalor.aura.data.model.Track;
@@ -210,10 +210,10 @@ public final class StatefulLambda implements Q5.c_2 {
                     y.f_2.p(lazyColumn, null, new k0.e_2(-782574678, header, true), 3);
                     U0_2 uiState = (a0.Y_2) this.value;
                     // An empty item list shows a single placeholder instead of rows.
-                    if (((SettingsUiState) uiState.getValue()).items.isEmpty()) {
+                    if (((LibraryUiState) uiState.getValue()).playlists.isEmpty()) {
                         y.f_2.p(lazyColumn, null, SettingsScreenKt.emptyContent, 3);
                     } else {
-                        List items = ((SettingsUiState) uiState.getValue()).items;
+                        List items = ((LibraryUiState) uiState.getValue()).playlists;
                         b1.z_2 keyFactory = new b1.z_2(12);
                         int size = items.size();
                         ItemKeyLambda key = new ItemKeyLambda(keyFactory, items, 4);
@@ -266,7 +266,7 @@ public final class StatefulLambda implements Q5.c_2 {
                     // The loading row follows the tracks and appears only while loadingMore is
                     // set.
                     if (((TrackEditState) state.getValue()).loadingMore) {
-                        y.f_2.p(lazyColumn3, "loading_more", HomeComponents.loadingMore, 2);
+                        y.f_2.p(lazyColumn3, "loading_more", HomeComponents.MoreIconLambda, 2);
                     }
                     return D5.x_2.a;
                 }
@@ -286,7 +286,7 @@ public final class StatefulLambda implements Q5.c_2 {
                     lazyColumn4.q(size4, key, contentType, new k0.e_2(802480018, rowContent, true));
                     // The stored value is unboxed, so a null here throws a NullPointerException.
                     if ((Boolean) ((a0.Y_2) this.scope).getValue()) {
-                        y.f_2.p(lazyColumn4, "genre_loading_more", HomeComponents.genreLoadingMore, 2);
+                        y.f_2.p(lazyColumn4, "genre_loading_more", HomeComponents.RemoveIconLambda, 2);
                     }
                     return D5.x_2.a;
                 }

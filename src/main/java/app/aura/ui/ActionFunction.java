@@ -22,7 +22,7 @@ import app.home.viewmodel.TrackEditState;
 import app.lyrics.ClearProgressTask;
 import app.playlist2.PlaylistContent;
 import app.feed.auth.FeedUiState;
-import app.feed.auth.HomeSection;
+import app.feed.auth.SearchCategory;
 import app.feed.auth.SearchViewModel;
 
 import java.util.ArrayList;
@@ -364,7 +364,7 @@ public final class ActionFunction implements Q5.a_2 {
                 case 16: {
                     SearchViewModel searchViewModel3 = (SearchViewModel) receiverValue;
                     searchViewModel3.getClass();
-                    HomeSection section = (HomeSection) payloadValue;
+                    SearchCategory section = (SearchCategory) payloadValue;
                     R5.k_2.f(section, "tab");
                     List tracks = (List) searchViewModel3.tabCache.get(section);
                     f6.V_2 uiState = searchViewModel3.uiState;
@@ -426,7 +426,7 @@ public final class ActionFunction implements Q5.a_2 {
                     // The earlier job is already cancelled. A query that is empty after D0 starts
                     // no new search and leaves the loading state untouched.
                     if (query.length() != 0) {
-                        musicSearch.previousResult = null;
+                        musicSearch.streamSource = null;
                         TrackEditState trackEditState = (TrackEditState) trackState.getValue();
                         TrackEditState loadingState = TrackEditState.copy(trackEditState, null, null, true, false, false, null, null, 11);
                         trackState.j(null, loadingState);

@@ -1,6 +1,9 @@
 package app.feed.auth;
 
-import A.I0_2;
+import app.aura.ui.ActionFunction;
+import app.settings.IconButtonContent;
+import app.settings.YouTubeLoginAction;
+import app.ui.ActionDispatcher;
 import A.V_2;
 import A.f0_2;
 
@@ -381,7 +384,7 @@ public abstract class MediaScreensKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MediaItemRestart(item, isLoading, onClick, changed, 0);
+            scope.d = new DelegatingLambda(item, isLoading, onClick, changed, 0);
         }
     }
 
@@ -556,7 +559,7 @@ public abstract class MediaScreensKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MediaItemRestart(item, isLoading, onClick, changed, 1);
+            scope.d = new DelegatingLambda(item, isLoading, onClick, changed, 1);
         }
     }
 
@@ -585,7 +588,7 @@ public abstract class MediaScreensKt {
             // The effect is created on the first run, when the slot still holds the empty marker.
             // It is rebuilt whenever the state object or the view model changes.
             if (effectChanged || effect == empty) {
-                effect = new LoginStateEffect(viewModel, signedInState, null);
+                effect = new CacheCleanupJob(viewModel, signedInState, null);
                 composer.l0(effect);
             }
             a0.p_2.e((Q5.e_2) effect, composer, signedIn);
@@ -599,7 +602,7 @@ public abstract class MediaScreensKt {
                 // registration at the end of the method is never reached on this path.
                 q0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new HomeContentRestart(viewModel, modifierBase, changed, 1);
+                    scope.d = new ActionLambda(viewModel, modifierBase, changed, 1);
                     return;
                 }
                 return;
@@ -640,7 +643,7 @@ public abstract class MediaScreensKt {
             searchBar((FeedUiState) uiState.getValue(), viewModel, composer, dirty << 3 & 0x70);
             // Filter chips appear only while search is inactive. The other branch still opens and
             // closes a group, so group starts and ends stay paired.
-            if (!((FeedUiState) uiState.getValue()).isSearchActive()) {
+            if (!((FeedUiState) uiState.getValue()).hasQuery()) {
                 composer.a0(73502920);
                 usedModifier = modifierBase;
                 q0.q_2 chipRowModifierBase = w.b_2.v(q.z_2.o(t0_2.e(usedModifier, 1.0F), q.z_2.n(composer), false), 12,
@@ -660,18 +663,18 @@ public abstract class MediaScreensKt {
                 E_2.s(chipRowKey, composer, setCompositeKey, composer, setKeyHash);
                 a0.p_2.B(setModifier, composer, chipRowModifier);
                 composer.a0(-510974955);
-                K5.b_2 filters = SearchFilter.ENTRIES;
+                K5.b_2 filters = SearchCategory.ENTRIES;
                 filters.getClass();
                 D1.z_2 filterIterator = new D1.z_2(filters, 5);
                 while (filterIterator.hasNext()) {
-                    SearchFilter filter = (SearchFilter) filterIterator.next();
+                    SearchCategory filter = (SearchCategory) filterIterator.next();
                     // A chip is selected when the state's filter is this entry. Its click lambda
                     // is rebuilt when the view model or the entry's ordinal changes.
-                    boolean selected = ((FeedUiState) uiState.getValue()).filter == filter;
+                    boolean selected = ((FeedUiState) uiState.getValue()).tab == filter;
                     boolean clickChanged = composer.h(viewModel) | composer.d(filter.ordinal());
                     Object onChipClick = composer.P();
                     if (clickChanged || onChipClick == empty) {
-                        onChipClick = new I0_2(viewModel, filter, 16);
+                        onChipClick = new ActionFunction(viewModel, filter, 16);
                         composer.l0(onChipClick);
                     }
                     U_2.e(selected, (Q5.a_2) onChipClick, k0.j_2.d(1580817855, new F.z_2(filter, 18), composer), null,
@@ -691,7 +694,7 @@ public abstract class MediaScreensKt {
             // The refresh action captures only the view model, so it is rebuilt only when the view
             // model changes.
             if (refreshChanged || onRefresh == empty) {
-                onRefresh = new RefreshAction(viewModel, 0);
+                onRefresh = new PlayerActions(viewModel, 0);
                 composer.l0(onRefresh);
             }
             Y.m_2.b(refreshing, (Q5.a_2) onRefresh, t0_2.c, null, null, null,
@@ -703,7 +706,7 @@ public abstract class MediaScreensKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HomeContentRestart(viewModel, usedModifier, changed, 0);
+            scope.d = new ActionLambda(viewModel, usedModifier, changed, 0);
         }
     }
 
@@ -758,7 +761,7 @@ public abstract class MediaScreensKt {
             Object onSignIn = composer.P();
             // The sign-in action captures the context and is rebuilt when the context changes.
             if (contextChanged || onSignIn == a0.j_2.a) {
-                onSignIn = new f5.l_2(2, context);
+                onSignIn = new YouTubeLoginAction(2, context);
                 composer.l0(onSignIn);
             }
             V.v_2.d((Q5.a_2) onSignIn, null, false, null, null, null, null, signInButtonContent, composer, 805306368,
@@ -798,7 +801,7 @@ public abstract class MediaScreensKt {
             // The query-change reference is created on the first run and rebuilt only when the
             // view model changes.
             if (viewModelChanged || onQueryChange == empty) {
-                onQueryChange = new F.t0_2(1, viewModel, SearchViewModel.class, "onQueryChange",
+                onQueryChange = new ActionDispatcher(1, viewModel, SearchViewModel.class, "onQueryChange",
                         "onQueryChange(Ljava/lang/String;)V", 0, 4);
                 composer.l0(onQueryChange);
             }
@@ -866,7 +869,7 @@ public abstract class MediaScreensKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SearchListRestart(state, viewModel, changed, 0);
+            scope.d = new ListActionLambda(state, viewModel, changed, 0);
         }
     }
 
@@ -879,7 +882,7 @@ public abstract class MediaScreensKt {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             // Drop items already shown in an earlier section, then drop sections left empty.
             HashSet<Object> seenIds = new HashSet<>();
-            Iterable sections = state.sections();
+            Iterable sections = state.getVisibleSections();
             ArrayList dedupedSections = new ArrayList<>(E5.n_2.i0(sections, 10));
             for (ResultSection section : (Iterable<ResultSection>) sections) {
                 Iterable items = section.items;
@@ -919,7 +922,7 @@ public abstract class MediaScreensKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SearchListRestart(state, viewModel, changed, 1);
+            scope.d = new ListActionLambda(state, viewModel, changed, 1);
         }
     }
 
@@ -959,13 +962,13 @@ public abstract class MediaScreensKt {
             if (loginStateSlot == empty) {
                 // A new login state starts at COOKIES with an empty url. It is stored once, and
                 // the same object is handed to the factory each time.
-                WebLoginState newState = new WebLoginState();
+                AuthState newState = new AuthState();
                 loginStateSlot = newState;
-                newState.stage = LoginStage.COOKIES;
-                newState.url = "";
+                newState.mode = LoginMethod.COOKIES;
+                newState.clientId = "";
                 composer.l0(loginStateSlot);
             }
-            WebLoginState loginState = (WebLoginState) loginStateSlot;
+            AuthState loginState = (AuthState) loginStateSlot;
             q0.n_2 modifierBase = q0.n_2.l;
             w.B_2 fillMaxSize = t0_2.c;
             w.t_2 columnPolicy = w.s_2.a(w.i_2.c, q0.b_2.x, composer, 0);
@@ -991,7 +994,7 @@ public abstract class MediaScreensKt {
             a0.p_2.x(composer, setKeyHash);
             Q0.e_2 setModifier = Q0.g_2.d;
             a0.p_2.B(setModifier, composer, columnModifier);
-            V.t_2.b(null, k0.j_2.d(-1024762299, new f5.q_2(onCancel, 8, (byte) 0), composer), null, 0.0F, null, null,
+            V.t_2.b(null, k0.j_2.d(-1024762299, new IconButtonContent(onCancel, 8, (byte) 0), composer), null, 0.0F, null, null,
                     composer, 390);
             // Linear progress bar while the page is loading.
             int progressValue = ((Number) progress.getValue()).intValue();
@@ -1036,7 +1039,7 @@ public abstract class MediaScreensKt {
                             | (dirty & 0x1c00) == 2048);
             Object webViewFactory = composer.P();
             if (factoryChanged || webViewFactory == empty) {
-                LoginWebViewFactory newFactory = new LoginWebViewFactory(progress, loginState, handler, onSuccess,
+                SignInWebViewFactory newFactory = new SignInWebViewFactory(progress, loginState, handler, onSuccess,
                         startUrl, onNavigate, onError, 0);
                 composer.l0(newFactory);
                 webViewFactory = newFactory;

@@ -13,7 +13,7 @@ internal suspend fun SearchViewModel.requestLoadCoroutine(request: CollectionIte
             runCatching { credentials.getPlaylistTracks(request.id) }.getOrDefault(emptyList())
         }
         // Cleared even when no tracks came back.
-        mutableState.value = mutableState.value.copy(openingCollection = null)
+        mutableState.value = mutableState.value.copy(openingCollectionId = null)
         if (queue.isNotEmpty()) {
             playback.setQueue(0, queue)
             playTrack(queue.first())

@@ -4,5 +4,5 @@ package app.feed.auth
  * Searches immediately, without the 350 ms wait of searchDelayCoroutine.
  */
 internal suspend fun SearchViewModel.searchCoroutine(query: String) {
-        search(query)
+        searchFor(query)
     }

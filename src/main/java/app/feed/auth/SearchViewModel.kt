@@ -12,61 +12,54 @@ import app.youtube.parse.MusicFeedRepository
 import com.seldalor.aura.data.model.Track
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.flow.MutableStateFlow
+import f6.V_2
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 
 class SearchViewModel(
-    private val feed: MusicFeedRepository,
+    @JvmField val feed: MusicFeedRepository,
     private val youTube: YoutubeRepository,
-    private val playback: PlaybackController,
-    private val repository: TrackRepository,
+    @JvmField val playback: PlaybackController,
+    internal val repository: TrackRepository,
 ) : ViewModel() {
-    val feedFlow = feed.feed
+    /** Whether a YouTube session is saved. */
+    @JvmField val signedIn = feed.session.loginState
+    internal val credentials = feed
+    internal val youtube = youTube
 
-    private val _state = MutableStateFlow(
-        SearchUiState(SearchCategory.ParaTi, emptyList(), false, null, null, "", null, false)
+    private val _state = V_2<SearchUiState>(
+        SearchUiState(SearchCategory.ParaTi, emptyList<Any>(), false, null, null, "", null, false)
     )
-    val state: StateFlow<SearchUiState> = _state.asStateFlow()
+    val state: StateFlow<SearchUiState> = _state
+    @JvmField val mutableState = _state
+    @JvmField val uiState = _state
 
-    private val _busy = MutableStateFlow(false)
-    val busy: StateFlow<Boolean> = _busy.asStateFlow()
+    private val _busy = V_2<Boolean>(false)
+    val busy: StateFlow<Boolean> = _busy
+    @JvmField val mutableBusy = _busy
+    @JvmField val refreshing = _busy
 
-    private var searchJob: Job? = null
-    private val cache = HashMap<SearchCategory, List<CollectionItem>>()
+    @JvmField var searchJob: Job? = null
+    @JvmField val cache = HashMap<SearchCategory, List<Any>>()
+    @JvmField val tabCache = cache
 
     fun selectCategory(category: SearchCategory, quick: Boolean) {
         // quick only skips the loading flag, since a cached category returns without waiting.
         _state.value = _state.value.copy(tab = category, loading = !quick, error = null)
-        viewModelScope.launch {
-            val items = cache.getOrPut(category) { feed.discoverByCategory(category) }
-            // A reply for a tab the user has already left is dropped, but getOrPut still keeps it
-            // in the cache for later visits.
-            if (_state.value.tab == category) {
-                _state.value = _state.value.copy(items = items, loading = false)
-            }
-        }
+        viewModelScope.launch { sectionLoadCoroutine(category) }
     }
+
+    fun loadTab(category: SearchCategory, quick: Boolean) = selectCategory(category, quick)
 
     fun selectResult(result: CollectionItem) {
         // Only one collection opens at a time, so taps made while one is loading are ignored.
         if (_state.value.openingCollectionId != null) return
         _state.value = _state.value.copy(openingCollectionId = result.id)
-        viewModelScope.launch {
-            val tracks = feed.load(result.id).tracks
-            // Cleared before the empty check so an empty collection does not block later
-            // selections.
-            _state.value = _state.value.copy(openingCollectionId = null)
-            if (tracks.isNotEmpty()) {
-                playback.setQueue(0, tracks)
-                playTrack(tracks.first())
-            }
-        }
+        viewModelScope.launch { requestLoadCoroutine(result) }
     }
 
     fun playTrack(track: Track) {
         viewModelScope.launch {
-            repository.cache(track)
+            repository.addTrack(track)
         }
     }
 
@@ -90,7 +83,7 @@ class SearchViewModel(
         playTrack(track)
     }
 
-    private suspend fun searchFor(value: String) {
+    internal suspend fun searchFor(value: String) {
         _state.value = _state.value.copy(searching = true)
         // Falls back to a YouTube search when the feed has no results; failures count as no results.
         val results = feed.search(value).ifEmpty {
@@ -106,5 +99,7 @@ class SearchViewModel(
         }
     }
 
-    private companion object
+    companion object {
+        @JvmStatic suspend fun search(vm: SearchViewModel, query: String?) = vm.searchFor(query!!)
+    }
 }

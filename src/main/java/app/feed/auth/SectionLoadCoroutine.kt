@@ -8,6 +8,7 @@ internal suspend fun SearchViewModel.sectionLoadCoroutine(section: LibrarySectio
         // Any failure from any section becomes the result's exception instead of propagating.
         val result = runCatching {
             when (section) {
+                LibrarySection.ParaTi -> credentials.getForYou()
                 LibrarySection.Playlists -> credentials.getPlaylists()
                 LibrarySection.Albums -> credentials.getAlbums()
                 LibrarySection.Followed -> {
@@ -31,7 +32,7 @@ internal suspend fun SearchViewModel.sectionLoadCoroutine(section: LibrarySectio
         result.getOrNull()?.let { items ->
             cache[section] = items
             // A late load for a section no longer shown must not overwrite the current items.
-            if (mutableState.value.section == section) {
+            if (mutableState.value.tab == section) {
                 // An empty list still succeeds, but shows the "nothing here" message.
                 mutableState.value = mutableState.value.copy(
                     items = items,
@@ -42,7 +43,7 @@ internal suspend fun SearchViewModel.sectionLoadCoroutine(section: LibrarySectio
         }
         val error = result.exceptionOrNull()
         // Failures for a section no longer shown are dropped silently.
-        if (error != null && mutableState.value.section == section) {
+        if (error != null && mutableState.value.tab == section) {
             val current = mutableState.value
             // Expired sessions keep their own message; all other errors get the generic connection
             // text.

@@ -79,7 +79,7 @@ public final class AiPlaylistActionHandler implements Q5.c_2 {
                      f6.V_2 searchState = viewModel.searchState;
                      // The query is written to searchState before the new job launches, so
                      // observers see it while the search runs.
-                     searchState.j(null, TrackEditState.copy$default((TrackEditState)searchState.getValue(), query, null, false, false, false, null, null, 126));
+                     searchState.j(null, TrackEditState.copy((TrackEditState)searchState.getValue(), query, null, false, false, false, null, null, 126));
                      // The job is kept so the next voice search can cancel it.
                      viewModel.searchJob = c6.A_2.v(androidx.lifecycle.Q_2.j(viewModel), null, new RefreshSectionCoroutine(null, query, viewModel), 3);
                   }

@@ -1,19 +1,22 @@
 package app.home.viewmodel
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class AiSearchTask(
-    private val owner: MusicSearchViewModel,
+    completion: Continuation<*>?,
     private val query: String,
-) {
+    private val owner: MusicSearchViewModel,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * AI results always set hasNextPage to false. Cancellation is rethrown, so a cancelled task
      * leaves the search state untouched.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val currentState = owner.searchState
         runCatching {
-            owner.repository.aiSearchService.search(query)
+            owner.repository.aiSearchService.searchTracks(query)
         }.onSuccess { result ->
             currentState.value = currentState.value.copy(
                 loading = false,

@@ -60,7 +60,7 @@ public final class FeedCallback implements Function0 {
                     Track track = (Track) this.third;
                     // The queue is read from the current home state at click time, not from any
                     // list captured at creation.
-                    List tracks = ((HomeUiState) viewModel.homeState.getValue()).tracks;
+                    List tracks = ((TrackEditState) viewModel.searchState.getValue()).tracks;
                     Iterator iterator = tracks.iterator();
                     int fallback = 0;
                     int index = 0;

@@ -66,7 +66,7 @@ public final class FeedContent implements Function2 {
         Function1 onActionTarget = this.onActionTarget;
         // The argument order must match feedList's parameter order exactly. Several adjacent
         // parameters share a type, so a swap still compiles.
-        HomeComponents.feedList(forYouItems, sections, recentItems, this.headline, albumItems, pinnedItems,
+        HomeComponents.SearchResults(forYouItems, sections, recentItems, this.headline, albumItems, pinnedItems,
                 collectionItems, favoriteIds, onForYouClick, onItemClick, onVideoClick, onCollectionClick,
                 onAlbumClick, onPlayClick, onMoreClick, onToggleFavorite, onActionTarget, composer, changedFlags);
         return Unit.INSTANCE;

@@ -152,7 +152,7 @@ public final class FeedScreen implements Function3 {
                     // An empty result list shows a message instead of an empty LazyColumn.
                     if (((List) results.getValue()).isEmpty()) {
                         composer.startReplaceGroup(2132480728);
-                        HomeComponents.emptyMessage("Sin resultados.", composer, 6);
+                        HomeComponents.SectionLabel("Sin resultados.", composer, 6);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1682491152);
@@ -167,7 +167,7 @@ public final class FeedScreen implements Function3 {
                             onScrollClick = new SearchViewModelAction(viewModel, 5);
                             composer.updateRememberedValue(onScrollClick);
                         }
-                        HomeComponents.scrollToTopButton(listState, scrollButtonVisible, (Function0) onScrollClick,
+                        HomeComponents.ExpandableSection(listState, scrollButtonVisible, (Function0) onScrollClick,
                                 composer, 0);
                         FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         // The checks are joined with a non-short-circuit "|", so every changed
@@ -262,7 +262,7 @@ public final class FeedScreen implements Function3 {
                 Function1 onMoreClick = this.onMoreClick;
                 // pinnedItems, onItemClick, onPlayClick and onMoreClick are passed straight
                 // through without being remembered here.
-                HomeComponents.feedList(forYouItems, sections, recentItems, headline, albumItems, pinnedItems,
+                HomeComponents.SearchResults(forYouItems, sections, recentItems, headline, albumItems, pinnedItems,
                         collectionItems, favoriteIds, onForYouClick, onItemClick, onVideoClick, onCollectionClick,
                         onAlbumClick, onPlayClick, onMoreClick, onToggleFavorite, onActionTarget, composer, 0);
                 composer.end(false);

@@ -1,6 +1,7 @@
 package app.home.viewmodel;
 
-import A.I0_2;
+import app.aura.ui.ActionFunction;
+import app.ui.ActionDispatcher;
 
 import F.Z_2;
 import F.a0_2;
@@ -140,7 +141,7 @@ public abstract class HomeComponents {
             boolean effectKeysChanged = effectChanged | dismissBits == 256;
             Object effect = composer.P();
             if (effectKeysChanged || effect == empty) {
-                effect = new AiPlaylistResultEffect(state, context, onDismiss, null);
+                effect = new PlaylistCreatedEffect(state, context, onDismiss, null);
                 composer.l0(effect);
             }
             // `message` is passed alongside the effect, so each new message value reaches
@@ -151,7 +152,7 @@ public abstract class HomeComponents {
             int dismissChanged = (stateBits == 4 ? 1 : 0) | (dismissBits != 256 ? 0 : 1);
             Object onDismissRequest = composer.P();
             if (dismissChanged != 0 || onDismissRequest == empty) {
-                onDismissRequest = new I0_2(state, onDismiss, 22);
+                onDismissRequest = new ActionFunction(state, onDismiss, 22);
                 composer.l0(onDismissRequest);
             }
             V.v_2.a((Q5.a_2) onDismissRequest,
@@ -765,7 +766,7 @@ public abstract class HomeComponents {
                 // The hint text is drawn only while the query is empty. The clear icon further
                 // down is drawn only while it is non-empty. Each test keeps its own
                 // `a0`/`p(false)` pair.
-                if (((SearchQueryState) searchState.getValue()).query.length() == 0) {
+                if (((TrackEditState) searchState.getValue()).query.length() == 0) {
                     composer.a0(-381261736);
                     String hint = J6.a_2.f0(R.string.search_hint, composer);
                     app.dispatch2.N_2 hintStyle = ((g3_2) composer.j(h3_2.a)).k;
@@ -775,13 +776,13 @@ public abstract class HomeComponents {
                     composer.a0(-390606655);
                 }
                 composer.p(false);
-                String query = ((SearchQueryState) searchState.getValue()).query;
+                String query = ((TrackEditState) searchState.getValue()).query;
                 boolean queryChanged = composer.h(viewModel);
                 Object onQueryChange = composer.P();
                 if (queryChanged || onQueryChange == empty) {
                     // A reference to `onQueryChange(String)` on the view model. It is rebuilt only
                     // when the `viewModel` check reports a change.
-                    F.t0_2 reference = new F.t0_2(1, viewModel, MusicSearchViewModel.class, "onQueryChange",
+                    ActionDispatcher reference = new ActionDispatcher(1, viewModel, MusicSearchViewModel.class, "onQueryChange",
                             "onQueryChange(Ljava/lang/String;)V", 0, 17);
                     composer.l0(reference);
                     onQueryChange = reference;
@@ -806,7 +807,7 @@ public abstract class HomeComponents {
                         keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, 102236160, 0,
                         48664);
                 composer.p(true);
-                if (((SearchQueryState) searchState.getValue()).query.length() > 0) {
+                if (((TrackEditState) searchState.getValue()).query.length() > 0) {
                     composer.a0(423767097);
                     D0.f_2 clearIcon = T5.a_2.d0();
                     long clearTint = ((X_2) composer.j(colorSchemeLocal)).s;
@@ -832,7 +833,7 @@ public abstract class HomeComponents {
                     boolean aiChanged = composer.h(viewModel) | composer.f(keyboardController);
                     Object onAiSearch = composer.P();
                     if (aiChanged || onAiSearch == empty) {
-                        onAiSearch = new I0_2(viewModel, keyboardController, 21);
+                        onAiSearch = new ActionFunction(viewModel, keyboardController, 21);
                         composer.l0(onAiSearch);
                     }
                     V.v_2.f((Q5.a_2) onAiSearch, null, false, null, null, SearchIconLambda, composer, 1572864, 62);
@@ -1004,7 +1005,7 @@ public abstract class HomeComponents {
                 boolean generateChanged = composer.h(viewModel);
                 Object generate = composer.P();
                 if (generateChanged || generate == empty) {
-                    generate = new F.t0_2(1, viewModel, MusicSearchViewModel.class, "generateAiPlaylist",
+                    generate = new ActionDispatcher(1, viewModel, MusicSearchViewModel.class, "generateAiPlaylist",
                             "generateAiPlaylist(Ljava/lang/String;)V", 0, 20);
                     composer.l0(generate);
                 }

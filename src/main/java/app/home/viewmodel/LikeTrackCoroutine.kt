@@ -1,5 +1,7 @@
 package app.home.viewmodel
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import com.seldalor.aura.data.model.Track
 
 /**
@@ -7,4 +9,8 @@ import com.seldalor.aura.data.model.Track
  */
 suspend fun MusicSearchViewModel.likeTrack(track: Track) {
     repository.addTrack(track)
+}
+
+class LikeTrackCoroutine(private val vm: MusicSearchViewModel, private val track: Track, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.likeTrack(track)
 }

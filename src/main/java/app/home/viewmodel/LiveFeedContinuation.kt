@@ -1,9 +1,7 @@
 package app.home.viewmodel
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-import app.media2.TrackInfoLoader
 
 suspend fun liveFeed(scope: CoroutineScope, viewModel: MusicSearchViewModel, query: String) {
     val loadingFlow = viewModel.isLoadingTrack
@@ -13,8 +11,12 @@ suspend fun liveFeed(scope: CoroutineScope, viewModel: MusicSearchViewModel, que
     // cleared.
     trackFlow.value = runCatching {
         val repository = viewModel.repository
-        val loader = repository.client
-        withContext(Dispatchers.IO, TrackInfoLoader(null, loader, query))
+        val loader = repository.youTubeService
+        loader.trackInfo(query)
     }.getOrNull()
     loadingFlow.value = false
+}
+
+class LiveFeedContinuation(completion: Continuation<*>?, private val query: String, private val vm: MusicSearchViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = liveFeed(scope, vm, query)
 }

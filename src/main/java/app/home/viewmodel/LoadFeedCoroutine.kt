@@ -1,21 +1,23 @@
 package app.home.viewmodel
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import com.seldalor.aura.data.model.Track
 
 suspend fun MusicSearchViewModel.loadFeed() {
     loadingState.value = true
 
     // Keeps the previous charts when loading fails.
-    topChartsFlow.value = runCatching { repository.youtubeRepository.getTopCharts() }
-        .getOrDefault(topChartsFlow.value)
+    filteredMatches.value = runCatching { repository.youTubeService.getTopCharts() }
+        .getOrDefault(filteredMatches.value)
 
     lastResult = repository.getRecommendedTrackIds()
     loadRelated()
-    if (repository.settings.source.values.recommendationsEnabled.value) {
-        loadRecommendations()
+    if (repository.feedRepository.session.isLoggedIn()) {
+        loadTracks()
     }
 
-    val category = selectedCategory.value
+    val category = liveRadio.value
     // "Para ti" runs no category search; favorites and feed session keep their previous values.
     if (category != "Para ti") {
         // E.g. "Rock" searches "Rock música"; "En vivo" searches "noticias en vivo".
@@ -30,11 +32,11 @@ suspend fun MusicSearchViewModel.loadFeed() {
                     tracks = liveTracks
                 }
             }
-            favoritesFlow.value = tracks
+            elapsedLabel.value = tracks
             val session = categoryResult.session
-            feedSession = session
+            fallbackSource = session
             // Always false for "En vivo", even when the session has another page.
-            genreFlow.value = category != "En vivo" && session.hasNextPage()
+            createPlaylistTrack.value = category != "En vivo" && session.hasNextPage()
         }
     }
 
@@ -42,14 +44,18 @@ suspend fun MusicSearchViewModel.loadFeed() {
     // A blank query skips the re-run; a failed search leaves results and error unchanged.
     if (query.isNotEmpty()) {
         runCatching { repository.searchYoutube(query) }.onSuccess { result ->
-            searchSession = result.session
+            streamSource = result.session
             searchState.value = searchState.value.copy(
-                results = result.tracks,
-                canLoadMore = result.session.hasNextPage(),
+                tracks = result.tracks,
+                hasNextPage = result.session.hasNextPage(),
                 error = null
             )
         }
     }
 
     loadingState.value = false
+}
+
+class LoadFeedCoroutine(private val vm: MusicSearchViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.loadFeed()
 }

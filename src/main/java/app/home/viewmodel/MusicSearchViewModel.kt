@@ -2,17 +2,18 @@ package app.home.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.ai.AiSearchResult
 import app.downloads.TrackRepository
+import app.feed.ResultSection
+import app.media2.Mix
 import app.media2.SearchSession
 import app.media2.YoutubeRepository
 import app.playback.PlaybackController
 import com.seldalor.aura.data.model.Track
 import java.util.concurrent.CancellationException
+import f6.V_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -20,75 +21,85 @@ import kotlinx.coroutines.launch
  * pause, and a newer query cancels it.
  */
 class MusicSearchViewModel(
-    internal val repository: TrackRepository,
-    private val playback: PlaybackController,
+    @JvmField val repository: TrackRepository,
+    @JvmField val playback: PlaybackController,
 ) : ViewModel() {
-    private var streamSource: SearchSession? = null
-    private var fallbackSource: SearchSession? = null
-    internal val searchState = MutableStateFlow(TrackEditState("", emptyList(), false, false, false, null, null))
+    @JvmField val player = playback
+    @JvmField val queue = playback
+    /** Paging session of the text search. */
+    @JvmField var streamSource: SearchSession? = null
+    /** Paging session of the genre search. */
+    @JvmField var fallbackSource: SearchSession? = null
+    @JvmField val searchState = V_2(TrackEditState("", emptyList(), false, false, false, null, null))
+    @JvmField val uiState = searchState
 
-    private var searchJob: Job? = null
-    val searchStateFlow = searchState.asStateFlow()
-    val favoritesFlow = repository.libraryStore.favoritesFlow
-    val trendingFlow = repository.libraryStore.playlistsFlow
-    val genreFlow = repository.libraryStore.recentsFlow
-    private val feedFlow = repository.aiSettings.settingsFlow
-    private val homeState = MutableStateFlow(AiPlaylistUiState())
-    val homeStateFlow = homeState.asStateFlow()
-    private val tracksState = MutableStateFlow<List<Track>>(emptyList())
-val tracksFlow = tracksState.asStateFlow()
-    private val relatedState = MutableStateFlow<List<Track>>(emptyList())
-val relatedFlow = relatedState.asStateFlow()
-    private val loadingState = MutableStateFlow(false)
-private var lastResult: Any = emptyList<Track>()
-    private val playlistState = MutableStateFlow<List<Track>>(emptyList())
-
-val playlistFlow = playlistState.asStateFlow()
-    private val aiSearchState = MutableStateFlow<AiSearchResult?>(null)
-
-val aiSearchFlow = aiSearchState.asStateFlow()
+    @JvmField var searchJob: Job? = null
+    @JvmField val savedTracks = repository.libraryStore.favoritesFlow
+    @JvmField val playlists = repository.libraryStore.playlistsFlow
+    /** Recent plays. */
+    @JvmField val isRefreshing = repository.libraryStore.recentsFlow
+    private val feedFlow = repository.aiSettings.client
+    /** The Anthropic key; the AI buttons show only when it is set. */
+    @JvmField val aiKey = feedFlow
+    @JvmField val aiPlaylistState = V_2(AiPlaylistUiState(null, null, 7))
+    @JvmField val aiSearchState = aiPlaylistState
+    /** Trending tracks. */
+    @JvmField val filteredMatches = V_2<List<Track>>(emptyList())
+    /** The mixes. */
+    @JvmField val relatedState = V_2<List<Mix>>(emptyList())
+    @JvmField val bioStatuses = relatedState
+    @JvmField val mixes = relatedState
+    @JvmField val loadingState = V_2(false)
+    @JvmField val isLoading = loadingState
+    @JvmField var lastResult: Any = emptyList<Track>()
+    /** The YouTube feed sections. */
+    private val playlistState = V_2<List<ResultSection>>(emptyList())
+    @JvmField val allowedIds = playlistState
+    /** Id of the collection being opened. */
+    @JvmField val openingState = V_2<String?>(null)
+    @JvmField val discoveries = openingState
+    @JvmField val selectedCollection = openingState
 
     val genres = listOf("Para ti", "En vivo", "Pop", "Romántica", "Reggaetón", "Bachata", "Salsa", "Rock", "Lo-fi")
-    private val selectedGenreState = MutableStateFlow("Para ti")
-val selectedGenreFlow = selectedGenreState.asStateFlow()
-    private val artistState = MutableStateFlow<List<Track>>(emptyList())
-val artistFlow = artistState.asStateFlow()
-    private val followingState = MutableStateFlow(false)
-val followingFlow = followingState.asStateFlow()
-    private val likedState = MutableStateFlow(false)
-val likedFlow = likedState.asStateFlow()
-    private val shuffleState = MutableStateFlow(false)
-val shuffleFlow = shuffleState.asStateFlow()
-    private val errorState = MutableStateFlow<String?>(null)
-val errorFlow = errorState.asStateFlow()
-    private val busyState = MutableStateFlow(false)
-    private val secondaryState = MutableStateFlow(false)
-
-val secondaryFlow = secondaryState.asStateFlow()
+    private val selectedGenreState = V_2("Para ti")
+    @JvmField val liveRadio = selectedGenreState
+    // The genre search: results, loading, loading the next page, has a next page.
+    @JvmField val elapsedLabel = V_2<List<Track>>(emptyList())
+    @JvmField val focusManager = V_2(false)
+    @JvmField val likedState = V_2(false)
+    @JvmField val errorMessage = likedState
+    @JvmField val createPlaylistTrack = V_2(false)
+    @JvmField val errorState = V_2<String?>(null)
+    // A shared link's track.
+    @JvmField val isLoadingTrack = V_2(false)
+    @JvmField val loadedTrack = V_2<Track?>(null)
+    @JvmField val trackList = V_2<List<Track>>(emptyList())
 
     init {
         viewModelScope.launch { loadTracks() }
         // A null settings value is stored as an empty list, so lastResult is never null.
         viewModelScope.launch { feedFlow.collect { lastResult = it ?: emptyList<Track>() } }
+        viewModelScope.launch { playlistRefresh(this, this@MusicSearchViewModel) }
         viewModelScope.launch { loadRelated() }
     }
 
-private suspend fun loadTracks() {
+internal suspend fun loadTracks() {
     // If the refresh fails, the previous playlist is kept rather than cleared.
-    playlistState.value = try { repository.feedRepository.refreshFeed() } catch (_: Throwable) { playlistState.value }
+    playlistState.value = try { repository.feedRepository.getForYou() } catch (_: Throwable) { playlistState.value }
 }
 
 /**
  * A failed recommendation gives an empty list, and the loading flag is reset either way.
  */
-private suspend fun loadRelated() { loadingState.value = true; relatedState.value = try { repository.recommendationEngine.recommend() } catch (_: Throwable) { emptyList() }; loadingState.value = false }
-fun setFavorite(track: Track, favorite: Boolean) { viewModelScope.launch { repository.setFavorite(track, favorite) } }
+internal suspend fun loadRelated() { loadingState.value = true; relatedState.value = try { repository.recommendationEngine.recommend() } catch (_: Throwable) { emptyList() }; loadingState.value = false }
+/** Downloads the track: its video when [favorite], else its audio. */
+fun setFavorite(track: Track, favorite: Boolean) { viewModelScope.launch { repository.downloadTrack(track, favorite) } }
 /**
  * Blank names are ignored; otherwise a playlist is created first and the track is added to it.
  */
-fun addTrackToPlaylist(track: Track, name: String) { if (name.isBlank()) return; viewModelScope.launch { val playlist = repository.createPlaylist(name); repository.addTrack(playlist, track) } }
+fun addTrackToPlaylist(track: Track, name: String) { if (name.isBlank()) return; viewModelScope.launch { val playlist = repository.createPlaylist(name); repository.saveTrack(playlist, track) } }
 
-    private suspend fun openLink(value: String) {
+    internal suspend fun openLink(value: String) {
         // Cleared first so the old session cannot be used for paging while this lookup runs or
         // after it fails.
         streamSource = null
@@ -105,7 +116,7 @@ fun addTrackToPlaylist(track: Track, name: String) { if (name.isBlank()) return;
         runCatching { repository.searchYoutube(value) }
             .onSuccess { result ->
                 streamSource = result.session
-                searchState.value = searchState.value.copy(tracks = result.tracks, loading = false, hasNextPage = result.session.hasNextPage)
+                searchState.value = searchState.value.copy(tracks = result.tracks, loading = false, hasNextPage = result.session.hasNextPage())
             }
             .onFailure { error ->
                 if (error is CancellationException) throw error
@@ -135,9 +146,13 @@ fun addTrackToPlaylist(track: Track, name: String) { if (name.isBlank()) return;
     fun playTrack(track: Track) {
         viewModelScope.launch {
             playback.setQueue(0, listOf(track))
-            repository.trackStore.markPlayed(track)
+            repository.addTrack(track)
         }
     }
+
+    fun onQueryChange(query: String) = search(query)
+
+    fun playTrack(track: Track, list: List<Track>) = playTrackInList(track, list)
 
     fun playTrackInList(track: Track, list: List<Track>) {
         // Matched by id, so an equal copy with a different id is not found.
@@ -146,7 +161,17 @@ fun addTrackToPlaylist(track: Track, name: String) { if (name.isBlank()) return;
         playback.setQueue(if (index >= 0) index else 0, list)
         // Marking as played runs only after playTracks returns.
         viewModelScope.launch {
-            repository.trackStore.markPlayed(track)
+            repository.addTrack(track)
         }
+    }
+
+    companion object {
+        @JvmStatic suspend fun loadFeed(vm: MusicSearchViewModel) = vm.loadFeed()
+
+        @JvmStatic suspend fun loadRelated(vm: MusicSearchViewModel) = vm.loadRelated()
+
+        @JvmStatic suspend fun loadTracks(vm: MusicSearchViewModel, scope: CoroutineScope?) = vm.loadTracks()
+
+        @JvmStatic fun performSearch(vm: MusicSearchViewModel, query: String) = vm.search(query)
     }
 }

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -21,10 +21,10 @@ public final class PlaylistCreatedEffect extends SuspendLambda implements Functi
 
     public PlaylistCreatedEffect(AiPlaylistUiState state, Context context, Function0 onCreated,
             Continuation continuation) {
+        super(2, continuation);
         this.state = state;
         this.context = context;
         this.onCreated = onCreated;
-        super(2, continuation);
     }
 
     @Override

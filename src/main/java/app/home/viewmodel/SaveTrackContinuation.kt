@@ -4,5 +4,5 @@ import com.seldalor.aura.data.model.Track
 
 suspend fun saveTrack(viewModel: MusicSearchViewModel, track: Track) {
     // Only passes the given track to playTrack, with nothing else done.
-    viewModel.repository.playTrack(track)
+    viewModel.repository.addTrack(track)
 }

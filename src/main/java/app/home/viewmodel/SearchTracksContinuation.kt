@@ -7,13 +7,13 @@ suspend fun searchTracks(scope: CoroutineScope, viewModel: MusicSearchViewModel,
     // "En vivo" becomes "noticias en vivo"; other queries get " música" appended, e.g. "rock
     // música".
     val text = if (query == "En vivo") "noticias en vivo" else query + " música"
-    val searchResult = runCatching { viewModel.repository.search(text) }.getOrNull()
+    val searchResult = runCatching { viewModel.repository.searchYoutube(text) }.getOrNull()
     var tracks: Iterable<Track> = searchResult?.tracks ?: emptyList()
     // Live searches keep only live streams, unless none are found.
     if (query == "En vivo") {
         val list = ArrayList<Track>()
         for (track in tracks) {
-            if (track.isLive()) {
+            if (track.isLive) {
                 list.add(track)
             }
         }
@@ -21,12 +21,12 @@ suspend fun searchTracks(scope: CoroutineScope, viewModel: MusicSearchViewModel,
             tracks = list
         }
     }
-    val searchResults = viewModel.searchResults
-    searchResults.value = tracks
-    viewModel.nextPage = searchResult?.nextPage
+    val searchResults = viewModel.elapsedLabel
+    searchResults.value = tracks.toList()
+    viewModel.fallbackSource = searchResult?.session
     // Live searches and failed searches never offer more pages.
-    val hasMore = if (query == "En vivo" || searchResult == null || !searchResult.nextPage.hasMore()) false else true
-    viewModel.canLoadMore.value = hasMore
+    val hasMore = if (query == "En vivo" || searchResult == null || !searchResult.session.hasNextPage()) false else true
+    viewModel.createPlaylistTrack.value = hasMore
     // Reached even when the search throws, since runCatching absorbs it.
-    viewModel.isSearching.value = false
+    viewModel.focusManager.value = false
 }

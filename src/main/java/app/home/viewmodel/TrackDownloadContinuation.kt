@@ -1,8 +1,14 @@
 package app.home.viewmodel
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import com.seldalor.aura.data.model.Track
 
 suspend fun trackDownload(viewModel: MusicSearchViewModel, track: Track) {
     // Only passes the given track to playTrack, unchanged.
-    viewModel.repository.playTrack(track)
+    viewModel.repository.addTrack(track)
+}
+
+class TrackDownloadContinuation(private val vm: MusicSearchViewModel, private val track: Track, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = trackDownload(vm, track)
 }
