@@ -11,8 +11,8 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * Stand-in: an R8-merged static holder under its obfuscated name: kotlinx.serialization's
  * JsonElementBuilders (X/W = put, Z = putJsonObject, Y = putJsonArray, i = add), CoroutineContext
- * plus (V) and Regex's find (d). Its Compose, activity and webkit members belong to the UI and
- * library stand-ins.
+ * plus (V), Regex's find (d), Compose's stringResource (f0) and activity-compose's BackHandler (a:
+ * while enabled, a node whose dismiss handler is onBack, so a back press reaches the innermost one).
  */
 public class a_2 {
     public static JsonElement X(r6.z_2 builder, String key, String value) {
@@ -46,5 +46,13 @@ public class a_2 {
     /** The match of the matcher's pattern in input from the given index, or null. */
     public static kotlin.text.MatchResult d(Matcher matcher, int from, CharSequence input) {
         return new kotlin.text.Regex(matcher.pattern()).find(input, from);
+    }
+
+    public static String f0(int id, a0.G_2 composer) {
+        return ((android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
+    }
+
+    public static void a(boolean enabled, Q5.a_2 onBack, a0.G_2 composer, int changed) {
+        w.o_2.node(composer, null, null, enabled ? new Object[] {Q0.NodeProps.KIND, "BackHandler", "onDismiss", onBack} : new Object[0]);
     }
 }

@@ -90,4 +90,41 @@ public final class p_2 {
     public static void A(d0.k_2 slots, int index, Object value) {
         throw new UnsupportedOperationException("slot table internals run inside the real runtime");
     }
+
+    /** rememberCoroutineScope: a scope on the composition's context, cancelled when it leaves the composition. */
+    public static c6.y_2 l(G_2 c) {
+        Object scope = c.P();
+        if (scope == j_2.a) {
+            scope = new ScopeHolder(c.real.getApplyCoroutineContext().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+            c.l0(scope);
+        }
+        return (c6.y_2) scope;
+    }
+
+    static final class ScopeHolder implements tasks.TaskScope, androidx.compose.runtime.RememberObserver {
+        final kotlin.coroutines.CoroutineContext context;
+
+        ScopeHolder(kotlin.coroutines.CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(this, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
+    }
 }

@@ -24,13 +24,13 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.common.CommonComposables;
+import app.player2.PlaybackDialogsKt;
 import app.common.SelectionCountLabel;
-import app.shared.ActionLambda;
-import app.shared.ConfirmLambda;
-import app.shared.DialogRestartLambda;
-import app.shared.ItemLambda;
-import app.shared.TextLambda;
+import app.settings.ActionButtonContent;
+import app.settings.IconButtonContent;
+import app.settings.LabeledRowContent;
+import app.settings.ScreenContentWrapper;
+import app.settings.TextContent;
 
 import app.dispatch2.N_2;
 
@@ -56,46 +56,46 @@ public abstract class FileBrowserComposables {
 
     // Contenidos composables reutilizados por los botones de esta pantalla
     public static final k0.e_2 ChevronBackIcon =
-        new k0.e_2(352771026, new MenuContent(0), false);
+        new k0.e_2(352771026, new ActionMenuContent(0), false);
 
     public static final k0.e_2 SearchIcon =
-        new k0.e_2(-834299686, new MenuContent(5), false);
+        new k0.e_2(-834299686, new ActionMenuContent(5), false);
 
     public static final k0.e_2 DeleteIcon =
-        new k0.e_2(-968882375, new MenuContent(6), false);
+        new k0.e_2(-968882375, new ActionMenuContent(6), false);
 
     public static final k0.e_2 RenameIcon =
-        new k0.e_2(-1104448809, new MenuContent(7), false);
+        new k0.e_2(-1104448809, new ActionMenuContent(7), false);
 
     public static final k0.e_2 MoveIcon =
-        new k0.e_2(-1103465064, new MenuContent(8), false);
+        new k0.e_2(-1103465064, new ActionMenuContent(8), false);
 
     public static final k0.e_2 SelectAllIcon =
-        new k0.e_2(457825518, new MenuContent(1), false);
+        new k0.e_2(457825518, new ActionMenuContent(1), false);
 
-    public static final k0.e_2 CloseIcon = new k0.e_2(-476068713, new MenuContent(2), false);
+    public static final k0.e_2 CloseIcon = new k0.e_2(-476068713, new ActionMenuContent(2), false);
 
     public static final k0.e_2 CopyIcon =
-        new k0.e_2(-648768512, new MenuContent(3), false);
+        new k0.e_2(-648768512, new ActionMenuContent(3), false);
 
-    public static final k0.e_2 CheckIcon = new k0.e_2(-147609796, new ButtonLabelContent(0), false);
+    public static final k0.e_2 CheckIcon = new k0.e_2(-147609796, new MenuContent(1), false);
 
     public static final k0.e_2 ExpandIcon =
-        new k0.e_2(984773477, new ButtonLabelContent(1), false);
+        new k0.e_2(984773477, new MenuContent(0), false);
 
     public static final k0.e_2 FolderIcon =
-        new k0.e_2(-2011030825, new ButtonLabelContent(2), false);
+        new k0.e_2(-2011030825, new MenuContent(2), false);
 
     public static final k0.e_2 MusicIcon =
-        new k0.e_2(-1647564327, new ButtonLabelContent(3), false);
+        new k0.e_2(-1647564327, new MenuContent(3), false);
 
-    public static final k0.e_2 AddIcon = new k0.e_2(-679838754, new MenuContent(4), false);
+    public static final k0.e_2 AddIcon = new k0.e_2(-679838754, new ActionMenuContent(4), false);
 
     public static final k0.e_2 PlayIcon =
-        new k0.e_2(-905322222, new ButtonLabelContent(4), false);
+        new k0.e_2(-905322222, new MenuContent(4), false);
 
     public static final k0.e_2 OverflowIcon =
-        new k0.e_2(-1154572876, new ButtonLabelContent(5), false);
+        new k0.e_2(-1154572876, new MenuContent(5), false);
 
     // ── Aviso de permiso ─────────────────────────────────────────────────────
     public static final void PermissionRationale(Q5.a_2 onDismiss, a0.G_2 c, int changed) {
@@ -140,7 +140,7 @@ public abstract class FileBrowserComposables {
         if (scope != null) {
             // The lambda gets the caller's changed, not dirty, so it holds the flags as they
             // arrived.
-            scope.d = new ActionLambda(onDismiss, changed);
+            scope.d = new IconButtonContent(onDismiss, changed);
         }
     }
 
@@ -177,7 +177,7 @@ public abstract class FileBrowserComposables {
         }
         q0_2 scope = c.t();
         if (scope != null) {
-            scope.d = new TextLambda(title, changed, 6);
+            scope.d = new TextContent(title, changed, 6);
         }
     }
 
@@ -265,7 +265,7 @@ public abstract class FileBrowserComposables {
             N_2 titleStyle = ((g3_2) c.j(typography)).h;
             V2_2.b(name, null, ((X_2) c.j(colorScheme)).o, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, c, 0,
                     24960, 110586);
-            String countLabel = B6.b_2.n(new StringBuilder(), playlist.songCount, " canciones");
+            String countLabel = B6.b_2.n(new StringBuilder(), playlist.count, " canciones");
             N_2 subtitleStyle = ((g3_2) c.j(typography)).l;
             V2_2.b(countLabel, null, ((X_2) c.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                     c, 0, 0, 131066);
@@ -278,7 +278,7 @@ public abstract class FileBrowserComposables {
         }
         q0_2 scope = c.t();
         if (scope != null) {
-            scope.d = new ItemLambda(playlist, selected, onClick, onLongClick, changed, 1);
+            scope.d = new ScreenContentWrapper(playlist, selected, onClick, onLongClick, changed, 1);
         }
     }
 
@@ -391,7 +391,7 @@ public abstract class FileBrowserComposables {
             J6.a_2.a(isSearch, (Q5.a_2) backHandler, c, 0);
             String rawQuery = (String) searchQuery.getValue();
             // A null query means search is closed and is read as "" before normalize.
-            String query = CommonComposables.normalize(rawQuery == null ? "" : rawQuery);
+            String query = PlaybackDialogsKt.normalizeForSearch(rawQuery == null ? "" : rawQuery);
             List displayedFolders;
             // When n0 accepts the normalized query, both lists are shown as they are. Otherwise
             // both are filtered again on every pass, with no cached result.
@@ -403,7 +403,7 @@ public abstract class FileBrowserComposables {
                 for (Object element : folders) {
                     // Folder names go through the same normalize as the query before d0 compares
                     // them.
-                    if (Z5.k_2.d0(CommonComposables.normalize(((FolderItem) element).name), query, false)) {
+                    if (Z5.k_2.d0(PlaybackDialogsKt.normalizeForSearch(((FolderItem) element).name), query, false)) {
                         filtered.add(element);
                     }
                 }
@@ -418,8 +418,8 @@ public abstract class FileBrowserComposables {
                 for (Object element : tracks) {
                     Track track = (Track) element;
                     // A track is kept when either its title or its artist matches.
-                    if (Z5.k_2.d0(CommonComposables.normalize(track.getTitle()), query, false)
-                            || Z5.k_2.d0(CommonComposables.normalize(track.getArtist()), query, false)) {
+                    if (Z5.k_2.d0(PlaybackDialogsKt.normalizeForSearch(track.getTitle()), query, false)
+                            || Z5.k_2.d0(PlaybackDialogsKt.normalizeForSearch(track.getArtist()), query, false)) {
                         filtered.add(element);
                     }
                 }
@@ -555,7 +555,7 @@ public abstract class FileBrowserComposables {
                     closeSearch = new SetFlagAction(searchQuery, 4);
                     c.l0(closeSearch);
                 }
-                CommonComposables.SearchBar(currentQuery, onQueryChange, (Q5.a_2) closeSearch, "Buscar en esta carpeta",
+                PlaybackDialogsKt.SearchBar(currentQuery, onQueryChange, (Q5.a_2) closeSearch, "Buscar en esta carpeta",
                         null, c, 3504);
                 c.p(false);
             } else {
@@ -786,7 +786,7 @@ public abstract class FileBrowserComposables {
                     createFromSelection = new ActionFunction(showCreateFromSelDialog, showAddToPlaylistDialog, 17);
                     c.l0(createFromSelection);
                 }
-                CommonComposables.AddToPlaylistDialog(lists, onDismissAdd, onPlaylistSelected,
+                PlaybackDialogsKt.PlaylistPickerDialog(lists, onDismissAdd, onPlaylistSelected,
                         (Q5.a_2) createFromSelection, c, 3120);
             } else {
                 c.a0(886466653);
@@ -806,7 +806,7 @@ public abstract class FileBrowserComposables {
                     createPlaylist = new ViewModelCallback(vm, 2);
                     c.l0(createPlaylist);
                 }
-                CommonComposables.CreatePlaylistDialog(onDismissCreate, (Q5.c_2) createPlaylist, c, 6);
+                PlaybackDialogsKt.CreatePlaylistDialog(onDismissCreate, (Q5.c_2) createPlaylist, c, 6);
             } else {
                 c.a0(886466653);
             }
@@ -843,16 +843,16 @@ public abstract class FileBrowserComposables {
                 c.l0(textSlot);
             }
             a0.Y_2 text = (a0.Y_2) textSlot;
-            V.v_2.a(onDismiss, k0.j_2.d(-2030686927, new ConfirmLambda(onConfirm, text, confirmLabel, 1), c), null,
-                    k0.j_2.d(646839919, new ActionLambda(onDismiss, 9, (byte) 0), c), null,
-                    k0.j_2.d(-970600531, new TextLambda(title, 5), c), k0.j_2.d(368162892, new V.l_2(text, 6), c), null,
+            V.v_2.a(onDismiss, k0.j_2.d(-2030686927, new ActionButtonContent(onConfirm, text, confirmLabel, 1), c), null,
+                    k0.j_2.d(646839919, new IconButtonContent(onDismiss, 9, (byte) 0), c), null,
+                    k0.j_2.d(-970600531, new TextContent(title, 5), c), k0.j_2.d(368162892, new V.l_2(text, 6), c), null,
                     0L, 0L, 0L, 0L, 0.0F, null, c, 1772598, 16276);
         } else {
             c.V();
         }
         q0_2 scope = c.t();
         if (scope != null) {
-            scope.d = new DialogRestartLambda(title, initialText, confirmLabel, onConfirm, onDismiss, changed);
+            scope.d = new LabeledRowContent(title, initialText, confirmLabel, onConfirm, onDismiss, changed);
         }
     }
 

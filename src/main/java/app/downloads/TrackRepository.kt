@@ -42,16 +42,16 @@ import kotlinx.coroutines.withContext
  * - [toggleTrackInLibrary]       → guarda o borra un favorito y registra la señal para De Mix.
  */
 class TrackRepository(
-    val youTubeService: YoutubeRepository,
-    val libraryStore: LibraryStore,
-    val signalStore: SignalRepository,
-    val recommendationEngine: MixGenerator,
-    val downloader: Downloader,
-    val aiSearchService: MusicPlanner,
-    val aiSettings: AiConfig,
-    val lyricsService: LrcLibClient,
-    val anthropicClient: AuraAiClient,
-    val feedRepository: MusicFeedRepository,
+    @JvmField val youTubeService: YoutubeRepository,
+    @JvmField val libraryStore: LibraryStore,
+    @JvmField val signalStore: SignalRepository,
+    @JvmField val recommendationEngine: MixGenerator,
+    @JvmField val downloader: Downloader,
+    @JvmField val aiSearchService: MusicPlanner,
+    @JvmField val aiSettings: AiConfig,
+    @JvmField val lyricsService: LrcLibClient,
+    @JvmField val anthropicClient: AuraAiClient,
+    @JvmField val feedRepository: MusicFeedRepository,
 ) {
     // ── Catálogo ──────────────────────────────────────────────────────────────
 

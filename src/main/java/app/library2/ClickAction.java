@@ -8,13 +8,13 @@ import app.model.TrackListItem;
 /**
  * Passes the bound item to the callback.
  */
-public final class ClickAction implements Action {
+public final class ClickAction implements Q5.a_2 {
 
     public final int kind;
     public final Callback action;
-    public final TrackListItem item;
+    public final Object item;
 
-    public ClickAction(Callback action, TrackListItem item, int kind) {
+    public ClickAction(Callback action, Object item, int kind) {
         super();
         this.kind = kind;
         this.action = action;
@@ -22,7 +22,7 @@ public final class ClickAction implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Every kind passes the same item to the same callback, so kind does not change behaviour.
         switch (kind) {
             case 0: {

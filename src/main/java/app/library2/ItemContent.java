@@ -52,7 +52,7 @@ public final class ItemContent implements Q5.g_2 {
                     // stored action is reused.
                     if (changed || remembered == a0.j_2.a) {
                         // This uses action kind 2. Kind 1 uses 0 and the default branch uses 1.
-                        remembered = new ItemClickAction(function1, trackListItem, 2);
+                        remembered = new ClickAction(function1, trackListItem, 2);
                         composer.l0(remembered);
                     }
                     LibraryScreensKt.downloadItem(trackListItem, (Q5.a_2) remembered, null, composer, 0, 4);
@@ -80,7 +80,7 @@ public final class ItemContent implements Q5.g_2 {
                     boolean changed2 = composer2.f(function12) | composer2.f(trackListItem2);
                     Object remembered2 = composer2.P();
                     if (changed2 || remembered2 == a0.j_2.a) {
-                        remembered2 = new ItemClickAction(function12, trackListItem2, 0);
+                        remembered2 = new ClickAction(function12, trackListItem2, 0);
                         composer2.l0(remembered2);
                     }
                     // Unlike the other kinds, the action goes in the third slot with null in the
@@ -110,7 +110,7 @@ public final class ItemContent implements Q5.g_2 {
                     boolean changed3 = composer3.f(function13) | composer3.f(trackListItem3);
                     Object remembered3 = composer3.P();
                     if (changed3 || remembered3 == a0.j_2.a) {
-                        remembered3 = new ItemClickAction(function13, trackListItem3, 1);
+                        remembered3 = new ClickAction(function13, trackListItem3, 1);
                         composer3.l0(remembered3);
                     }
                     LibraryScreensKt.downloadItem(trackListItem3, (Q5.a_2) remembered3, null, composer3, 0, 4);

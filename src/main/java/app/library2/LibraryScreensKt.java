@@ -34,7 +34,7 @@ import app.player2.ClampedValue;
 import app.player2.IconContent;
 import app.player2.PlaybackDialogsKt;
 import app.settings.TextContent;
-import app.ui.SlotContent;
+import app.ui.ComposeContentLambda;
 import app.ui.StatefulLambda;
 import app.ui.TabRowContent;
 import app.ui.TextFieldStateHolder;
@@ -78,15 +78,15 @@ public abstract class LibraryScreensKt {
         searchIcon = new k0.e_2(-2002348755, searchIconContent, false);
         IconContent playlistOptionsContent = new IconContent(28);
         playlistOptionsIcon = new k0.e_2(-1298175554, playlistOptionsContent, false);
-        SlotContent trackRowContent = new SlotContent(25);
+        ComposeContentLambda trackRowContent = new ComposeContentLambda(25);
         trackRowAction = new k0.e_2(749585103, trackRowContent, false);
-        SlotContent favoriteRowContent = new SlotContent(26);
+        ComposeContentLambda favoriteRowContent = new ComposeContentLambda(26);
         favoriteRowAction = new k0.e_2(-1306531079, favoriteRowContent, false);
-        SlotContent historyRowContent = new SlotContent(27);
+        ComposeContentLambda historyRowContent = new ComposeContentLambda(27);
         historyRowAction = new k0.e_2(-2058080232, historyRowContent, false);
-        SlotContent downloadRowContent = new SlotContent(28);
+        ComposeContentLambda downloadRowContent = new ComposeContentLambda(28);
         downloadRowAction = new k0.e_2(1485337911, downloadRowContent, false);
-        SlotContent playlistRowContent = new SlotContent(29);
+        ComposeContentLambda playlistRowContent = new ComposeContentLambda(29);
         playlistRowAction = new k0.e_2(733788758, playlistRowContent, false);
         IconContent removeDownloadContent = new IconContent(29);
         removeDownloadIcon = new k0.e_2(-1445148006, removeDownloadContent, false);
@@ -514,7 +514,7 @@ public abstract class LibraryScreensKt {
             String rawQuery = (String) searchQuery.getValue();
             // A closed search is treated as an empty query. The query and the matched fields go
             // through the same normalize call, so they compare alike.
-            String query = PlaybackDialogsKt.normalize(rawQuery == null ? "" : rawQuery);
+            String query = PlaybackDialogsKt.normalizeForSearch(rawQuery == null ? "" : rawQuery);
             List favoriteTracks;
             if (Z5.k_2.n0(query)) {
                 favoriteTracks = (List) favoritesState.getValue();
@@ -558,7 +558,7 @@ public abstract class LibraryScreensKt {
                     Object kept = candidate = element;
                     // Playlists match on their name only, while tracks match on title or artist
                     // through matchesQuery.
-                    if (Z5.k_2.d0(PlaybackDialogsKt.normalize(((Playlist) candidate).getName()), query, false)) {
+                    if (Z5.k_2.d0(PlaybackDialogsKt.normalizeForSearch(((Playlist) candidate).getName()), query, false)) {
                         filtered.add(kept);
                     }
                 }
@@ -605,7 +605,7 @@ public abstract class LibraryScreensKt {
                     closeAction = new StateSetterLambda(searchQuery, 24);
                     $composer.l0(closeAction);
                 }
-                PlaybackDialogsKt.searchBar(queryText, onQueryChange, (Q5.a_2) closeAction, "Buscar en tu biblioteca",
+                PlaybackDialogsKt.SearchBar(queryText, onQueryChange, (Q5.a_2) closeAction, "Buscar en tu biblioteca",
                         null, $composer, 3504);
                 $composer.p(false);
             } else {
@@ -707,7 +707,7 @@ public abstract class LibraryScreensKt {
                     secondAction = new TrackAction(viewModel, selected, 1);
                     $composer.l0(secondAction);
                 }
-                PlaybackDialogsKt.trackOptionsSheet(selected, allPlaylists, notDownloaded, onDismiss, onToggleFavorite,
+                PlaybackDialogsKt.TrackMenu(selected, allPlaylists, notDownloaded, onDismiss, onToggleFavorite,
                         onAddToPlaylist, onRemoveFromLibrary, (Q5.a_2) secondAction, null, null, $composer, 3072, 768);
                 $composer.p(false);
             }
@@ -727,7 +727,7 @@ public abstract class LibraryScreensKt {
                     createPlaylist = new ItemClickLambda(viewModel, 27);
                     $composer.l0(createPlaylist);
                 }
-                PlaybackDialogsKt.createPlaylistDialog(onDismissCreate, (Q5.c_2) createPlaylist, $composer, 6);
+                PlaybackDialogsKt.CreatePlaylistDialog(onDismissCreate, (Q5.c_2) createPlaylist, $composer, 6);
             } else {
                 $composer.a0(1228308217);
             }
@@ -748,8 +748,8 @@ public abstract class LibraryScreensKt {
      * query. The query test comes first, so when it holds no track field is read.
      */
     public static final boolean matchesQuery(Track track, String query) {
-        return Z5.k_2.n0(query) || Z5.k_2.d0(PlaybackDialogsKt.normalize(track.getTitle()), query, false)
-                || Z5.k_2.d0(PlaybackDialogsKt.normalize(track.getArtist()), query, false);
+        return Z5.k_2.n0(query) || Z5.k_2.d0(PlaybackDialogsKt.normalizeForSearch(track.getTitle()), query, false)
+                || Z5.k_2.d0(PlaybackDialogsKt.normalizeForSearch(track.getArtist()), query, false);
     }
 
     /**

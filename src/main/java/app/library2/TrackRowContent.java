@@ -11,7 +11,6 @@ import V.Y_2;
 import a0.V0_2;
 import a0.l0_2;
 
-import app.callbacks.CollectionCallback;
 import app.home.viewmodel.FeedCallback;
 import app.home.viewmodel.HomeComponents;
 import app.home.viewmodel.MusicSearchViewModel;
@@ -21,7 +20,7 @@ import app.feed.ListItem;
 import app.feed.ResultSection;
 import app.feed.TrackItem;
 import app.playlist2.TrackSelectAction;
-import app.tracks.TrackRows;
+import app.player2.PlaybackDialogsKt;
 
 import com.seldalor.aura.data.model.Track;
 
@@ -140,7 +139,7 @@ public final class TrackRowContent implements Q5.g_2 {
                         remembered3 = new TrackClickAction(function15, track, 2);
                         composer.l0(remembered3);
                     }
-                    TrackRows.TrackRow(track, z, reminderAction, addToPlaylistAction, null, (Q5.a_2) remembered3, composer, 0, 16);
+                    PlaybackDialogsKt.TrackListItem(track, z, reminderAction, addToPlaylistAction, null, (Q5.a_2) remembered3, composer, 0, 16);
                     composer.p(false);
                 } else {
                     composer.V();
@@ -190,7 +189,7 @@ public final class TrackRowContent implements Q5.g_2 {
                         remembered6 = new TrackClickAction(function18, track2, 8);
                         composer2.l0(remembered6);
                     }
-                    TrackRows.TrackRow(track2, contains, selectAction, onTogglePlaylistPicker, null, (Q5.a_2) remembered6, composer2, 0, 16);
+                    PlaybackDialogsKt.TrackListItem(track2, contains, selectAction, onTogglePlaylistPicker, null, (Q5.a_2) remembered6, composer2, 0, 16);
                     composer2.p(false);
                 } else {
                     composer2.V();
@@ -293,7 +292,7 @@ public final class TrackRowContent implements Q5.g_2 {
                         if (changed8 || remembered8 == empty3) {
                             // CollectionCallback kind 5 is rebuilt when onAction or the item
                             // changed.
-                            remembered8 = new CollectionCallback(function110, (CollectionItem) listItem, 5);
+                            remembered8 = new ClickAction(function110, (CollectionItem) listItem, 5);
                             composer3.l0(remembered8);
                         }
                         Q5.a_2 action = (Q5.a_2) remembered8;
@@ -381,7 +380,7 @@ public final class TrackRowContent implements Q5.g_2 {
                         remembered11 = new TrackSelectAction(track3, (a0.Y_2) this.currentId, 1);
                         composer4.l0(remembered11);
                     }
-                    TrackRows.TrackRow(track3, contains2, onTogglePlaylistPicker2, playNextAction2, null, (Q5.a_2) remembered11, composer4, 0, 16);
+                    PlaybackDialogsKt.TrackListItem(track3, contains2, onTogglePlaylistPicker2, playNextAction2, null, (Q5.a_2) remembered11, composer4, 0, 16);
                     composer4.p(false);
                 } else {
                     composer4.V();
@@ -428,7 +427,7 @@ public final class TrackRowContent implements Q5.g_2 {
                         remembered14 = new TrackSelectAction(track4, (a0.Y_2) this.currentId, 2);
                         composer5.l0(remembered14);
                     }
-                    TrackRows.TrackRow(track4, contains3, reminderAction1, playNextAction1, null, (Q5.a_2) remembered14, composer5, 0, 16);
+                    PlaybackDialogsKt.TrackListItem(track4, contains3, reminderAction1, playNextAction1, null, (Q5.a_2) remembered14, composer5, 0, 16);
                     composer5.p(false);
                 } else {
                     composer5.V();

@@ -11,7 +11,7 @@ import V.X_2;
 import V.g1_2;
 
 import a0.G_2;
-import a0.MutableState;
+import androidx.compose.runtime.MutableState;
 import a0.U0_2;
 import a0.l0_2;
 

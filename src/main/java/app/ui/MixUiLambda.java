@@ -14,7 +14,7 @@ import app.player2.PlaybackDialogsKt;
 import app.playlist.AddToPlaylistFeedbackSuspend;
 import app.settings.CreatePlaylistSuspend;
 import app.settings.ItemContentLambda;
-import app.settings.ItemContentTypeLambda;
+import app.settings.ContentTypeFunction;
 import app.settings.LibraryComposableLambda;
 import app.settings.LibrarySingletons;
 import app.settings.LibraryUiState;
@@ -163,8 +163,8 @@ public final class MixUiLambda implements Q5.c_2 {
                         final List items = ((LibraryUiState) libraryState.getValue()).items;
                         b1.z_2 keySelector = new b1.z_2(13);
                         int size = items.size();
-                        KeyLambda keyLambda = new KeyLambda(keySelector, items, 3);
-                        ItemContentTypeLambda contentType = new ItemContentTypeLambda(0, items);
+                        app.ui.ItemKeyLambda keyLambda = new app.ui.ItemKeyLambda(keySelector, items, 3);
+                        ContentTypeFunction contentType = new ContentTypeFunction(0, items);
                         ItemContentLambda itemContent = new ItemContentLambda(items, (LibraryViewModel) this.third, (a0.Y_2) this.fourth, 0);
                         lazyColumn.q(size, keyLambda, contentType, new k0.e_2(802480018, itemContent, true));
                     }

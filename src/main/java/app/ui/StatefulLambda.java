@@ -18,7 +18,7 @@ import app.playlist.RemoveFromPlaylistSuspend;
 import app.playlist2.PlaylistContent;
 import app.settings.CreatePlaylistSuspend;
 import app.settings.ItemContentLambda;
-import app.settings.ItemTypeLambda;
+import app.settings.ContentTypeFunction;
 import app.settings.LibrarySectionContent;
 import app.settings.LibraryViewModel;
 import app.settings.SettingsScreenKt;
@@ -217,7 +217,7 @@ public final class StatefulLambda implements Q5.c_2 {
                         b1.z_2 keyFactory = new b1.z_2(12);
                         int size = items.size();
                         ItemKeyLambda key = new ItemKeyLambda(keyFactory, items, 4);
-                        ItemTypeLambda contentType = new ItemTypeLambda(1, items);
+                        ContentTypeFunction contentType = new ContentTypeFunction(1, items);
                         LibraryViewModel viewModel2 = (LibraryViewModel) this.context;
                         a0.Y_2 mutableState = (a0.Y_2) this.scope;
                         ItemContentLambda itemContent = new ItemContentLambda(items, viewModel2, mutableState, 1);
@@ -232,7 +232,7 @@ public final class StatefulLambda implements Q5.c_2 {
                     List list = (List) this.owner;
                     int size2 = list.size();
                     ItemKeyLambda key = new ItemKeyLambda(keyFactory, list, 12);
-                    ItemTypeLambda contentType = new ItemTypeLambda(9, list);
+                    ContentTypeFunction contentType = new ContentTypeFunction(9, list);
                     Q5.c_2 onTrackSelect = (Q5.c_2) this.context;
                     Q5.c_2 onTrackMenuAction = (Q5.c_2) this.scope;
                     List selectedIds = (List) this.state;
@@ -256,7 +256,7 @@ public final class StatefulLambda implements Q5.c_2 {
                     ValueConverter keyFactory = new ValueConverter(6);
                     int size3 = tracks.size();
                     ItemKeyLambda key = new ItemKeyLambda(keyFactory, tracks, 23);
-                    ItemTypeLambda contentType = new ItemTypeLambda(20, tracks);
+                    ContentTypeFunction contentType = new ContentTypeFunction(20, tracks);
                     Set set = (Set) this.state;
                     MusicSearchViewModel vm = (MusicSearchViewModel) this.context;
                     a0.Y_2 mutableState = (a0.Y_2) this.scope;
@@ -278,7 +278,7 @@ public final class StatefulLambda implements Q5.c_2 {
                     ValueConverter keyFactory = new ValueConverter(5);
                     int size4 = tracks.size();
                     ItemKeyLambda key = new ItemKeyLambda(keyFactory, tracks, 25);
-                    ItemTypeLambda contentType = new ItemTypeLambda(22, tracks);
+                    ContentTypeFunction contentType = new ContentTypeFunction(22, tracks);
                     Set set2 = (Set) this.state;
                     MusicSearchViewModel viewModel = (MusicSearchViewModel) this.value;
                     a0.Y_2 mutableState = (a0.Y_2) this.context;

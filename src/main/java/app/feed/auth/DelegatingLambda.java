@@ -33,11 +33,11 @@ public final class DelegatingLambda implements Function2 {
             case 0:
                 // Both branches compute their flags the same way, from a0.p_2.D(1).
                 int flags = a0.p_2.D(1);
-                MediaScreensKt.trackItem(this.item, this.expanded, this.onClick, composer, flags);
+                MediaScreensKt.trackItem(this.item, this.expanded, (Q5.a_2) this.onClick, composer, flags);
                 return Unit.INSTANCE;
             default:
                 int flags2 = a0.p_2.D(1);
-                MediaScreensKt.trackItemCompact(this.item, this.expanded, this.onClick, composer, flags2);
+                MediaScreensKt.trackItemCompact(this.item, this.expanded, (Q5.a_2) this.onClick, composer, flags2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.feed.auth;
 
 import app.feed.ResultSection;
-import app.settings.LazyKeyFactory;
+import app.settings.ContentTypeFunction;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class LazyRowBuilder implements Function1 {
         List items = this.section.items;
         // Count, both key factories and the content all read the same items list, so every index
         // they receive refers to the same entry.
-        scope.q(items.size(), new LazyKeyFactory(4, items), new LazyKeyFactory(5, items), new k0.e_2(802480018, new PlaylistItemContent(items, this.uiState, this.viewModel, this.section, 0), true));
+        scope.q(items.size(), new ContentTypeFunction(4, items), new ContentTypeFunction(5, items), new k0.e_2(802480018, new PlaylistItemContent(items, this.uiState, this.viewModel, this.section, 0), true));
         return Unit.INSTANCE;
     }
 }

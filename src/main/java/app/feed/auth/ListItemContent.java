@@ -126,7 +126,7 @@ public final class ListItemContent implements Function4 {
                         secondaryAction = new PlaylistClickAction(Q5.c_2.of(onSecondaryClick), playlist, 1);
                         composer.l0(secondaryAction);
                     }
-                    LibraryScreensKt.playlistItem(playlist, action, (Function0) secondaryAction, composer, Playlist.$stable);
+                    LibraryScreensKt.playlistItem(playlist, action, (Function0) secondaryAction, composer, 0);
                     composer.p(false);
                     break;
                 }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs when the web sign-in finishes; only cookie is required, the other three arguments may be
  * null.
  */
-public final class LoginCompleteCallback implements Function4 {
+public final class LoginCompleteCallback implements Q5.g_2 {
     public final AppContainer $viewModel;
     public final String $codeVerifier;
     public final GoogleOAuthManager $redirectHandler;
@@ -33,7 +33,7 @@ public final class LoginCompleteCallback implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object cookieArg, Object visitorDataArg, Object dataSyncIdArg, Object codeArg) {
+    public final Object j(Object cookieArg, Object visitorDataArg, Object dataSyncIdArg, Object codeArg) {
         String cookie = (String) cookieArg;
         String visitorData = (String) visitorDataArg;
         String dataSyncId = (String) dataSyncIdArg;
@@ -55,7 +55,7 @@ public final class LoginCompleteCallback implements Function4 {
         // Read after the writes above so the login flag reflects the new cookie, then pushed to
         // session.flow.
         Boolean loggedIn = session.isLoggedIn();
-        V_2 flow = session.loginState;
+        V_2 flow = (V_2) session.loginState;
         flow.j(null, loggedIn);
         // The pending code and verifier are written together and synchronously with commit, and
         // only when both exist, before the activity closes.

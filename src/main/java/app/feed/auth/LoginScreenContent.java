@@ -10,8 +10,10 @@ import a0.G_2;
 
 import app.core.AppContainer;
 import app.media2.GoogleOAuthManager;
-import app.theme.AuraPlaylistModel;
-import app.theme.AuraPlaylistSection;
+import app.ui.ActionDispatcher;
+
+import theme.ThemeMode;
+import theme.Themes;
 
 import com.seldalor.aura.ui.feed.YouTubeLoginActivity;
 
@@ -60,23 +62,23 @@ public final class LoginScreenContent implements Function2 {
                     AppContainer viewModel = this.$viewModel;
                     String theme = (String) a0.p_2.j(viewModel.getSettings().themeMode, composer).getValue();
                     // Unknown theme values fall back to the dark theme
-                    AuraPlaylistModel auraPlaylistModel;
+                    ThemeMode auraPlaylistModel;
                     switch (theme) {
                         case "system":
-                            auraPlaylistModel = AuraPlaylistModel.SYSTEM;
+                            auraPlaylistModel = ThemeMode.SYSTEM;
                             break;
                         case "light":
-                            auraPlaylistModel = AuraPlaylistModel.LIGHT;
+                            auraPlaylistModel = ThemeMode.LIGHT;
                             break;
                         case "dynamic":
-                            auraPlaylistModel = AuraPlaylistModel.DYNAMIC;
+                            auraPlaylistModel = ThemeMode.DYNAMIC;
                             break;
                         default:
-                            auraPlaylistModel = AuraPlaylistModel.DARK;
+                            auraPlaylistModel = ThemeMode.DARK;
                             break;
                     }
                     // Wraps level 1 in the chosen theme; the captured values pass down unchanged.
-                    AuraPlaylistSection.apply(auraPlaylistModel, k0.j_2.d(-1086538808, new LoginScreenContent(viewModel, this.$codeVerifier, this.$redirectHandler, this.$activity, this.$loginUrl, 1), composer), composer, 48);
+                    Themes.appTheme(auraPlaylistModel, k0.j_2.d(-1086538808, new LoginScreenContent(viewModel, this.$codeVerifier, this.$redirectHandler, this.$activity, this.$loginUrl, 1), composer), composer, 48);
                 } else {
                     composer.V();
                 }
@@ -133,7 +135,7 @@ public final class LoginScreenContent implements Function2 {
                     boolean handlerChanged = composer.h(redirectHandler);
                     Object redirectCheck = composer.P();
                     if (handlerChanged || redirectCheck == empty) {
-                        F.t0_2 reference = new F.t0_2(1, redirectHandler, GoogleOAuthManager.class, "isRedirect", "isRedirect(Ljava/lang/String;)Z", 0, 5);
+                        ActionDispatcher reference = new ActionDispatcher(1, redirectHandler, GoogleOAuthManager.class, "isRedirect", "isRedirect(Ljava/lang/String;)Z", 0, 5);
                         composer.l0(reference);
                         redirectCheck = reference;
                     }
@@ -141,14 +143,14 @@ public final class LoginScreenContent implements Function2 {
                     boolean parserChanged = composer.h(redirectHandler);
                     Object codeParser = composer.P();
                     if (parserChanged || codeParser == empty) {
-                        F.t0_2 reference = new F.t0_2(1, redirectHandler, GoogleOAuthManager.class, "parseCode", "parseCode(Ljava/lang/String;)Ljava/lang/String;", 0, 6);
+                        ActionDispatcher reference = new ActionDispatcher(1, redirectHandler, GoogleOAuthManager.class, "parseCode", "parseCode(Ljava/lang/String;)Ljava/lang/String;", 0, 6);
                         composer.l0(reference);
                         codeParser = reference;
                     }
                     Function1 parseCode = (Function1) codeParser;
                     // loginUrl is passed directly on each pass instead of being cached, so a new
                     // URL takes effect at once.
-                    MediaScreensKt.webLoginScreen(onLoginComplete, onClose, this.$loginUrl, isRedirect, parseCode, composer, 0);
+                    MediaScreensKt.webLoginScreen((Q5.g_2) onLoginComplete, (Q5.a_2) onClose, this.$loginUrl, (Q5.c_2) isRedirect, (Q5.c_2) parseCode, composer, 0);
                 } else {
                     composer.V();
                 }

@@ -10,7 +10,6 @@ import app.media2.YoutubeRepository
 import app.playback.PlaybackController
 import app.youtube.parse.MusicFeedRepository
 import com.seldalor.aura.data.model.Track
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import f6.V_2
 import kotlinx.coroutines.flow.StateFlow
@@ -38,7 +37,7 @@ class SearchViewModel(
     @JvmField val mutableBusy = _busy
     @JvmField val refreshing = _busy
 
-    @JvmField var searchJob: Job? = null
+    @JvmField var searchJob: c6.k0_2? = null
     @JvmField val cache = HashMap<SearchCategory, List<Any>>()
     @JvmField val tabCache = cache
 
@@ -68,9 +67,9 @@ class SearchViewModel(
         if (value.isBlank()) return
         // Only the newest submitted query keeps running.
         searchJob?.cancel()
-        searchJob = viewModelScope.launch {
+        searchJob = c6.k0_2(viewModelScope.launch {
             searchFor(value)
-        }
+        })
     }
 
     fun playInQueue(section: ResultSection, track: Track) {

@@ -1,6 +1,6 @@
 package app.feed.auth;
 
-import F.L_2;
+import app.ui.ItemKeyLambda;
 
 import a0.Y_2;
 
@@ -122,10 +122,10 @@ public final class SignInWebViewFactory implements Function1 {
                 // each as a title item followed by one row per list entry.
                 ArrayList history = (ArrayList) this.callback;
                 if (!history.isEmpty()) {
-                    f_2.p(lazyColumn, null, LibraryScreensKt.playlistHeaderLambda, 3);
+                    f_2.p(lazyColumn, null, LibraryScreensKt.favoriteRowAction, 3);
                     CaseDispatcher keyFactory = new CaseDispatcher(17);
                     int size = history.size();
-                    L_2 block = new L_2(keyFactory, history, 9);
+                    ItemKeyLambda block = new ItemKeyLambda(keyFactory, history, 9);
                     ListGetLambda getter = new ListGetLambda(2, history);
                     Function1 onItemClick = this.onItemClick;
                     ItemContent itemContent = new ItemContent(history, Q5.c_2.of(onItemClick), 1);
@@ -137,28 +137,28 @@ public final class SignInWebViewFactory implements Function1 {
                 // and related rows take no click handler from here.
                 Function1 onSectionItemClick = this.onSectionItemClick;
                 if (!forYouStillEmpty) {
-                    f_2.p(lazyColumn, null, LibraryScreensKt.libraryTabLambda, 3);
+                    f_2.p(lazyColumn, null, LibraryScreensKt.historyRowAction, 3);
                     CaseDispatcher keyFactory = new CaseDispatcher(18);
                     int size = forYou.size();
-                    L_2 block = new L_2(keyFactory, forYou, 10);
+                    ItemKeyLambda block = new ItemKeyLambda(keyFactory, forYou, 10);
                     ListGetLambda getter = new ListGetLambda(3, forYou);
                     ItemContent itemContent = new ItemContent(forYou, Q5.c_2.of(onSectionItemClick), 2);
                     lazyColumn.q(size, block, getter, new k0.e_2(802480018, itemContent, true));
                 }
                 if (!albums.isEmpty()) {
-                    f_2.p(lazyColumn, null, LibraryScreensKt.emptyStateLambda, 3);
+                    f_2.p(lazyColumn, null, LibraryScreensKt.downloadRowAction, 3);
                     CaseDispatcher keyFactory = new CaseDispatcher(19);
                     int size = albums.size();
-                    L_2 block = new L_2(keyFactory, albums, 7);
+                    ItemKeyLambda block = new ItemKeyLambda(keyFactory, albums, 7);
                     ListGetLambda getter = new ListGetLambda(0, albums);
                     ItemContent itemContent = new ItemContent(albums, Q5.c_2.of(onSectionItemClick), 0);
                     lazyColumn.q(size, block, getter, new k0.e_2(802480018, itemContent, true));
                 }
                 if (!related.isEmpty()) {
-                    f_2.p(lazyColumn, null, LibraryScreensKt.sectionTitleLambda, 3);
+                    f_2.p(lazyColumn, null, LibraryScreensKt.playlistRowAction, 3);
                     CaseDispatcher keyFactory = new CaseDispatcher(20);
                     int size = related.size();
-                    L_2 block = new L_2(keyFactory, related, 8);
+                    ItemKeyLambda block = new ItemKeyLambda(keyFactory, related, 8);
                     ListGetLambda getter = new ListGetLambda(1, related);
                     ListItemContent itemContent = new ListItemContent(1, related);
                     lazyColumn.q(size, block, getter, new k0.e_2(802480018, itemContent, true));

@@ -3,7 +3,7 @@ package app.home.viewmodel;
 import android.content.Intent;
 import app.feed.auth.ListItemContent;
 import app.settings.ContentTypeFunction;
-import app.ui.ItemKeyFunction;
+import app.ui.ItemKeyLambda;
 import com.seldalor.aura.data.model.Track;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public final class AiPlaylistActionHandler implements Q5.c_2 {
             int size = genres.size();
             // Genre strings are their own keys (ValueConverter mode 4), so duplicate genres give
             // duplicate keys.
-            ItemKeyFunction keyFunction = new ItemKeyFunction(key, genres, 24);
+            ItemKeyLambda keyFunction = new ItemKeyLambda(key, genres, 24);
             ContentTypeFunction contentType = new ContentTypeFunction(21, genres);
             ListItemContent itemContent = new ListItemContent(genres, viewModel, this.$tracks$delegate, 2);
             $this$LazyRow.q(size, keyFunction, contentType, new k0.e_2(802480018, itemContent, true));

@@ -83,8 +83,8 @@ public final class FeedCallback implements Function0 {
                     viewModel.player.setQueue(startIndex, tracks);
                     // The download runs in the view model's scope after the queue has started, so
                     // it outlives the screen.
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new TrackDownloadContinuation(viewModel, track, null), 3, null);
+                    c6.A_2.v(ViewModelKt.getViewModelScope(viewModel), null,
+                            new TrackDownloadContinuation(viewModel, track, null), 3);
                     return Unit.INSTANCE;
                 }
             default:

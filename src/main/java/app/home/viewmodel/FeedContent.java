@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda. It re-invokes feedList with the arguments captured from the last call.
+ * Restart lambda. It re-invokes SearchResults with the arguments captured from the last call.
  */
 public final class FeedContent implements Function2 {
     public final List forYouItems;
@@ -64,11 +64,12 @@ public final class FeedContent implements Function2 {
         Set favoriteIds = this.favoriteIds;
         Function1 onToggleFavorite = this.onToggleFavorite;
         Function1 onActionTarget = this.onActionTarget;
-        // The argument order must match feedList's parameter order exactly. Several adjacent
+        // The argument order must match SearchResults' parameter order exactly. Several adjacent
         // parameters share a type, so a swap still compiles.
         HomeComponents.SearchResults(forYouItems, sections, recentItems, this.headline, albumItems, pinnedItems,
-                collectionItems, favoriteIds, onForYouClick, onItemClick, onVideoClick, onCollectionClick,
-                onAlbumClick, onPlayClick, onMoreClick, onToggleFavorite, onActionTarget, composer, changedFlags);
+                collectionItems, favoriteIds, (Q5.c_2) onForYouClick, (Q5.c_2) onItemClick, (Q5.e_2) onVideoClick,
+                (Q5.c_2) onCollectionClick, (Q5.c_2) onAlbumClick, (Q5.c_2) onPlayClick, (Q5.c_2) onMoreClick,
+                (Q5.c_2) onToggleFavorite, (Q5.c_2) onActionTarget, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

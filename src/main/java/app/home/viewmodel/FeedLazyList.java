@@ -1,13 +1,13 @@
 package app.home.viewmodel;
 
 import app.composable.ComposableLambda;
-import app.content.ContentTypeFunction;
+import app.settings.ContentTypeFunction;
 import app.feed.ResultSection;
 import app.lazy.LazyListScope;
 import app.feed.auth.SectionHeaderItem;
 import app.text.StringConcat;
 import app.library2.TrackRowContent;
-import app.ui.KeyFunction;
+import app.ui.ItemKeyLambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -74,9 +74,9 @@ public final class FeedLazyList implements Function1 {
         if (!firstItems.isEmpty()) {
             // A null key gives the item a position-based key, so these items can shift identity
             // when earlier groups appear or disappear.
-            LazyListScope.item(lazyColumn, null, HomeComponents.FIRST_HEADER, 3);
+            LazyListScope.item(lazyColumn, null, HomeComponents.EditIconLambda, 3);
             Function1 onFirstItemClick = this.onFirstItemClick;
-            FeedCallbackHeader firstContent = new FeedCallbackHeader(firstItems, onFirstItemClick, 0);
+            PlaylistItemsContent firstContent = new PlaylistItemsContent(firstItems, (Q5.c_2) onFirstItemClick, 0);
             LazyListScope.item(lazyColumn, null, new ComposableLambda(1657681289, firstContent, true), 3);
         }
         Iterator iterator = sections.iterator();
@@ -112,33 +112,33 @@ public final class FeedLazyList implements Function1 {
         }
         List secondItems = this.secondItems;
         if (!secondItems.isEmpty()) {
-            LazyListScope.item(lazyColumn, null, HomeComponents.SECOND_HEADER, 3);
+            LazyListScope.item(lazyColumn, null, HomeComponents.DeleteIconLambda, 3);
             Function1 onSecondItemClick = this.onSecondItemClick;
-            FeedCallbackHeader secondContent = new FeedCallbackHeader(secondItems, onSecondItemClick, 1);
+            PlaylistItemsContent secondContent = new PlaylistItemsContent(secondItems, (Q5.c_2) onSecondItemClick, 1);
             LazyListScope.item(lazyColumn, null, new ComposableLambda(-1213884558, secondContent, true), 3);
         }
         List thirdItems = this.thirdItems;
         if (!thirdItems.isEmpty()) {
-            LazyListScope.item(lazyColumn, null, HomeComponents.THIRD_HEADER, 3);
+            LazyListScope.item(lazyColumn, null, HomeComponents.SettingsIconLambda, 3);
             Function1 onThirdItemClick = this.onThirdItemClick;
-            FeedCallbackHeader thirdContent = new FeedCallbackHeader(thirdItems, onThirdItemClick, 2);
+            PlaylistItemsContent thirdContent = new PlaylistItemsContent(thirdItems, (Q5.c_2) onThirdItemClick, 2);
             LazyListScope.item(lazyColumn, null, new ComposableLambda(131869649, thirdContent, true), 3);
         }
         List fourthItems = this.fourthItems;
         if (!fourthItems.isEmpty()) {
-            LazyListScope.item(lazyColumn, null, HomeComponents.FOURTH_HEADER, 3);
+            LazyListScope.item(lazyColumn, null, HomeComponents.InfoIconLambda, 3);
             Function1 onFourthItemClick = this.onFourthItemClick;
-            FeedCallbackHeader fourthContent = new FeedCallbackHeader(fourthItems, onFourthItemClick, 3);
+            PlaylistItemsContent fourthContent = new PlaylistItemsContent(fourthItems, (Q5.c_2) onFourthItemClick, 3);
             LazyListScope.item(lazyColumn, null, new ComposableLambda(1477623856, fourthContent, true), 3);
         }
         List tracks = this.tracks;
         if (!tracks.isEmpty()) {
-            LazyListScope.item(lazyColumn, null, HomeComponents.TRACKS_HEADER, 3);
+            LazyListScope.item(lazyColumn, null, HomeComponents.CloseIconLambda, 3);
             // One lazy item per track, with count = tracks.size(). Keys and content types are
             // computed from the same tracks list.
-            FeedKeyProvider keyProvider = new FeedKeyProvider(7);
+            ValueConverter keyProvider = new ValueConverter(7);
             int count = tracks.size();
-            KeyFunction key = new KeyFunction(keyProvider, tracks, 17);
+            ItemKeyLambda key = new ItemKeyLambda(keyProvider, tracks, 17);
             ContentTypeFunction contentType = new ContentTypeFunction(14, tracks);
             Set favoriteIds = this.favoriteIds;
             Function1 onTrackLongClick = this.onTrackLongClick;
@@ -149,7 +149,7 @@ public final class FeedLazyList implements Function1 {
             lazyColumn.items(count, key, contentType, new ComposableLambda(802480018, trackRow, true));
         }
         // The footer is always emitted, even when every group and section is empty.
-        LazyListScope.item(lazyColumn, null, HomeComponents.FOOTER, 3);
+        LazyListScope.item(lazyColumn, null, HomeComponents.RefreshIconLambda, 3);
         return Unit.INSTANCE;
     }
 }

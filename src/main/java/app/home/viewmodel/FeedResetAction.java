@@ -1,7 +1,7 @@
 package app.home.viewmodel;
 
 import app.flow.MutableStateFlow;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -13,7 +13,7 @@ import app.state.Composer;
 import app.state.ComposerEmpty;
 import app.state.ComposerGroupInfo;
 import app.state.ComposerSentinel;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.state.MutableStateRef;
 
 import app.layout.BoxLayout;
@@ -148,7 +148,7 @@ public final class FeedScreen implements Function3 {
                     composer.end(true);
                     composer.end(false);
                 } else {
-                    MutableStateRef results = this.resultsState;
+                    MutableState results = this.resultsState;
                     // An empty result list shows a message instead of an empty LazyColumn.
                     if (((List) results.getValue()).isEmpty()) {
                         composer.startReplaceGroup(2132480728);
@@ -167,7 +167,7 @@ public final class FeedScreen implements Function3 {
                             onScrollClick = new SearchViewModelAction(viewModel, 5);
                             composer.updateRememberedValue(onScrollClick);
                         }
-                        HomeComponents.ExpandableSection(listState, scrollButtonVisible, (Function0) onScrollClick,
+                        HomeComponents.ExpandableSection(listState, scrollButtonVisible, (Q5.a_2) onScrollClick,
                                 composer, 0);
                         FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         // The checks are joined with a non-short-circuit "|", so every changed
@@ -263,8 +263,9 @@ public final class FeedScreen implements Function3 {
                 // pinnedItems, onItemClick, onPlayClick and onMoreClick are passed straight
                 // through without being remembered here.
                 HomeComponents.SearchResults(forYouItems, sections, recentItems, headline, albumItems, pinnedItems,
-                        collectionItems, favoriteIds, onForYouClick, onItemClick, onVideoClick, onCollectionClick,
-                        onAlbumClick, onPlayClick, onMoreClick, onToggleFavorite, onActionTarget, composer, 0);
+                        collectionItems, favoriteIds, (Q5.c_2) onForYouClick, (Q5.c_2) onItemClick, (Q5.e_2) onVideoClick,
+                        (Q5.c_2) onCollectionClick, (Q5.c_2) onAlbumClick, (Q5.c_2) onPlayClick, (Q5.c_2) onMoreClick,
+                        (Q5.c_2) onToggleFavorite, (Q5.c_2) onActionTarget, composer, 0);
                 composer.end(false);
             }
         } else {

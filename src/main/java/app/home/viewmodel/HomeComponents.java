@@ -131,7 +131,7 @@ public abstract class HomeComponents {
                 composer.l0(promptSlot);
             }
             Y_2 prompt = (Y_2) promptSlot;
-            String message = state.message;
+            String message = state.createdName;
             int stateBits = dirty & 0xe;
             // The effect object is rebuilt when the `state` field reads 4, when the `context`
             // check reports a change, or when the `onDismiss` field reads 256. Otherwise the
@@ -992,7 +992,7 @@ public abstract class HomeComponents {
                     onAdd = new A.e_2(onAddToPlaylist, menuTrack, 28);
                     composer.l0(onAdd);
                 }
-                PlaybackDialogsKt.TrackOptionsSheet(menuTrack, playlistList, isRemote, onDismissMenu, playlistCallback,
+                PlaybackDialogsKt.TrackMenu(menuTrack, playlistList, isRemote, onDismissMenu, playlistCallback,
                         newPlaylistCallback, primaryAction, secondaryAction, list, (Q5.c_2) onAdd, composer,
                         0xe000000 & dirty << 21 | 0xc00, 0);
                 composer.p(false);

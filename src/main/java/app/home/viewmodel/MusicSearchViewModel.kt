@@ -12,7 +12,6 @@ import com.seldalor.aura.data.model.Track
 import java.util.concurrent.CancellationException
 import f6.V_2
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -33,7 +32,7 @@ class MusicSearchViewModel(
     @JvmField val searchState = V_2(TrackEditState("", emptyList(), false, false, false, null, null))
     @JvmField val uiState = searchState
 
-    @JvmField var searchJob: Job? = null
+    @JvmField var searchJob: c6.k0_2? = null
     @JvmField val savedTracks = repository.libraryStore.favoritesFlow
     @JvmField val playlists = repository.libraryStore.playlistsFlow
     /** Recent plays. */
@@ -60,7 +59,7 @@ class MusicSearchViewModel(
     @JvmField val discoveries = openingState
     @JvmField val selectedCollection = openingState
 
-    val genres = listOf("Para ti", "En vivo", "Pop", "Romántica", "Reggaetón", "Bachata", "Salsa", "Rock", "Lo-fi")
+    @JvmField val genres = listOf("Para ti", "En vivo", "Pop", "Romántica", "Reggaetón", "Bachata", "Salsa", "Rock", "Lo-fi")
     private val selectedGenreState = V_2("Para ti")
     @JvmField val liveRadio = selectedGenreState
     // The genre search: results, loading, loading the next page, has a next page.
@@ -136,11 +135,11 @@ fun addTrackToPlaylist(track: Track, name: String) { if (name.isBlank()) return;
             searchState.value = searchState.value.copy(tracks = emptyList(), loading = false, error = null, interpretation = null)
             return
         }
-        searchJob = viewModelScope.launch {
+        searchJob = c6.k0_2(viewModelScope.launch {
             // Wait for typing to settle before searching
             delay(500)
             openLink(trimmed)
-        }
+        })
     }
 
     fun playTrack(track: Track) {

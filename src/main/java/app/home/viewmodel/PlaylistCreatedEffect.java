@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body. It reports a created playlist with a toast and then runs onCreated.
  */
-public final class PlaylistCreatedEffect extends SuspendLambda implements Function2 {
+public final class PlaylistCreatedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AiPlaylistUiState state;
     public final Context context;
     public final Function0 onCreated;

@@ -1,7 +1,7 @@
 package app.home.viewmodel;
 
 import app.settings.ContentTypeFunction;
-import app.ui.ItemKeyFunction;
+import app.ui.ItemKeyLambda;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class PlaylistLazyRowBuilder implements Q5.c_2 {
             ValueConverter key = new ValueConverter(3);
             k0.e_2 content = new k0.e_2(802480018, new PlaylistItemRenderer(this.$items, this.$onClick, 0), true);
             // The entry count is items.size(), so an empty list gives an empty row.
-            $this$LazyRow.q(items.size(), new ItemKeyFunction(key, items, 18), new ContentTypeFunction(15, items), content);
+            $this$LazyRow.q(items.size(), new ItemKeyLambda(key, items, 18), new ContentTypeFunction(15, items), content);
             result = D5.x_2.a;
             break;
          case 1:
@@ -41,7 +41,7 @@ public final class PlaylistLazyRowBuilder implements Q5.c_2 {
             key = new ValueConverter(0);
             items = this.$items;
             content = new k0.e_2(802480018, new PlaylistItemRenderer(this.$items, this.$onClick, 3), true);
-            $this$LazyRow.q(items.size(), new ItemKeyFunction(key, items, 22), new ContentTypeFunction(19, items), content);
+            $this$LazyRow.q(items.size(), new ItemKeyLambda(key, items, 22), new ContentTypeFunction(19, items), content);
             result = D5.x_2.a;
             break;
          case 2:
@@ -50,7 +50,7 @@ public final class PlaylistLazyRowBuilder implements Q5.c_2 {
             key = new ValueConverter(1);
             items = this.$items;
             content = new k0.e_2(802480018, new PlaylistItemRenderer(this.$items, this.$onClick, 2), true);
-            $this$LazyRow.q(items.size(), new ItemKeyFunction(key, items, 21), new ContentTypeFunction(18, items), content);
+            $this$LazyRow.q(items.size(), new ItemKeyLambda(key, items, 21), new ContentTypeFunction(18, items), content);
             result = D5.x_2.a;
             break;
          default:
@@ -59,7 +59,7 @@ public final class PlaylistLazyRowBuilder implements Q5.c_2 {
             key = new ValueConverter(2);
             items = this.$items;
             content = new k0.e_2(802480018, new PlaylistItemRenderer(this.$items, this.$onClick, 1), true);
-            $this$LazyRow.q(items.size(), new ItemKeyFunction(key, items, 20), new ContentTypeFunction(17, items), content);
+            $this$LazyRow.q(items.size(), new ItemKeyLambda(key, items, 20), new ContentTypeFunction(17, items), content);
             result = D5.x_2.a;
       }
 

@@ -11,8 +11,8 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class MusicFeedRepository(
-    val session: YouTubeSession,
-    val client: InnerTubeClient,
+    @JvmField val session: YouTubeSession,
+    @JvmField val client: InnerTubeClient,
 ) {
     suspend fun getForYou(): List<ResultSection> {
         val home = browse("FEmusic_home", null)
