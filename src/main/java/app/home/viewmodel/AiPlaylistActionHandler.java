@@ -3,7 +3,7 @@ package app.home.viewmodel;
 import android.content.Intent;
 import app.feed.auth.ListItemContent;
 import app.settings.ContentTypeFunction;
-import app.ui.ItemKeyFunction;
+import app.ui.ItemKeyLambda;
 import com.seldalor.aura.data.model.Track;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public final class AiPlaylistActionHandler implements Q5.c_2 {
             int size = genres.size();
             // Genre strings are their own keys (ValueConverter mode 4), so duplicate genres give
             // duplicate keys.
-            ItemKeyFunction keyFunction = new ItemKeyFunction(key, genres, 24);
+            ItemKeyLambda keyFunction = new ItemKeyLambda(key, genres, 24);
             ContentTypeFunction contentType = new ContentTypeFunction(21, genres);
             ListItemContent itemContent = new ListItemContent(genres, viewModel, this.$tracks$delegate, 2);
             $this$LazyRow.q(size, keyFunction, contentType, new k0.e_2(802480018, itemContent, true));
@@ -79,7 +79,7 @@ public final class AiPlaylistActionHandler implements Q5.c_2 {
                      f6.V_2 searchState = viewModel.searchState;
                      // The query is written to searchState before the new job launches, so
                      // observers see it while the search runs.
-                     searchState.j(null, TrackEditState.copy$default((TrackEditState)searchState.getValue(), query, null, false, false, false, null, null, 126));
+                     searchState.j(null, TrackEditState.copy((TrackEditState)searchState.getValue(), query, null, false, false, false, null, null, 126));
                      // The job is kept so the next voice search can cancel it.
                      viewModel.searchJob = c6.A_2.v(androidx.lifecycle.Q_2.j(viewModel), null, new RefreshSectionCoroutine(null, query, viewModel), 3);
                   }
