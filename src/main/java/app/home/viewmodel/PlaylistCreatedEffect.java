@@ -6,7 +6,7 @@ import android.widget.Toast;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,17 +14,17 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body. It reports a created playlist with a toast and then runs onCreated.
  */
-public final class PlaylistCreatedEffect extends SuspendLambda implements Function2 {
+public final class PlaylistCreatedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AiPlaylistUiState state;
     public final Context context;
     public final Function0 onCreated;
 
     public PlaylistCreatedEffect(AiPlaylistUiState state, Context context, Function0 onCreated,
             Continuation continuation) {
+        super(2, continuation);
         this.state = state;
         this.context = context;
         this.onCreated = onCreated;
-        super(2, continuation);
     }
 
     @Override
