@@ -74,6 +74,11 @@ public class g_2 {
         return D3.b_2.icon("Filled.MusicNote");
     }
 
+    /** A material-icons getter (Filled.AutoAwesome). */
+    public static app.vector.VectorIcon y() {
+        return D3.b_2.icon("Filled.AutoAwesome");
+    }
+
     /** A material-icons getter (Filled.Favorite). */
     public static app.vector.VectorIcon z() {
         return D3.b_2.icon("Filled.Favorite");

@@ -91,14 +91,12 @@ public final class p_2 {
         throw new UnsupportedOperationException("slot table internals run inside the real runtime");
     }
 
-    /** rememberCoroutineScope: a scope on the composition's context, cancelled when it leaves the composition. */
+    /**
+     * rememberCoroutineScope's scope (createCompositionCoroutineScope): one on the composition's
+     * context; the caller remembers it, and it is cancelled when it leaves the composition.
+     */
     public static c6.y_2 l(G_2 c) {
-        Object scope = c.P();
-        if (scope == j_2.a) {
-            scope = new ScopeHolder(c.real.getApplyCoroutineContext().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
-            c.l0(scope);
-        }
-        return (c6.y_2) scope;
+        return new ScopeHolder(c.real.getApplyCoroutineContext().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
     }
 
     static final class ScopeHolder implements tasks.TaskScope, androidx.compose.runtime.RememberObserver {

@@ -1,7 +1,7 @@
 package material;
 
 /** Stand-in: material3 ColorScheme under its readable name; the schemes are made as this subtype. */
-public class ColorPalette extends V.X_2 {
+public class ColorPalette extends app.player.AppDimensions {
     public final long onBackground, onSurfaceVariant;
 
     public ColorPalette(long primary, long onPrimary, long background, long onBackground, long surface,

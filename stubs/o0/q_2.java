@@ -18,4 +18,14 @@ public final class q_2 extends java.util.AbstractList<Object> {
     public boolean add(Object value) {
         return real.add(value);
     }
+
+    @Override
+    public void add(int index, Object value) {
+        real.add(index, value);
+    }
+
+    @Override
+    public Object remove(int index) {
+        return real.remove(index);
+    }
 }

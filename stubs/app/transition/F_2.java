@@ -18,4 +18,8 @@ public class F_2 extends FrameLayout {
     public Z1.e0_2 getPlayer() {
         return player;
     }
+
+    /** Whether the view shows its own playback controls (the app's player has its own). */
+    public void setUseController(boolean useController) {
+    }
 }

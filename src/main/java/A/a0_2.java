@@ -5,7 +5,7 @@ import app.feed.auth.MediaScreensKt;
 import app.feed.auth.SearchViewModel;
 import app.home.viewmodel.HomeComponents;
 
-/** Restart scopes with two captures: 8 HomeComponents.IconLabelRow, 6 MediaScreensKt.searchBar. */
+/** Restart scopes with two captures: 8 HomeComponents.IconLabelRow, 6 MediaScreensKt.searchBar, 5 PlaybackDialogsKt.CreatePlaylistDialog. */
 public final class a0_2 implements Q5.e_2 {
     public final Object first;
     public final Object second;
@@ -25,6 +25,8 @@ public final class a0_2 implements Q5.e_2 {
         int flags = a0.p_2.D(this.changed | 1);
         if (this.kind == 8) {
             HomeComponents.IconLabelRow((D0.f_2) this.first, (String) this.second, composer, flags);
+        } else if (this.kind == 5) {
+            app.player2.PlaybackDialogsKt.CreatePlaylistDialog((Q5.a_2) this.first, (Q5.c_2) this.second, composer, flags);
         } else {
             MediaScreensKt.searchBar((FeedUiState) this.first, (SearchViewModel) this.second, composer, flags);
         }

@@ -51,6 +51,11 @@ public final class e_2 implements Q5.c_2 {
                 }
                 return D5.x_2.a;
             }
+            case 22:
+                // The track menu's new playlist: its name goes to onCreatePlaylistWith, then the menu closes.
+                ((Q5.c_2) this.first).b(p1);
+                ((Q5.a_2) this.second).a();
+                return D5.x_2.a;
             case 23:
                 hide(this.second);
                 ((SearchViewModel) this.first).submitQuery();

@@ -12,7 +12,8 @@ import app.player2.PlaybackDialogsKt;
 import java.util.List;
 
 /**
- * Compose contents and restart scopes. 18: the AI playlist dialog's "Crear" button (sends the
+ * Compose contents and restart scopes. 9: the new-playlist dialog's "Crear". 10: the track menu's
+ * downloads in progress, each with its cancel button. 18: the AI playlist dialog's "Crear" button (sends the
  * prompt; off while loading or blank). 12: the Descubre search field's clear icon while it holds a
  * query. 19, 8, 11 and the kindless form: restart scopes of AiPlaylistSection, IconTextButton,
  * UpdateAvailableDialog and AlphabetScrollBar.
@@ -49,6 +50,37 @@ public final class q_2 implements Q5.e_2 {
         G_2 composer = (G_2) p1;
         int flags = a0.p_2.D(this.changed | 1);
         switch (this.kind) {
+            case 9: {
+                // The new-playlist dialog's "Crear": off while the name is blank; sends the trimmed name, then closes.
+                if (composer.S(((Integer) p2) & 1, (((Integer) p2) & 3) != 2)) {
+                    String name = (String) ((Y_2) this.third).getValue();
+                    Q5.a_2 onClick = () -> {
+                        ((Q5.c_2) this.first).b(Z5.k_2.D0(name).toString());
+                        return ((Q5.a_2) this.second).a();
+                    };
+                    Q5.e_2 label = (c, ch) -> {
+                        V.V2_2.b("Crear", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (G_2) c, 6, 0, 262142);
+                        return D5.x_2.a;
+                    };
+                    V.v_2.l(onClick, null, !Z5.k_2.n0(name), null, null, null, k0.j_2.d(0xc7ea7e, label, composer), composer, 805306368, 510);
+                } else {
+                    composer.V();
+                }
+                return D5.x_2.a;
+            }
+            case 10: {
+                // The track menu's downloads in progress: each with its cancel button.
+                if (composer.S(((Integer) p2) & 1, (((Integer) p2) & 3) != 2)) {
+                    for (Object item : (List) this.first) {
+                        V.V2_2.b(String.valueOf(item), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        V.v_2.f(() -> ((Q5.c_2) this.second).b(item), null, false, null, null, k0.j_2.d(0xc7ea7f, new app.player2.StringLabelContent(29), composer),
+                                composer, 1572864, 62);
+                    }
+                } else {
+                    composer.V();
+                }
+                return D5.x_2.a;
+            }
             case 18: {
                 if (composer.S(((Integer) p2) & 1, (((Integer) p2) & 3) != 2)) {
                     AiPlaylistUiState state = (AiPlaylistUiState) this.second;

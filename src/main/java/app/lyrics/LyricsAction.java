@@ -1,6 +1,6 @@
 package app.lyrics;
 
-/** Clears a dialog's state (kind 2: the dialog's cancel button), which closes the dialog. */
+/** Clears a dialog's state (kinds 2 and 3: a dialog's cancel or dismiss), which closes the dialog. */
 public final class LyricsAction implements Q5.a_2 {
     public final a0.Y_2 state;
     public final int kind;

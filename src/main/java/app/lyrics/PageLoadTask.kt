@@ -2,6 +2,8 @@ package app.lyrics
 
 import androidx.compose.runtime.MutableState
 import com.seldalor.aura.data.model.Track
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun pageLoadTask(
     featch: suspend () -> List<Track>,
@@ -12,4 +14,11 @@ suspend fun pageLoadTask(
         emptyList()
     }
     loadJob.value = result;
+}
+
+/** Loads a list with [fetch] (a suspend function of no argument) into [state]. */
+class PageLoadTask(private val fetch: Q5.c_2<*, *>, private val state: a0.Y_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        pageLoadTask(fetch as suspend () -> List<Track>, state as MutableState<List<Track>>)
 }

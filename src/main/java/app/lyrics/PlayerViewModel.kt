@@ -30,6 +30,7 @@ class PlayerViewModel(
     @JvmField val settings: SettingsStore,
     @JvmField val repository: TrackRepository,
     @JvmField val localFileOps: MediaScanner,
+    @JvmField val equalizer: app.audio.effects.EqualizerController,
 ) : ViewModel() {
     @JvmField val lyricsState = f6.V_2(LyricsUiState(null, null, 15))
     @JvmField val `lyricOffset$delegate` = f6.V_2(0L)

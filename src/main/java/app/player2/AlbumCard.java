@@ -23,7 +23,6 @@ import K0.L_2;
 
 import O0.S;
 
-import Q5.Function0;
 import Q5.Function2;
 
 import V.A1_2;
@@ -45,13 +44,13 @@ import w.t0_2;
 public final class AlbumCard implements Function2 {
     public final float artworkSize;
     public final boolean expanded;
-    public final Function0 onClick;
-    public final Function0 onPlay;
-    public final Function0 onStop;
+    public final Q5.a_2 onClick;
+    public final Q5.a_2 onPlay;
+    public final Q5.a_2 onStop;
     public final boolean showDetails;
     public final NowPlaying track;
 
-    public AlbumCard(boolean z, float f, Function0 function0, Function0 function02, Function0 function03, NowPlaying nowPlaying, boolean z2) {
+    public AlbumCard(boolean z, float f, Q5.a_2 function0, Q5.a_2 function02, Q5.a_2 function03, NowPlaying nowPlaying, boolean z2) {
         this.expanded = z;
         this.artworkSize = f;
         this.onClick = function0;
@@ -112,14 +111,14 @@ public final class AlbumCard implements Function2 {
                 P = new ClampedValue(0, artworkSize);
                 composer.l0(P);
             }
-            Function0 function0 = (Function0) P;
+            Q5.a_2 function0 = (Q5.a_2) P;
             q0.q_2 g2 = t0_2.g(t0_2.e(companion, 1.0f), 2);
             V0_2 compositionLocalKey2 = Y_2.a;
             A1_2.b(function0, g2, ((X_2) composer.j(compositionLocalKey2)).a, ((X_2) composer.j(compositionLocalKey2)).r, 0, 0.0f, null, composer, 48, 112);
             composer.p(false);
         }
         q0.q_2 e = t0_2.e(companion, 1.0f);
-        Function0 function02 = this.onClick;
+        Q5.a_2 function02 = this.onClick;
         boolean f = composer.f(function02);
         Object P2 = composer.P();
         // The handler is recreated only when onClick changes identity.

@@ -9,10 +9,10 @@ import a0.G_2;
 public final class DiscoverySectionContent implements Q5.e_2 {
 	public final int variant;
 	public final boolean enabled;
-	public final T4.c_2 state;
+	public final app.audio.effects.EqualizerController state;
 	public final Q5.a_2 onChange;
 
-	public DiscoverySectionContent(boolean enabled, T4.c_2 state, Q5.a_2 onChange, int changed, int variant) {
+	public DiscoverySectionContent(boolean enabled, app.audio.effects.EqualizerController state, Q5.a_2 onChange, int changed, int variant) {
 		this.variant = variant;
 		this.enabled = enabled;
 		this.state = state;

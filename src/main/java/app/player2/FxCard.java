@@ -21,7 +21,7 @@ import w.t0_2;
 
 /**
  * Variant 0 draws the emoji above the label in a full-width column. Variant 1 delegates to
- * ReactionLabel.
+ * PlaybackDialogsKt.FxCard.
  */
 public final class FxCard implements Function2 {
     public final int variant;
@@ -89,7 +89,7 @@ public final class FxCard implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                PlaybackDialogsKt.ReactionLabel(this.item, composer, p_2.D(1));
+                PlaybackDialogsKt.FxCard(this.item, composer, p_2.D(1));
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,6 @@ package app.player2;
 
 import B6.b_2;
 
-import Q5.Function0;
 
 import R5.Intrinsics;
 
@@ -13,9 +12,9 @@ import R5.Intrinsics;
 public final class FxItem {
     public final String emoji;
     public final String label;
-    public final Function0 play;
+    public final Q5.a_2 play;
 
-    public FxItem(String str, String str2, Function0 function0) {
+    public FxItem(String str, String str2, Q5.a_2 function0) {
         this.emoji = str;
         this.label = str2;
         this.play = function0;

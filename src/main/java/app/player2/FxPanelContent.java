@@ -5,7 +5,6 @@ import a0.p_2;
 
 import app.lyrics.PlayerComposables;
 
-import Q5.Function0;
 import Q5.Function2;
 
 import D5.Unit;
@@ -16,10 +15,10 @@ import D5.Unit;
  */
 public final class FxPanelContent implements Function2 {
     public final int variant;
-    public final Function0 action;
+    public final Q5.a_2 action;
     public final boolean enabled;
 
-    public FxPanelContent(boolean z, Function0 function0, int i, int i2) {
+    public FxPanelContent(boolean z, Q5.a_2 function0, int i, int i2) {
         this.variant = i2;
         this.enabled = z;
         this.action = function0;
@@ -32,28 +31,28 @@ public final class FxPanelContent implements Function2 {
                 G_2 composer = (G_2) obj;
                 ((Number) obj2).intValue();
                 boolean z = this.enabled;
-                Function0 function0 = this.action;
+                Q5.a_2 function0 = this.action;
                 PlaybackDialogsKt.SoundReactionsSheet(z, function0, composer, p_2.D(49));
                 return Unit.INSTANCE;
             case 1:
                 G_2 composer2 = (G_2) obj;
                 ((Number) obj2).intValue();
                 boolean z2 = this.enabled;
-                Function0 function02 = this.action;
+                Q5.a_2 function02 = this.action;
                 PlaybackDialogsKt.SoundReactionsSheet(z2, function02, composer2, p_2.D(49));
                 return Unit.INSTANCE;
             case 2:
                 G_2 composer3 = (G_2) obj;
                 ((Number) obj2).intValue();
                 boolean z3 = this.enabled;
-                Function0 function03 = this.action;
+                Q5.a_2 function03 = this.action;
                 PlayerComposables.VolumeControl(z3, function03, composer3, p_2.D(49));
                 return Unit.INSTANCE;
             default:
                 G_2 composer4 = (G_2) obj;
                 ((Number) obj2).intValue();
                 boolean z4 = this.enabled;
-                Function0 function04 = this.action;
+                Q5.a_2 function04 = this.action;
                 PlayerComposables.VolumeControl(z4, function04, composer4, p_2.D(49));
                 return Unit.INSTANCE;
         }

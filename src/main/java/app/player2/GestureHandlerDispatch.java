@@ -72,7 +72,7 @@ public final class GestureHandlerDispatch implements PointerInputEventHandler {
 				e0_2 intState = (e0_2) slotState;
 				List list = (List) obj;
 				Q5.c_2 onItem = (Q5.c_2) obj2;
-				Object result = K_2.f(pointerInputScope, null, null, new M.d_2(list, onItem, intState, layoutState), continuation, 7);
+				Object result = K_2.f(pointerInputScope, null, null, new ui.ContentLambda(list, onItem, intState, layoutState), continuation, 7);
 				return result == coroutineSingletons ? result : unit;
 			}
 			default: {

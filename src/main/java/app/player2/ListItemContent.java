@@ -50,7 +50,7 @@ public final class ListItemContent implements Function4 {
                 if (composer.S(intValue2 & 1, (intValue2 & 147) != 146)) {
                     FxItem fxItem = (FxItem) this.items.get(intValue);
                     composer.a0(1829767367);
-                    PlaybackDialogsKt.ReactionLabel(fxItem, composer, 0);
+                    PlaybackDialogsKt.FxCard(fxItem, composer, 0);
                     composer.p(false);
                 } else {
                     composer.V();

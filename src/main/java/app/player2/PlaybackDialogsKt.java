@@ -99,32 +99,32 @@ public abstract class PlaybackDialogsKt {
     static {
         cachedLambda1 = new k0.e_2(-1785444625, new b1.y_2(28, (byte) 0), false);
         cachedLambda2 = new k0.e_2(880029078, new b1.y_2(29, (byte) 0), false);
-        cachedLambda3 = new k0.e_2(1277704825, new DialogSlotContent(0), false);
-        cachedLambda4 = new k0.e_2(779345381, new DialogSlotContent(1), false);
+        cachedLambda3 = new k0.e_2(1277704825, new StringLabelContent(0), false);
+        cachedLambda4 = new k0.e_2(779345381, new StringLabelContent(1), false);
         cachedLambda5 = new k0.e_2(-673137786, new F.o_2(14), false);
-        cachedLambda6 = new k0.e_2(273045857, new DialogSlotContent(2), false);
-        cachedLambda7 = new k0.e_2(1600692061, new DialogSlotContent(3), false);
+        cachedLambda6 = new k0.e_2(273045857, new StringLabelContent(2), false);
+        cachedLambda7 = new k0.e_2(1600692061, new StringLabelContent(3), false);
         cachedLambda8 = new k0.e_2(-1249218475, new F.o_2(15), false);
         cachedLambda9 = new k0.e_2(-1683724073, new F.o_2(16), false);
-        cachedLambda10 = new k0.e_2(-2098863460, new DialogSlotContent(4), false);
-        cachedLambda11 = new k0.e_2(193593110, new DialogSlotContent(5), false);
-        cachedLambda12 = new k0.e_2(-1608887846, new DialogSlotContent(6), false);
+        cachedLambda10 = new k0.e_2(-2098863460, new StringLabelContent(4), false);
+        cachedLambda11 = new k0.e_2(193593110, new StringLabelContent(5), false);
+        cachedLambda12 = new k0.e_2(-1608887846, new StringLabelContent(6), false);
         cachedLambda13 = new k0.e_2(284143321, new F.o_2(17), false);
-        cachedLambda14 = new k0.e_2(-1920848930, new DialogSlotContent(7), false);
-        cachedLambda15 = new k0.e_2(982430282, new DialogSlotContent(8), false);
-        cachedLambda16 = new k0.e_2(-1194997620, new DialogSlotContent(9), false);
-        cachedLambda17 = new k0.e_2(1187380918, new DialogSlotContent(10), false);
+        cachedLambda14 = new k0.e_2(-1920848930, new StringLabelContent(7), false);
+        cachedLambda15 = new k0.e_2(982430282, new StringLabelContent(8), false);
+        cachedLambda16 = new k0.e_2(-1194997620, new StringLabelContent(9), false);
+        cachedLambda17 = new k0.e_2(1187380918, new StringLabelContent(10), false);
         cachedLambda18 = new k0.e_2(421729217, new F.o_2(18), false);
-        cachedLambda19 = new k0.e_2(1757015968, new DialogSlotContent(11), false);
-        cachedLambda20 = new k0.e_2(1334975856, new DialogSlotContent(12), false);
-        cachedLambda21 = new k0.e_2(1634381214, new DialogSlotContent(13), false);
+        cachedLambda19 = new k0.e_2(1757015968, new StringLabelContent(11), false);
+        cachedLambda20 = new k0.e_2(1334975856, new StringLabelContent(12), false);
+        cachedLambda21 = new k0.e_2(1634381214, new StringLabelContent(13), false);
         cachedLambda22 = new k0.e_2(-369316673, new F.o_2(19), false);
-        cachedLambda23 = new k0.e_2(1702598725, new DialogSlotContent(14), false);
+        cachedLambda23 = new k0.e_2(1702598725, new StringLabelContent(14), false);
         cachedLambda24 = new k0.e_2(294277926, new F.o_2(20), false);
-        cachedLambda25 = new k0.e_2(-6480191, new DialogSlotContent(15), false);
+        cachedLambda25 = new k0.e_2(-6480191, new StringLabelContent(15), false);
         cachedLambda26 = new k0.e_2(1104008706, new F.o_2(21), false);
         cachedLambda27 = new k0.e_2(669503108, new F.o_2(22), false);
-        cachedLambda28 = new k0.e_2(254363721, new DialogSlotContent(16), false);
+        cachedLambda28 = new k0.e_2(254363721, new StringLabelContent(16), false);
     }
 
     public static final void IconTextButton(D0.f_2 icon, String label, Q5.a_2 onClick, G_2 composer, int changed) {
@@ -259,7 +259,7 @@ public abstract class PlaybackDialogsKt {
             // the dialog call. Example: 32 >> 3 = 4, "changed".
             V.v_2.a(onDismiss, cachedLambda12, null, k0.j_2.d(-1764868388, new f5.q_2(onDismiss, 2, (byte) 0), composer),
                     null, cachedLambda14,
-                    k0.j_2.d(-1998839201, new M.d_2(onCreateNew, playlists, onAddTo, onDismiss, 6), composer), null, 0L,
+                    k0.j_2.d(-1998839201, new ui.ContentLambda(onCreateNew, playlists, onAddTo, onDismiss, 6), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 3 & 0xe | 0x1b0c30, 16276);
         } else {
             composer.V();
@@ -326,7 +326,7 @@ public abstract class PlaybackDialogsKt {
             boolean tapInvalid = lettersChanged | onSelectBits == 4;
             Object tapHandler = composer.P();
             if (tapInvalid || tapHandler == empty) {
-                tapHandler = new AlphabetPointerHandler(lettersValue, onSelect, barHeight, selected, 0);
+                tapHandler = new GestureHandlerDispatch(lettersValue, onSelect, barHeight, selected, 0);
                 composer.l0(tapHandler);
             }
             q0.q_2 tapModifier = L_2.a(sizedModifier, unit, (PointerInputEventHandler) tapHandler);
@@ -335,7 +335,7 @@ public abstract class PlaybackDialogsKt {
             boolean dragInvalid = composer.h(lettersValue) | onSelectBits == 4;
             Object dragHandler = composer.P();
             if (dragInvalid || dragHandler == empty) {
-                dragHandler = new AlphabetPointerHandler(lettersValue, onSelect, barHeight, selected, 1);
+                dragHandler = new GestureHandlerDispatch(lettersValue, onSelect, barHeight, selected, 1);
                 composer.l0(dragHandler);
             }
             q0.q_2 dragModifier = L_2.a(tapModifier, unit, (PointerInputEventHandler) dragHandler);
@@ -446,7 +446,7 @@ public abstract class PlaybackDialogsKt {
             // captures onCreate, onDismiss and the name state.
             V.v_2.a(onDismiss, k0.j_2.d(-1229852264, new F.q_2(9, onCreate, onDismiss, name), composer), null,
                     k0.j_2.d(-1664357862, new f5.q_2(onDismiss, 3, (byte) 0), composer), null, cachedLambda10,
-                    k0.j_2.d(-168632611, new V.l_2(name, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    k0.j_2.d(-168632611, new app.player.PlayerControlsContent(name, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty & 0xe | 0x1b0c30, 16276);
         } else {
             composer.V();
@@ -461,7 +461,7 @@ public abstract class PlaybackDialogsKt {
      * Overlay built from a dimmed backdrop and a sheet. Four values are read from controller
      * fields f, g, h and i on every pass and handed to the sheet content.
      */
-    public static final void NowPlayingOverlay(boolean visible, T4.c_2 controller, Q5.a_2 onClose, G_2 composer,
+    public static final void NowPlayingOverlay(boolean visible, app.audio.effects.EqualizerController controller, Q5.a_2 onClose, G_2 composer,
             int changed) {
         R5.k_2.f(controller, "controller");
         R5.k_2.f(onClose, "onClose");
@@ -473,7 +473,7 @@ public abstract class PlaybackDialogsKt {
             if (!visible) {
                 q0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new NowPlayingOverlayRestart(visible, controller, onClose, changed, 0);
+                    scope.d = new DiscoverySectionContent(visible, controller, onClose, changed, 0);
                     return;
                 }
                 return;
@@ -486,10 +486,10 @@ public abstract class PlaybackDialogsKt {
                 composer.l0(backHandler);
             }
             J6.a_2.a(true, (Q5.a_2) backHandler, composer, 6);
-            a0.Y_2 firstValue = a0.p_2.j(controller.f, composer);
-            a0.Y_2 secondValue = a0.p_2.j(controller.g, composer);
-            a0.Y_2 thirdValue = a0.p_2.j(controller.h, composer);
-            a0.Y_2 fourthValue = a0.p_2.j(controller.i, composer);
+            a0.Y_2 firstValue = a0.p_2.j(controller.bandLevels, composer);
+            a0.Y_2 secondValue = a0.p_2.j(controller.enabledFlow, composer);
+            a0.Y_2 thirdValue = a0.p_2.j(controller.presetIndexFlow, composer);
+            a0.Y_2 fourthValue = a0.p_2.j(controller.bassStrengthFlow, composer);
             w.B_2 fillMaxSize = t0_2.c;
             O0.S boxPolicy = w.o_2.d(q0.b_2.l, false);
             int keyHash = Long.hashCode(composer.T);
@@ -528,7 +528,7 @@ public abstract class PlaybackDialogsKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NowPlayingOverlayRestart(visible, controller, onClose, changed, 1);
+            scope.d = new DiscoverySectionContent(visible, controller, onClose, changed, 1);
         }
     }
 
@@ -543,16 +543,16 @@ public abstract class PlaybackDialogsKt {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             q0.q_2 fillWidth = t0_2.e(q0.n_2.l, 1.0F);
             float cornerRadius = 14;
-            q0.q_2 cardModifier = q.z_2.h(u0.g_2.a(fillWidth, E.e_2.a(cornerRadius)), false, null, item.action, 15);
+            q0.q_2 cardModifier = q.z_2.h(u0.g_2.a(fillWidth, E.e_2.a(cornerRadius)), false, null, item.play, 15);
             long cardColor = ((X_2) composer.j(Y_2.a)).r;
             w2_2.a(cardModifier, E.e_2.a(cornerRadius), cardColor, 0L, 0.0F, 0.0F,
-                    k0.j_2.d(-1244561070, new FxCardLambda(item), composer), composer, 12582912, 120);
+                    k0.j_2.d(-1244561070, new FxCard(item), composer), composer, 12582912, 120);
         } else {
             composer.V();
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FxCardLambda(item, changed);
+            scope.d = new FxCard(item, changed);
         }
     }
 
@@ -568,7 +568,7 @@ public abstract class PlaybackDialogsKt {
             if (!visible) {
                 q0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new SoundReactionsSheetRestart(visible, onClose, changed, 0);
+                    scope.d = new FxPanelContent(visible, onClose, changed, 0);
                     return;
                 }
                 return;
@@ -578,18 +578,18 @@ public abstract class PlaybackDialogsKt {
             a0.c_2 empty = a0.j_2.a;
             if (playerValue == empty) {
                 R5.k_2.f(context, "context");
-                S4.v_2 newPlayer = new S4.v_2();
+                app.download.SoundEffects newPlayer = new app.download.SoundEffects();
                 playerValue = newPlayer;
                 // Only the application context is passed on, so the TextToSpeech instance holds no
                 // reference to the activity-scoped context read above.
                 Context applicationContext = context.getApplicationContext();
-                S4.t_2 initListener = new S4.t_2(newPlayer);
+                app.download.TtsInitListener initListener = new app.download.TtsInitListener(newPlayer);
                 // TextToSpeech starts asynchronously and reports readiness through initListener.
                 // Speaking before that callback succeeds does not produce speech.
-                newPlayer.a = new TextToSpeech(applicationContext, initListener);
+                newPlayer.tts = new TextToSpeech(applicationContext, initListener);
                 composer.l0(playerValue);
             }
-            S4.v_2 player = (S4.v_2) playerValue;
+            app.download.SoundEffects player = (app.download.SoundEffects) playerValue;
             kotlin.Unit unit = D5.x_2.a;
             boolean playerChanged = composer.h(player);
             Object disposeEffect = composer.P();
@@ -614,36 +614,36 @@ public abstract class PlaybackDialogsKt {
                 // ArrayIndexOutOfBoundsException, and an unfilled index would leave null in the
                 // list.
                 FxItem[] items = new FxItem[28];
-                items[0] = new FxItem("\ud83d\udc4f", "Aplausos", new S4.r_2(player, 22));
-                items[1] = new FxItem("\ud83e\udd41", "Redoble", new S4.r_2(player, 23));
-                items[2] = new FxItem("\ud83d\udce2", "Bocina", new S4.r_2(player, 24));
-                items[3] = new FxItem("\ud83d\udca5", "Platillo", new S4.r_2(player, 25));
-                items[4] = new FxItem("\ud83e\uddb5", "Bombo", new S4.r_2(player, 27));
-                items[5] = new FxItem("\ud83d\udd14", "Campana", new S4.r_2(player, 28));
-                items[6] = new FxItem("\ud83c\udf2c\ufe0f", "Silbido", new S4.r_2(player, 29));
-                items[7] = new FxItem("\u2728", "Magia", new S4.r_2(player, 18));
-                items[8] = new FxItem("\u274c", "Error", new S4.r_2(player, 26));
-                // Entries 9 to 15 use SpokenReactionAction with indices 0 to 6. All other entries
-                // use S4.r_2 with their own integers.
-                items[9] = new FxItem("\ud83c\udf89", "\u00a1Bravo!", new SpokenReactionAction(player, 0));
-                items[10] = new FxItem("\ud83d\ude4c", "\u00a1Wooo!", new SpokenReactionAction(player, 1));
-                items[11] = new FxItem("\ud83d\udd01", "\u00a1Otra!", new SpokenReactionAction(player, 2));
-                items[12] = new FxItem("\ud83d\udd25", "\u00a1Eso!", new SpokenReactionAction(player, 3));
-                items[13] = new FxItem("\ud83d\ude4f", "\u00a1Gracias!", new SpokenReactionAction(player, 4));
-                items[14] = new FxItem("\ud83d\ude2e", "\u00a1Buuu!", new SpokenReactionAction(player, 5));
-                items[15] = new FxItem("\ud83d\ude02", "Risas", new SpokenReactionAction(player, 6));
-                items[16] = new FxItem("\ud83e\udd23", "\u00a1Qu\u00e9 risa!", new S4.r_2(player, 9));
-                items[17] = new FxItem("\ud83d\ude0d", "\u00a1Te amo!", new S4.r_2(player, 10));
-                items[18] = new FxItem("\ud83d\ude18", "Beso", new S4.r_2(player, 11));
-                items[19] = new FxItem("\ud83c\udf1f", "\u00a1Estrella!", new S4.r_2(player, 12));
-                items[20] = new FxItem("\ud83d\udc51", "\u00a1Diva!", new S4.r_2(player, 13));
-                items[21] = new FxItem("\ud83c\udfc6", "\u00a1Campe\u00f3n!", new S4.r_2(player, 14));
-                items[22] = new FxItem("\ud83c\udfa4", "\u00a1Maestro!", new S4.r_2(player, 15));
-                items[23] = new FxItem("\ud83d\udcaa", "\u00a1Dale!", new S4.r_2(player, 16));
-                items[24] = new FxItem("\ud83e\udd29", "\u00a1Incre\u00edble!", new S4.r_2(player, 17));
-                items[25] = new FxItem("\ud83c\udfb6", "\u00a1Esa nota!", new S4.r_2(player, 19));
-                items[26] = new FxItem("\ud83c\udf7e", "\u00a1Salud!", new S4.r_2(player, 20));
-                items[27] = new FxItem("\ud83c\udf8a", "\u00a1Que viva!", new S4.r_2(player, 21));
+                items[0] = new FxItem("\ud83d\udc4f", "Aplausos", new app.download.SoundGenerator(player, 22));
+                items[1] = new FxItem("\ud83e\udd41", "Redoble", new app.download.SoundGenerator(player, 23));
+                items[2] = new FxItem("\ud83d\udce2", "Bocina", new app.download.SoundGenerator(player, 24));
+                items[3] = new FxItem("\ud83d\udca5", "Platillo", new app.download.SoundGenerator(player, 25));
+                items[4] = new FxItem("\ud83e\uddb5", "Bombo", new app.download.SoundGenerator(player, 27));
+                items[5] = new FxItem("\ud83d\udd14", "Campana", new app.download.SoundGenerator(player, 28));
+                items[6] = new FxItem("\ud83c\udf2c\ufe0f", "Silbido", new app.download.SoundGenerator(player, 29));
+                items[7] = new FxItem("\u2728", "Magia", new app.download.SoundGenerator(player, 18));
+                items[8] = new FxItem("\u274c", "Error", new app.download.SoundGenerator(player, 26));
+                // Entries 9 to 15 use HypeMessage with indices 0 to 6. All other entries
+                // use SoundGenerator with their own integers.
+                items[9] = new FxItem("\ud83c\udf89", "\u00a1Bravo!", new HypeMessage(player, 0));
+                items[10] = new FxItem("\ud83d\ude4c", "\u00a1Wooo!", new HypeMessage(player, 1));
+                items[11] = new FxItem("\ud83d\udd01", "\u00a1Otra!", new HypeMessage(player, 2));
+                items[12] = new FxItem("\ud83d\udd25", "\u00a1Eso!", new HypeMessage(player, 3));
+                items[13] = new FxItem("\ud83d\ude4f", "\u00a1Gracias!", new HypeMessage(player, 4));
+                items[14] = new FxItem("\ud83d\ude2e", "\u00a1Buuu!", new HypeMessage(player, 5));
+                items[15] = new FxItem("\ud83d\ude02", "Risas", new HypeMessage(player, 6));
+                items[16] = new FxItem("\ud83e\udd23", "\u00a1Qu\u00e9 risa!", new app.download.SoundGenerator(player, 9));
+                items[17] = new FxItem("\ud83d\ude0d", "\u00a1Te amo!", new app.download.SoundGenerator(player, 10));
+                items[18] = new FxItem("\ud83d\ude18", "Beso", new app.download.SoundGenerator(player, 11));
+                items[19] = new FxItem("\ud83c\udf1f", "\u00a1Estrella!", new app.download.SoundGenerator(player, 12));
+                items[20] = new FxItem("\ud83d\udc51", "\u00a1Diva!", new app.download.SoundGenerator(player, 13));
+                items[21] = new FxItem("\ud83c\udfc6", "\u00a1Campe\u00f3n!", new app.download.SoundGenerator(player, 14));
+                items[22] = new FxItem("\ud83c\udfa4", "\u00a1Maestro!", new app.download.SoundGenerator(player, 15));
+                items[23] = new FxItem("\ud83d\udcaa", "\u00a1Dale!", new app.download.SoundGenerator(player, 16));
+                items[24] = new FxItem("\ud83e\udd29", "\u00a1Incre\u00edble!", new app.download.SoundGenerator(player, 17));
+                items[25] = new FxItem("\ud83c\udfb6", "\u00a1Esa nota!", new app.download.SoundGenerator(player, 19));
+                items[26] = new FxItem("\ud83c\udf7e", "\u00a1Salud!", new app.download.SoundGenerator(player, 20));
+                items[27] = new FxItem("\ud83c\udf8a", "\u00a1Que viva!", new app.download.SoundGenerator(player, 21));
                 reactionsValue = L6.g_2.K(items);
                 composer.l0(reactionsValue);
             }
@@ -675,14 +675,14 @@ public abstract class PlaybackDialogsKt {
             long sheetColor = ((X_2) composer.j(Y_2.a)).p;
             float cornerRadius = 20;
             w2_2.a(sheetModifier, E.e_2.b(cornerRadius, cornerRadius), sheetColor, 0L, 0.0F, 0.0F,
-                    k0.j_2.d(-1583305743, new V_2(reactions, onClose, 15), composer), composer, 12582912, 120);
+                    k0.j_2.d(-1583305743, new app.aura.ui.ComposeLambda(reactions, onClose, 15), composer), composer, 12582912, 120);
             composer.p(true);
         } else {
             composer.V();
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SoundReactionsSheetRestart(visible, onClose, changed, 1);
+            scope.d = new FxPanelContent(visible, onClose, changed, 1);
         }
     }
 
@@ -707,7 +707,7 @@ public abstract class PlaybackDialogsKt {
             // Example: 16384 >> 12 = 4.
             V.v_2.a(onDismiss, cachedLambda4, null,
                     k0.j_2.d(-1621288029, new f5.q_2(onDismiss, 1, (byte) 0), composer), null, cachedLambda6,
-                    k0.j_2.d(1220212800, new M.d_2(onPlay, onDownloadAudio, onDownloadVideo, track, 5), composer),
+                    k0.j_2.d(1220212800, new ui.ContentLambda(onPlay, onDownloadAudio, onDownloadVideo, track, 5), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 12 & 0xe | 0x1b0c30, 16276);
         } else {
             composer.V();
@@ -722,7 +722,7 @@ public abstract class PlaybackDialogsKt {
      * Full-width mini player strip. Its content is built from nowPlaying, progress, isLoading,
      * isPlaying and the three callbacks.
      */
-    public static final void MiniPlayerBar(d5.b_2 nowPlaying, boolean isPlaying, float progress, boolean isLoading,
+    public static final void MiniPlayerBar(app.playback.NowPlaying nowPlaying, boolean isPlaying, float progress, boolean isLoading,
             Q5.a_2 onPlayPause, Q5.a_2 onNext, Q5.a_2 onExpand, q0.n_2 modifier, G_2 composer, int changed) {
         R5.k_2.f(onPlayPause, "onPlayPause");
         R5.k_2.f(onNext, "onNext");
@@ -738,7 +738,7 @@ public abstract class PlaybackDialogsKt {
             modifierValue = q0.n_2.l;
             w2_2.a(t0_2.e(modifierValue, 1.0F), null, ((X_2) composer.j(Y_2.a)).p, 0L, 0.0F, 8,
                     k0.j_2.d(-1449391764,
-                            new MiniPlayerBarContent(isLoading, progress, onExpand, onPlayPause, onNext, nowPlaying,
+                            new AlbumCard(isLoading, progress, onExpand, onPlayPause, onNext, nowPlaying,
                                     isPlaying),
                             composer),
                     composer, 12779520, 90);
@@ -748,7 +748,7 @@ public abstract class PlaybackDialogsKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MiniPlayerBarRestart(nowPlaying, isPlaying, progress, isLoading, onPlayPause, onNext,
+            scope.d = new PlayerControls(nowPlaying, isPlaying, progress, isLoading, onPlayPause, onNext,
                     onExpand, modifierValue, changed);
         }
     }
@@ -1217,7 +1217,7 @@ public abstract class PlaybackDialogsKt {
             kotlin.Unit unit = D5.x_2.a;
             Object focusEffect = composer.P();
             if (focusEffect == empty) {
-                focusEffect = new SearchBarFocusEffect(focusRequester, null);
+                focusEffect = new ClosePlayerCoroutine(focusRequester, null);
                 composer.l0(focusEffect);
             }
             // The key is the constant D5.x_2.a, so no argument of SearchBar ever changes it.
@@ -1468,7 +1468,7 @@ public abstract class PlaybackDialogsKt {
                     Object createNew = composer.P();
                     if (createNew == empty) {
                         // Built with mode and 2, the value of the create page.
-                        createNew = new SetMenuModeAction(mode, 2);
+                        createNew = new SetPlayerModeAction(mode, 2);
                         composer.l0(createNew);
                     }
                     // playlists moves from slot 1 to slot 0 with >> 3 & 0xe, and onDismiss moves
@@ -1496,7 +1496,7 @@ public abstract class PlaybackDialogsKt {
         q0_2 scope = composer.t();
         if (scope != null) {
             // Receives the resolved labels and cancel together with the original defaults bits.
-            scope.d = new TrackMenuRestart(track, playlists, isDownloaded, onDismiss, onAddToPlaylist,
+            scope.d = new TrackRowContent(track, playlists, isDownloaded, onDismiss, onAddToPlaylist,
                     onCreatePlaylistWith, onDownloadAudio, onDownloadVideo, labels, cancel, changed, defaults);
         }
     }
@@ -1636,7 +1636,7 @@ public abstract class PlaybackDialogsKt {
                     durationStyle, composer, 0, 0, 131066);
             // dirtyAll >> 9 & 0xe forwards onToggleFavorite's flags from slot 3 as slot 0.
             V.v_2.f(onToggleFavorite, null, false, null, null,
-                    k0.j_2.d(1242734010, new FavoriteIconContent(1, isFavorite), composer), composer,
+                    k0.j_2.d(1242734010, new DetailsLambda(1, isFavorite), composer), composer,
                     dirtyAll >> 9 & 0xe | 0x180000, 62);
             composer.p(true);
         } else {

@@ -5,7 +5,6 @@ import a0.p_2;
 
 import app.playback.NowPlaying;
 
-import Q5.Function0;
 import Q5.Function2;
 
 import D5.Unit;
@@ -19,12 +18,12 @@ public final class PlayerControls implements Function2 {
     public final boolean expanded;
     public final float size;
     public final boolean enabled;
-    public final Function0 onPrevious;
-    public final Function0 onPlayPause;
-    public final Function0 onNext;
+    public final Q5.a_2 onPrevious;
+    public final Q5.a_2 onPlayPause;
+    public final Q5.a_2 onNext;
     public final q0.n_2 modifier;
 
-    public PlayerControls(NowPlaying nowPlaying, boolean expanded, float size, boolean enabled, Function0 onPrevious, Function0 onPlayPause, Function0 onNext, q0.n_2 modifier, int i) {
+    public PlayerControls(NowPlaying nowPlaying, boolean expanded, float size, boolean enabled, Q5.a_2 onPrevious, Q5.a_2 onPlayPause, Q5.a_2 onNext, q0.n_2 modifier, int i) {
         this.track = nowPlaying;
         this.expanded = expanded;
         this.size = size;

@@ -1,6 +1,6 @@
 package app.playlist;
 
-import a0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import c6.A_2;
 import c6.CoroutineScope;

@@ -3,13 +3,12 @@ package app.playlist;
 import com.seldalor.aura.ui.MainActivity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 clears the activity's sharedText and any other kind clears audioShare. Both set the value
  * to null.
  */
-public final class ClearStateAction implements Function0 {
+public final class ClearStateAction implements Q5.a_2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -19,7 +18,7 @@ public final class ClearStateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.activity.sharedText.setValue(null);

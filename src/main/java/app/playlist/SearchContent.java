@@ -130,7 +130,7 @@ public final class SearchContent implements Q5.f_2 {
                 final int intValue2 = ((Integer) object3).intValue();
                 Intrinsics.f(pullToRefreshScope, "$this$PullToRefreshBox");
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    U0_2 mutableState = this.selectedTrack;
+                    U0_2 mutableState = (U0_2) this.selectedTrack;
                     // Branch order sets priority: loading beats an error, an error beats results,
                     // and the two text hints show only when results are empty.
                     if (((TrackEditState) mutableState.getValue()).isLoading) {

@@ -10,7 +10,7 @@ import app.aura.ui.RemoveActionLambda;
 import app.aura.ui.StateSetterLambda;
 import app.dispatch2.CaseDispatcher;
 import app.home.viewmodel.MusicSearchViewModel;
-import app.playlist2.PlaylistComposables;
+import app.playlist2.PlaylistScreen;
 import app.playlist2.PlaylistContent;
 import app.settings.LibraryViewModel;
 import app.ui.MixUiLambda;
@@ -156,7 +156,7 @@ public final class TrackOptionsSheet implements Function3 {
             }
             // The scaffold's inner padding keeps the sheet inside the same area as the pager.
             q0.q_2 modifier = w.b_2.t(q0.n_2.l, this.innerPadding);
-            PlaylistComposables.showPlaylist(playlistContent, this.selectedIds, onDismiss, function12, function13, function1, str2, function14, modifier, composer, 392);
+            PlaylistScreen.showPlaylist(playlistContent, this.selectedIds, onDismiss, function12, function13, function1, str2, function14, modifier, composer, 392);
         }
         // Closes the group opened for either the null or the non-null content branch.
         composer.p(false);

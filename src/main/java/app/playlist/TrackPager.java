@@ -16,7 +16,7 @@ import app.home.viewmodel.MusicSearchViewModel;
 import app.library2.LibraryScreensKt;
 import app.settings.LibraryViewModel;
 import app.settings.SettingsScreenKt;
-import app.settings.SettingsState;
+import app.settings.LibraryUiState;
 import app.navigation.NavTab;
 import app.ui.ScreenLambda;
 import app.ui.TextFieldStateHolder;
@@ -80,7 +80,7 @@ public final class TrackPager implements Function4 {
                 // The negated isWide is passed here and to the folder browser, so narrow layouts
                 // get it true.
                 boolean z = !this.isWide;
-                List list = ((SettingsState) this.settingsState.getValue()).items;
+                List list = ((LibraryUiState) this.settingsState.getValue()).playlists;
                 y_2 coroutineScope = this.scope;
                 LibraryViewModel libraryViewModel = this.settingsViewModel;
                 // The menu factory is rebuilt when the scope or the settings viewModel changes.
@@ -116,7 +116,7 @@ public final class TrackPager implements Function4 {
                     composer.l0(rememberedValue4);
                 }
                 Function2 actionSrsReview = (Function2) rememberedValue4;
-                HomeComponents.HomeContent(this.viewModel, list, onShowContent, onAddToPlaylist, onAddToNamedPlaylist, actionSrsReview, z, null, composer, 27648);
+                HomeComponents.HomeContent(this.viewModel, list, (Q5.c_2) onShowContent, (Q5.c_2) onAddToPlaylist, (Q5.c_2) onAddToNamedPlaylist, (Q5.e_2) actionSrsReview, z, null, composer, 27648);
                 composer.p(false);
                 break;
             case 1:

@@ -60,7 +60,7 @@ import app.settings.TextContent;
 
 import app.ui.ScreenLambda;
 
-import app.lyrics.ClearSelectionAction;
+import app.lyrics.LyricsAction;
 
 import app.browser.MenuContent;
 
@@ -260,7 +260,7 @@ public abstract class PlaylistScreen {
                 Object action = composer.P();
                 // This action depends only on the state holder, so it is created once and reused.
                 if (action == empty) {
-                    action = new ClearSelectionAction(trackToDelete2, 3);
+                    action = new LyricsAction(trackToDelete2, 3);
                     composer.l0(action);
                 }
                 AuraSurfaceComposables.a((a_2) action, k0.j_2.d(-947826501, new ScreenLambda(17, onTrackAction, activeTrack, trackToDelete2), composer), null, k0.j_2.d(-1647892871, new PlayerControlsContent(trackToDelete2, 16), composer), null, k0.j_2.d(1947008055, new TextContent(playlistId, 7), composer), k0.j_2.d(-550508778, new ComposeLambda(onItemAction, activeTrack, 25), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);

@@ -162,28 +162,28 @@ public final class ScreenLambda implements functions.Function2 {
                         // with equals, so a colliding string is not taken for a known name. Any
                         // other value, or a hash that matches but fails equals, falls back to
                         // DARK.
-                        String value = (String) runtime.RuntimeHelpers.collectAsState(((settings.ThemeSettings) delay).current().theme, $composer).getValue();
+                        String value = (String) runtime.RuntimeHelpers.collectAsState(((app.core.AppContainer) delay).getSettings().themeMode, $composer).getValue();
                         int hashCode = value.hashCode();
-                        theme.ThemeMode mode;
+                        app.theme.AuraPlaylistModel mode;
                         if (hashCode != -887328209) {
                             if (hashCode != 102970646) {
                                 if (hashCode == 2124767295 && value.equals("dynamic")) {
-                                    mode = theme.ThemeMode.DYNAMIC;
+                                    mode = app.theme.AuraPlaylistModel.DYNAMIC;
                                 } else {
-                                    mode = theme.ThemeMode.DARK;
+                                    mode = app.theme.AuraPlaylistModel.DARK;
                                 }
                             } else if (value.equals("light")) {
-                                mode = theme.ThemeMode.LIGHT;
+                                mode = app.theme.AuraPlaylistModel.LIGHT;
                             } else {
-                                mode = theme.ThemeMode.DARK;
+                                mode = app.theme.AuraPlaylistModel.DARK;
                             }
                         } else if (value.equals("system")) {
-                            mode = theme.ThemeMode.SYSTEM;
+                            mode = app.theme.AuraPlaylistModel.SYSTEM;
                         } else {
-                            mode = theme.ThemeMode.DARK;
+                            mode = app.theme.AuraPlaylistModel.DARK;
                         }
-                        theme.Themes.appTheme(mode, lambdas.ComposableLambdas.rememberComposableLambda(916161030,
-                                new common.ContentLambda((settings.SettingsViewModel) itemViewModel, (MainActivity) section, 13), $composer),
+                        app.theme.AuraPlaylistSection.apply(mode, lambdas.ComposableLambdas.rememberComposableLambda(916161030,
+                                new app.aura.ui.ComposeLambda((app.core.AppContainer) itemViewModel, (MainActivity) section, 13), $composer),
                                 $composer, 48);
                     } else {
                         $composer.skipToGroupEnd();

@@ -15,6 +15,9 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
+import app.core.AppContainer;
+import app.playlist.ClearStateAction;
+
 import com.seldalor.aura.data.model.Track;
 import com.seldalor.aura.ui.MainActivity;
 
@@ -335,10 +338,10 @@ public final class ComposeLambda implements Q5.e_2 {
                     boolean consumeTextPending = composer.h(mainActivity);
                     Object clearSharedTextAction = composer.P();
                     // Each action is rebuilt only when h reports mainActivity changed or nothing
-                    // is stored. The two e5.a_2 objects differ only by their index: 0 for the
+                    // is stored. The two ClearStateAction objects differ only by their index: 0 for the
                     // shared-text action and 1 for the audio-share action.
                     if (consumeTextPending || clearSharedTextAction == EMPTY) {
-                        clearSharedTextAction = new e5.a_2(mainActivity, 0);
+                        clearSharedTextAction = new ClearStateAction(mainActivity, 0);
                         composer.l0(clearSharedTextAction);
                     }
                     Q5.a_2 clearSharedText = (Q5.a_2) clearSharedTextAction;
@@ -346,11 +349,11 @@ public final class ComposeLambda implements Q5.e_2 {
                     boolean consumeAudioShare = composer.h(mainActivity);
                     Object clearAudioShareAction = composer.P();
                     if (consumeAudioShare || clearAudioShareAction == EMPTY) {
-                        clearAudioShareAction = new e5.a_2(mainActivity, 1);
+                        clearAudioShareAction = new ClearStateAction(mainActivity, 1);
                         composer.l0(clearAudioShareAction);
                     }
                     Q5.a_2 clearAudioShare = (Q5.a_2) clearAudioShareAction;
-                    a.a_2.a((c5.d_2) capture, sharedTextPayload, clearSharedText, audioShareState, clearAudioShare,
+                    a.a_2.a((AppContainer) capture, sharedTextPayload, clearSharedText, audioShareState, clearAudioShare,
                             composer, 0);
                 } else {
                     composer.V();

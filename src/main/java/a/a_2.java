@@ -1,0 +1,109 @@
+package a;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelKt;
+
+import app.browser.FolderBrowserViewModel;
+import app.core.AppContainer;
+import app.feed.auth.SearchViewModel;
+import app.home.viewmodel.MusicSearchViewModel;
+import app.library.LocalMediaSource;
+import app.lyrics.PlayerViewModel;
+import app.navigation.NavTab;
+import app.playback.PlaybackController;
+import app.playlist.LaunchSuspend;
+import app.playlist.LocalFileImportCoroutine;
+import app.playlist.PlayerControls;
+import app.playlist.PlayerScaffold;
+import app.playlist.SearchSubmitCoroutine;
+import app.playlist.SectionContent;
+
+import com.seldalor.aura.data.model.Track;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The app's root composable, with material icon getters that R8 merged into the same class (z:
+ * Pause, C: Shuffle, c: the cache of the ClosedCaptionDisabled icon).
+ */
+public final class a_2 {
+    public static D0.f_2 c;
+
+    private a_2() {
+    }
+
+    public static D0.f_2 z() {
+        return D3.b_2.icon("Filled.Pause");
+    }
+
+    public static D0.f_2 C() {
+        return D3.b_2.icon("Filled.Shuffle");
+    }
+
+    /**
+     * The root content: the five tabs' pager above the bottom bar (mini player and navigation),
+     * the full player over them while expanded, the player's toasts, and what was shared to the
+     * app: text is searched, an audio file plays; each is cleared once taken.
+     */
+    public static void a(AppContainer container, String sharedText, Q5.a_2 clearSharedText, D5.i_2 audioShare,
+            Q5.a_2 clearAudioShare, a0.G_2 composer, int changed) {
+        a0.c_2 empty = a0.j_2.a;
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        PlaybackController playback = container.getPlayback();
+        // The view models are created once, from the app's objects.
+        Object remembered = composer.P();
+        if (remembered == empty) {
+            remembered = new Object[] {
+                    new MusicSearchViewModel(container.getRepository(), playback),
+                    new SearchViewModel(container.feedRepository.getValue(), container.getYoutube(), playback, container.getRepository()),
+                    new FolderBrowserViewModel(new LocalMediaSource(context), container.getMediaScanner(), container.getRepository(), playback),
+                    new app.library2.LibraryViewModel(container.getRepository(), playback),
+                    new app.settings.LibraryViewModel(container.getYouTubeApi(), container.getOauth(), container.feedRepository.getValue(), playback,
+                            container.getRepository(), container.getSettings(), container.getEqualizer(), container.getLoudness(), container.getBackup(),
+                            container.getSync(), container),
+                    new PlayerViewModel(playback, container.getSettings(), container.getRepository(), container.getMediaScanner(), container.getEqualizer()),
+                    a0.p_2.u(Boolean.FALSE), a0.p_2.u(null), a0.p_2.u(null)};
+            composer.l0(remembered);
+        }
+        Object[] held = (Object[]) remembered;
+        MusicSearchViewModel music = (MusicSearchViewModel) held[0];
+        app.settings.LibraryViewModel settings = (app.settings.LibraryViewModel) held[4];
+        PlayerViewModel player = (PlayerViewModel) held[5];
+        // Expanded player, the playlist overlay's content, the track the player menu adds to a playlist.
+        a0.Y_2 expanded = (a0.Y_2) held[6];
+        a0.Y_2 playlistOverlay = (a0.Y_2) held[7];
+        a0.Y_2 menuTrack = (a0.Y_2) held[8];
+        c6.y_2 scope = (c6.y_2) c6.y_2.of(ViewModelKt.getViewModelScope(player));
+        K5.b_2 tabs = new K5.b_2(NavTab.values());
+        B.d_2 pager = B.V_2.b(() -> tabs.size(), composer);
+        NavTab tab = (NavTab) tabs.get(pager.currentPage());
+        Set favoriteIds = new HashSet();
+        for (Object track : (List) a0.p_2.j(container.getLibraryStore().favoritesFlow, composer).getValue()) {
+            favoriteIds.add(((Track) track).getId());
+        }
+        a0.p_2.e(new LaunchSuspend(player, context, null), composer, player);
+        if (sharedText != null) {
+            a0.p_2.e(new SearchSubmitCoroutine(sharedText, music, clearSharedText, null), composer, sharedText);
+        }
+        if (audioShare != null) {
+            a0.p_2.e(new LocalFileImportCoroutine(audioShare, music, clearAudioShare, null), composer, audioShare);
+        }
+        w.o_2.node(composer, w.t0_2.c, () -> {
+            w.o_2.node(composer, w.t0_2.c, () -> {
+                new PlayerScaffold(pager, tabs, false, music, scope, settings, context, (SearchViewModel) held[1],
+                        (FolderBrowserViewModel) held[2], (app.library2.LibraryViewModel) held[3], a0.p_2.j(settings.uiState, composer),
+                        playlistOverlay, favoriteIds).invoke(new w.k0_2(0f, 0f, 0f, 0f), composer, 0);
+                new PlayerControls(a0.p_2.j(playback.nowPlayingState, composer), player, a0.p_2.j(playback.contentDurationState, composer),
+                        a0.p_2.j(playback.durationState, composer), a0.p_2.j(playback.playWhenReadyState, composer),
+                        a0.p_2.j(playback.playbackActiveState, composer), expanded, tabs, tab, scope, pager, playlistOverlay).invoke(composer, 0);
+            });
+            // The full player covers the screen while expanded; back or its collapse button closes it.
+            n.k_2.b((Boolean) expanded.getValue(), null, null, null, null,
+                    k0.j_2.d(0x7a1e0, new SectionContent(expanded, menuTrack, player), composer), composer, 0, 0);
+        });
+    }
+}

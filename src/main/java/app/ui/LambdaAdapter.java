@@ -1,0 +1,15 @@
+package app.ui;
+
+/**
+ * The search results' nested-scroll connection (kind 11): a scroll of the list hides the keyboard.
+ * The stand-in tree scrolls nothing, so it is never called on.
+ */
+public final class LambdaAdapter {
+    public final R0.M0 keyboard;
+    public final int kind;
+
+    public LambdaAdapter(R0.M0 keyboard, int kind) {
+        this.keyboard = keyboard;
+        this.kind = kind;
+    }
+}

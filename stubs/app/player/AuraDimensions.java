@@ -1,0 +1,13 @@
+package app.player;
+
+/** Stand-in: material3 ColorScheme under an invented name (accent and color: primary); schemes are made as its subtypes. */
+public class AuraDimensions extends V.X_2 {
+    public final long accent, color;
+
+    public AuraDimensions(long primary, long onPrimary, long background, long onBackground, long surface, long onSurface,
+            long surfaceVariant, long onSurfaceVariant, long error, long scrim) {
+        super(primary, onPrimary, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, error, scrim);
+        this.accent = primary;
+        this.color = primary;
+    }
+}

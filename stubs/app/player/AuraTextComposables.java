@@ -1,0 +1,21 @@
+package app.player;
+
+/** Stand-in: material3 Text under an invented name (text, b). */
+public final class AuraTextComposables {
+    private AuraTextComposables() {
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            a0.G_2 composer, int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontStyle, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
+    }
+
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            a0.G_2 composer, int changed, int changed1, int defaults) {
+        V.V2_2.b(text, modifier, color, fontSize, fontStyle, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, (app.dispatch2.N_2) style, composer, changed, changed1, defaults);
+    }
+}
