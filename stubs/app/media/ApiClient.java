@@ -5,7 +5,7 @@ package app.media;
  * offset fraction, page count); pointerDelta holds the last drag's up-down difference.
  */
 public class ApiClient extends B.d_2 {
-    public final a0.h0_2 pointerDelta = a0.p_2.u(new w0.b_2(0L));
+    public final androidx.compose.runtime.MutableState<Object> pointerDelta = a0.p_2.u(new w0.b_2(0L));
 
     public ApiClient(int page, float offsetFraction, kotlin.jvm.functions.Function0 pageCount) {
         super(pageCount);

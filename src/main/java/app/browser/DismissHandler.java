@@ -7,7 +7,7 @@ import f6.V_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DismissHandler implements Function0 {
+public final class DismissHandler implements Q5.a_2 {
 
 	public final boolean selectionMode;
 	public final Y_2 openItemState;
@@ -26,7 +26,7 @@ public final class DismissHandler implements Function0 {
 	}
 
 	@Override
-	public final Object invoke () {
+	public final Object a () {
 		// Closes the open item first, then clears the selection, then goes up a level or leaves at the root.
 		Y_2 openItemState = this.openItemState;
 		if (openItemState.getValue() != null) {

@@ -1,7 +1,7 @@
 package app.browser;
 
 import app.aura.ui.ActionFunction;
-import A.V_2;
+import app.aura.ui.ComposeLambda;
 import A.f0_2;
 
 import F.v0_2;
@@ -756,7 +756,7 @@ public abstract class FileBrowserComposables {
                     dismissDelete = new SetFlagAction(showDeleteDialog, 0);
                     c.l0(dismissDelete);
                 }
-                V.v_2.a((Q5.a_2) dismissDelete, k0.j_2.d(-1406771750, new V_2(vm, showDeleteDialog, 18), c), null,
+                V.v_2.a((Q5.a_2) dismissDelete, k0.j_2.d(-1406771750, new ComposeLambda(vm, showDeleteDialog, 18), c), null,
                         k0.j_2.d(-1043305252, new V.l_2(showDeleteDialog, 4), c), null, AddIcon,
                         k0.j_2.d(-498105505, new V.l_2(selectedFolder, 5), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c,
                         1772598, 16276);

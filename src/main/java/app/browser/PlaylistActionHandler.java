@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlaylistActionHandler implements Function1 {
+public final class PlaylistActionHandler implements Q5.c_2 {
 
 	public final int variant;
 	public final FolderBrowserViewModel viewModel;
@@ -23,7 +23,7 @@ public final class PlaylistActionHandler implements Function1 {
 	}
 
 	@Override
-	public final Object invoke (Object obj) {
+	public final Object b (Object obj) {
 		// Variant 0 navigates using the entered text. Every other variant applies the text to the
 		// current selection.
 		switch (this.variant) {

@@ -5,7 +5,7 @@ import a0.Y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SetFlagAction implements Function0 {
+public final class SetFlagAction implements Q5.a_2 {
 
 	public final int variant;
 	public final Y_2 state;
@@ -20,7 +20,7 @@ public final class SetFlagAction implements Function0 {
 	}
 
 	@Override
-	public final Object invoke () {
+	public final Object a () {
 		Y_2 mutableState = this.state;
 		switch (this.variant) {
 			case 0:

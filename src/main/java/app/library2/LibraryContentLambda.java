@@ -45,14 +45,14 @@ public final class LibraryContentLambda implements ComposableFunction2 {
                 // p2 is unboxed but ignored; the flags passed down always derive from the fixed
                 // value 196609.
                 int i = ChangedFlags.update(196609);
-                LibraryScreensKt.libraryTracks(items, tracks, emptyText, onFavorite, onPlay, onLongPress, composer, i);
+                LibraryScreensKt.libraryTracks(items, tracks, emptyText, (Q5.c_2) onFavorite, (Q5.c_2) onPlay, (Q5.c_2) onLongPress, composer, i);
                 return UnitValue.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).intValue();
                 int i = ChangedFlags.update(196609);
-                LibraryScreensKt.libraryTracks(items, tracks, emptyText, onFavorite, onPlay, onLongPress, composer, i);
+                LibraryScreensKt.libraryTracks(items, tracks, emptyText, (Q5.c_2) onFavorite, (Q5.c_2) onPlay, (Q5.c_2) onLongPress, composer, i);
                 return UnitValue.INSTANCE;
             }
         }

@@ -91,7 +91,7 @@ public final class LibraryTabContent implements ComposableFunction3 {
                                 composer.updateRememberedValue(reference);
                                 play = reference;
                             }
-                            Callback onPlay = (Callback) play;
+                            Q5.c_2 onPlay = (Q5.c_2) play;
                             boolean clearChanged = composer.changed(library);
                             Object clear = composer.rememberedValue();
                             if (clearChanged || clear == empty) {
@@ -99,7 +99,7 @@ public final class LibraryTabContent implements ComposableFunction3 {
                                 composer.updateRememberedValue(reference);
                                 clear = reference;
                             }
-                            Action onClear = (Action) clear;
+                            Q5.a_2 onClear = (Q5.a_2) clear;
                             boolean cancelChanged = composer.changed(library);
                             Object cancel = composer.rememberedValue();
                             if (cancelChanged || cancel == empty) {
@@ -110,7 +110,7 @@ public final class LibraryTabContent implements ComposableFunction3 {
                             }
                             // onClear fills the action slot; onPlay and the cancel callback fill
                             // the two callback slots.
-                            LibraryScreensKt.downloadsList(0, onClear, onPlay, (Callback) cancel, composer, downloads);
+                            LibraryScreensKt.downloadsList(0, onClear, onPlay, (Q5.c_2) cancel, composer, downloads);
                         }
                         composer.endGroup(false);
                     } else {
@@ -128,7 +128,7 @@ public final class LibraryTabContent implements ComposableFunction3 {
                             select = new TrackSelectAction(library, history, 1);
                             composer.updateRememberedValue(select);
                         }
-                        Callback onSelect = (Callback) select;
+                        Q5.c_2 onSelect = (Q5.c_2) select;
                         boolean favoriteChanged = composer.changed(library);
                         Object favorite = composer.rememberedValue();
                         if (favoriteChanged || favorite == empty) {
@@ -137,7 +137,7 @@ public final class LibraryTabContent implements ComposableFunction3 {
                             composer.updateRememberedValue(reference);
                             favorite = reference;
                         }
-                        Callback onFavorite = (Callback) favorite;
+                        Q5.c_2 onFavorite = (Q5.c_2) favorite;
                         // Created once per slot and never rebuilt when the view model changes;
                         // like tab 0's holder, it wraps historyState.
                         Object holder = composer.rememberedValue();
@@ -147,7 +147,7 @@ public final class LibraryTabContent implements ComposableFunction3 {
                         }
                         // history is the list shown, while items comes from tracksState, the same
                         // state tab 0 reads.
-                        LibraryScreensKt.libraryTracks(history, items, R.string.library_history_empty, onSelect, onFavorite, (Callback) holder, composer, 196608);
+                        LibraryScreensKt.libraryTracks(history, items, R.string.library_history_empty, onSelect, onFavorite, (Q5.c_2) holder, composer, 196608);
                         composer.endGroup(false);
                     }
                 } else {
@@ -156,10 +156,10 @@ public final class LibraryTabContent implements ComposableFunction3 {
                     // a change check.
                     Object setter = composer.rememberedValue();
                     if (setter == empty) {
-                        setter = new StateSetterLambda(playlistsState, 27);
+                        setter = new StateSetterLambda((a0.Y_2) playlistsState, 27);
                         composer.updateRememberedValue(setter);
                     }
-                    Action onAction = (Action) setter;
+                    Q5.a_2 onAction = (Q5.a_2) setter;
                     boolean playChanged = composer.changed(library);
                     Object play = composer.rememberedValue();
                     if (playChanged || play == empty) {
@@ -168,7 +168,7 @@ public final class LibraryTabContent implements ComposableFunction3 {
                         composer.updateRememberedValue(reference);
                         play = reference;
                     }
-                    Callback onPlay = (Callback) play;
+                    Q5.c_2 onPlay = (Q5.c_2) play;
                     boolean deleteChanged = composer.changed(library);
                     Object delete = composer.rememberedValue();
                     if (deleteChanged || delete == empty) {
@@ -179,7 +179,7 @@ public final class LibraryTabContent implements ComposableFunction3 {
                     }
                     // The playlists come from the constructor field, not from a state read during
                     // this call.
-                    LibraryScreensKt.playlistsScreen(48, onAction, onPlay, (Callback) delete, composer, this.playlists);
+                    LibraryScreensKt.playlistsScreen(48, onAction, onPlay, (Q5.c_2) delete, composer, this.playlists);
                     composer.endGroup(false);
                 }
             } else {
@@ -195,7 +195,7 @@ public final class LibraryTabContent implements ComposableFunction3 {
                     select = new TrackSelectAction(library, tracks, 0);
                     composer.updateRememberedValue(select);
                 }
-                Callback onSelect = (Callback) select;
+                Q5.c_2 onSelect = (Q5.c_2) select;
                 boolean favoriteChanged = composer.changed(library);
                 Object favorite = composer.rememberedValue();
                 if (favoriteChanged || favorite == empty) {
@@ -204,13 +204,13 @@ public final class LibraryTabContent implements ComposableFunction3 {
                     composer.updateRememberedValue(reference);
                     favorite = reference;
                 }
-                Callback onFavorite = (Callback) favorite;
+                Q5.c_2 onFavorite = (Q5.c_2) favorite;
                 Object holder = composer.rememberedValue();
                 if (holder == empty) {
                     holder = new TextFieldStateHolder(historyState, 10);
                     composer.updateRememberedValue(holder);
                 }
-                LibraryScreensKt.libraryTracks(tracks, items, R.string.library_empty, onSelect, onFavorite, (Callback) holder, composer, 196608);
+                LibraryScreensKt.libraryTracks(tracks, items, R.string.library_empty, onSelect, onFavorite, (Q5.c_2) holder, composer, 196608);
                 composer.endGroup(false);
             }
         } else {

@@ -55,14 +55,14 @@ public final class ListActionLambda implements ComposableFunction2 {
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).intValue();
                 int i = ChangedFlags.update(1);
-                LibraryScreensKt.downloadsList(i, onAction, onFavorite, onRemove, composer, items);
+                LibraryScreensKt.downloadsList(i, (Q5.a_2) onAction, (Q5.c_2) onFavorite, (Q5.c_2) onRemove, composer, items);
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).intValue();
                 int i = ChangedFlags.update(1);
-                LibraryScreensKt.downloadsList(i, onAction, onFavorite, onRemove, composer, items);
+                LibraryScreensKt.downloadsList(i, (Q5.a_2) onAction, (Q5.c_2) onFavorite, (Q5.c_2) onRemove, composer, items);
                 return UnitValue.INSTANCE;
             }
             default: {
@@ -70,7 +70,7 @@ public final class ListActionLambda implements ComposableFunction2 {
                 ((Integer) p2).intValue();
                 // The playlists screen takes flags derived from 49, the downloads list from 1.
                 int i = ChangedFlags.update(49);
-                LibraryScreensKt.playlistsScreen(i, onAction, onFavorite, onRemove, composer, items);
+                LibraryScreensKt.playlistsScreen(i, (Q5.a_2) onAction, (Q5.c_2) onFavorite, (Q5.c_2) onRemove, composer, items);
                 return UnitValue.INSTANCE;
             }
         }

@@ -12,7 +12,7 @@ import tasks.Launcher;
  * Launches an update of the track in the view model's scope; kind 0 passes
  * false, any other kind passes true.
  */
-public final class TrackAction implements Action {
+public final class TrackAction implements Q5.a_2 {
 
     public final int kind;
     public final LibraryViewModel library;
@@ -26,7 +26,7 @@ public final class TrackAction implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Only kind 0 passes false; every other value, negatives included, passes true.
         switch (kind) {
             case 0: {

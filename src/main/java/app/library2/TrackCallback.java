@@ -14,7 +14,7 @@ import text.StringChecks;
  * Kind 0 takes a playlist id, any other kind a new playlist name (ignored
  * when blank); either way the work is launched with the track.
  */
-public final class TrackCallback implements Callback {
+public final class TrackCallback implements Q5.c_2 {
 
     public final int kind;
     public final LibraryViewModel library;
@@ -28,7 +28,7 @@ public final class TrackCallback implements Callback {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object b(Object p1) {
         int kind = this.kind;
         // The cast comes before the branch, so a non-String argument throws ClassCastException for
         // every kind.

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Plays the selected track within its list.
  */
-public final class TrackSelectAction implements Callback {
+public final class TrackSelectAction implements Q5.c_2 {
 
     public final int mode;
     public final LibraryViewModel library;
@@ -25,7 +25,7 @@ public final class TrackSelectAction implements Callback {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object b(Object p1) {
         Track it = (Track) p1;
         switch (mode) {
             case 0: {

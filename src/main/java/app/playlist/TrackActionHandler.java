@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kinds 0 and 2 behave identically, as do kind 1 and any other kind. Kinds 0 and 2 take a playlist
  * id and launch AddTrackToNamedPlaylist. The others pass a name to addTrackToPlaylist.
  */
-public final class TrackActionHandler implements Function1 {
+public final class TrackActionHandler implements Q5.c_2 {
     public final int kind;
     public final MusicSearchViewModel viewModel;
     public final Track track;
@@ -27,7 +27,7 @@ public final class TrackActionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         switch (this.kind) {
             case 0:
                 String name = (String) obj;

@@ -15,7 +15,7 @@ import ui.ContentLambda;
 
 import app.ui.ContextLambda;
 import app.ui.IconActionRowLambda;
-import app.ui.SettingsContentScope;
+import app.aura.ui.ComposeLambda;
 import app.aura.ui.StateSetterLambda;
 
 import app.player2.PlaybackDialogsKt;
@@ -532,7 +532,7 @@ public abstract class SettingsScreenKt {
                     dismissUpdate = new StateSetterLambda(stateLoginError, 17);
                     composer.l0(dismissUpdate);
                 }
-                PlaybackDialogsKt.q(updateInfo, isSubscribeImport, (Q5.a_2) dismissUpdate, composer, 384);
+                PlaybackDialogsKt.UpdateAvailableDialog(updateInfo, isSubscribeImport, (Q5.a_2) dismissUpdate, composer, 384);
             }
             composer.p(false);
             modifier3 = modifierCompanion;
@@ -542,7 +542,7 @@ public abstract class SettingsScreenKt {
         }
         q0_2 scopeT = composer.t();
         if (scopeT != null) {
-            scopeT.d = new SettingsContentScope(model, modifier3, changed, 14);
+            scopeT.d = new ComposeLambda(model, modifier3, changed, 14);
         }
     }
 

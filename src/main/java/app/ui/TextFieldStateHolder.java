@@ -11,11 +11,11 @@ import com.seldalor.aura.data.model.Playlist;
  * its tracks can be removed from it).
  */
 public final class TextFieldStateHolder implements Q5.c_2 {
-    public final a0.Y_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public TextFieldStateHolder(a0.Y_2 state, int kind) {
-        this.state = state;
+    public TextFieldStateHolder(Object state, int kind) {
+        this.state = (androidx.compose.runtime.MutableState) state;
         this.kind = kind;
     }
 

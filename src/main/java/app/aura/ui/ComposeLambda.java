@@ -361,7 +361,7 @@ public final class ComposeLambda implements Q5.e_2 {
                 a0.G_2 composer = (a0.G_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int updatedChanged = a0.p_2.D(1);
-                app.settings.X_2.c((app.settings.W_2) capture, (q0.q_2) secondCapture, composer, updatedChanged);
+                app.settings.SettingsScreenKt.showSettingsContent((app.settings.LibraryViewModel) capture, (q0.q_2) secondCapture, composer, updatedChanged);
                 return unit;
             }
             case 15: {
@@ -461,24 +461,24 @@ public final class ComposeLambda implements Q5.e_2 {
                 a0.G_2 composer = (a0.G_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int updatedChanged = a0.p_2.D(1);
-                i5.a_2.d((app.library2.I_2) capture, (q0.q_2) secondCapture, composer, updatedChanged);
+                app.library2.LibraryScreensKt.libraryScreen((app.library2.LibraryViewModel) capture, (q0.q_2) secondCapture, composer, updatedChanged);
                 return unit;
             }
             case 18: {
                 a0.G_2 composer = (a0.G_2) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    app.browser.K_2 viewModel = (app.browser.K_2) capture;
+                    app.browser.FolderBrowserViewModel viewModel = (app.browser.FolderBrowserViewModel) capture;
                     boolean viewModelChanged = composer.h(viewModel);
                     Object onClick = composer.P();
                     // Only viewModel is checked. The a0.Y_2 from secondCapture is taken when the
                     // callback is built, so a different one passed later is not used until
                     // viewModel changes.
                     if (viewModelChanged || onClick == EMPTY) {
-                        onClick = new I0_2(viewModel, (a0.Y_2) secondCapture, 18);
+                        onClick = new ActionFunction(viewModel, (a0.Y_2) secondCapture, 18);
                         composer.l0(onClick);
                     }
-                    V.v_2.l((Q5.a_2) onClick, null, false, null, null, null, j5.c_2.k, composer, 805306368, 510);
+                    V.v_2.l((Q5.a_2) onClick, null, false, null, null, null, app.browser.FileBrowserComposables.FolderIcon, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }

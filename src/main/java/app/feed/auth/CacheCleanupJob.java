@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Loads the current tab once the user is signed in and the feed client is ready, but only if
  * nothing is cached for that tab and no load is running.
  */
-public final class CacheCleanupJob extends J5.i_2 implements Function2 {
+public final class CacheCleanupJob extends J5.i_2 implements Q5.e_2 {
     public final SearchViewModel viewModel;
     public final Y_2 isSignedIn;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Fills a lazy row with one section's items, rendered by PlaylistItemContent kind 0.
  */
-public final class LazyRowBuilder implements Function1 {
+public final class LazyRowBuilder implements Q5.c_2 {
     public final ResultSection section;
     public final FeedUiState uiState;
     public final SearchViewModel viewModel;
@@ -23,7 +23,7 @@ public final class LazyRowBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         y.f_2 scope = (y.f_2) obj;
         List items = this.section.items;
         // Count, both key factories and the content all read the same items list, so every index

@@ -126,7 +126,7 @@ public final class ListItemContent implements Function4 {
                         secondaryAction = new PlaylistClickAction(Q5.c_2.of(onSecondaryClick), playlist, 1);
                         composer.l0(secondaryAction);
                     }
-                    LibraryScreensKt.playlistItem(playlist, action, (Function0) secondaryAction, composer, 0);
+                    LibraryScreensKt.playlistItem(playlist, (Q5.a_2) action, (Q5.a_2) secondaryAction, composer, 0);
                     composer.p(false);
                     break;
                 }
@@ -147,7 +147,7 @@ public final class ListItemContent implements Function4 {
                         toggleAction = new ClickAction(musicSearchViewModel, str2, 7);
                         composer.l0(toggleAction);
                     }
-                    HomeComponents.ToggleLabel(str2, isSelected, (Function0) toggleAction, composer, 0);
+                    HomeComponents.ToggleLabel(str2, isSelected, (Q5.a_2) toggleAction, composer, 0);
                     composer.p(false);
                     break;
                 }

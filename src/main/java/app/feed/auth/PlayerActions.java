@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 refreshes the feed. Any other kind shuffles every visible track and starts playing it.
  */
-public final class PlayerActions implements Function0 {
+public final class PlayerActions implements Q5.a_2 {
     public final int kind;
     public final SearchViewModel viewModel;
 
@@ -26,7 +26,7 @@ public final class PlayerActions implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         int i = this.kind;
         SearchViewModel searchViewModel = this.viewModel;
         switch (i) {

@@ -38,7 +38,7 @@ import y.f_2;
  * onSectionItemClick the token extractor. Otherwise config, authState, handler and callback are
  * the for-you, album, related and history lists, and url the header action.
  */
-public final class SignInWebViewFactory implements Function1 {
+public final class SignInWebViewFactory implements Q5.c_2 {
     public final int caseIndex;
     public final Object config;
     public final Object authState;
@@ -60,7 +60,7 @@ public final class SignInWebViewFactory implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object b(Object arg) {
         switch (this.caseIndex) {
             case 0: {
                 Context context = (Context) arg;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click handler for one list item. Both kinds behave identically.
  */
-public final class TrackSelectionAction implements Function0 {
+public final class TrackSelectionAction implements Q5.a_2 {
     public final int kind;
     public final ListItem item;
     public final SearchViewModel viewModel;
@@ -25,7 +25,7 @@ public final class TrackSelectionAction implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         int i = this.kind;
         ListItem listItem = this.item;
         SearchViewModel searchViewModel = this.viewModel;

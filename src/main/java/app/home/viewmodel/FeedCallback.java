@@ -23,7 +23,7 @@ import kotlinx.coroutines.BuildersKt;
 /**
  * Click action chosen by kind. The meaning of first, second and third depends on kind.
  */
-public final class FeedCallback implements Function0 {
+public final class FeedCallback implements Q5.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -37,7 +37,7 @@ public final class FeedCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 {

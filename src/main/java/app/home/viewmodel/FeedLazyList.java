@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the LazyColumn in a fixed order: first group, sections, second, third and fourth groups,
  * tracks, footer.
  */
-public final class FeedLazyList implements Function1 {
+public final class FeedLazyList implements Q5.c_2 {
     public final List firstItems;
     public final List sections;
     public final List secondItems;
@@ -66,7 +66,7 @@ public final class FeedLazyList implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object b(Object o) {
         LazyListScope lazyColumn = (LazyListScope) o;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         List firstItems = this.firstItems;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Dialog dismissal action. Every kind hides the dialog first.
  */
-public final class FeedResetAction implements Function0 {
+public final class FeedResetAction implements Q5.a_2 {
     public final int kind;
     public final MusicSearchViewModel viewModel;
     public final MutableState dialogVisible;
@@ -21,7 +21,7 @@ public final class FeedResetAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Kind 0 resets the AI playlist state. Kind 1 and every other value run an empty search
         // instead.
         switch (kind) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body. It reports a created playlist with a toast and then runs onCreated.
  */
-public final class PlaylistCreatedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PlaylistCreatedEffect extends SuspendLambda implements Q5.e_2<Object, Object, Object> {
     public final AiPlaylistUiState state;
     public final Context context;
     public final Function0 onCreated;
@@ -28,7 +28,7 @@ public final class PlaylistCreatedEffect extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object e(Object o, Object o1) {
         CoroutineScope scope = (CoroutineScope) o;
         // Each call builds a fresh copy bound to the given continuation. The result of
         // invokeSuspend is discarded and Unit is returned.
