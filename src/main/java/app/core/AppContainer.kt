@@ -35,6 +35,12 @@ import app.playback.PlaybackController
 import app.youtube.parse.InnerTubeClient
 import app.youtube.parse.MusicFeedRepository
 import app.youtube.parse.YouTubeSession
+import app.browser.FolderBrowserViewModel
+import app.feed.auth.SearchViewModel
+import app.home.viewmodel.MusicSearchViewModel
+import app.library.LocalMediaSource
+import app.library2.LibraryViewModel
+import app.settings.LibraryViewModel as SettingsViewModel
 import com.seldalor.aura.core.UpdateWorker
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
@@ -80,6 +86,15 @@ class AppContainer private constructor(context: Context) {
     val repository = TrackRepository(
         youtube, libraryStore, signals, mixes, downloader, planner, aiConfig, lyrics, anthropic, feedRepository.value,
     )
+
+    // The tabs' view models (Inicio, Descubre, Carpetas, Biblioteca, Ajustes), made once with these objects.
+    val musicSearchViewModel by lazy { MusicSearchViewModel(repository, playback) }
+    val searchViewModel by lazy { SearchViewModel(feedRepository.value, youtube, playback, repository) }
+    val folderBrowserViewModel by lazy { FolderBrowserViewModel(LocalMediaSource(app), mediaScanner, repository, playback) }
+    val libraryViewModel by lazy { LibraryViewModel(repository, playback) }
+    val settingsViewModel by lazy {
+        SettingsViewModel(youTubeApi, oauth, feedRepository.value, playback, repository, settings, equalizer, loudness, backup, sync, this)
+    }
 
     private fun start() {
         NewPipe.init(NewPipeDownloader())
