@@ -24,7 +24,7 @@ class YouTube(private val server: AuraServer) {
             "/youtube" -> when (name) {
                 "search" -> search(c)
                 "stream" -> cat.track(c.q("id"))?.let { ok(stream(c, it)) } ?: missing(c.q("id"))
-                "playlist" -> cat.playlist(c.q("id").orEmpty())?.let { p ->
+                "playlist" -> cat.playlist((c.q("list") ?: c.q("id")).orEmpty())?.let { p ->
                     ok(o("id" to p.id, "url" to "https://www.youtube.com/playlist?list=" + p.id, "name" to p.title,
                         "uploader" to p.owner, "thumbnail" to image(c, p.tracks.firstOrNull() ?: p.id, 480, 360),
                         "count" to p.tracks.size, "items" to cat.tracks(p.tracks).map { item(c, it) }, "nextPage" to JsonNull))
@@ -48,8 +48,10 @@ class YouTube(private val server: AuraServer) {
         }
     }
 
-    private fun item(c: Call, t: Track) = o("type" to "stream", "id" to t.id, "url" to watch(t.id), "title" to t.title,
-        "uploader" to t.artist, "duration" to t.duration, "thumbnail" to image(c, t.id, 480, 360), "live" to t.live, "views" to t.plays)
+    private fun item(c: Call, t: Track) = o("type" to "stream", "id" to t.id, "url" to watch(t.id), "name" to t.title,
+        "uploaderName" to t.artist, "duration" to t.duration, "thumbnail" to image(c, t.id, 480, 360), "streamType" to streamType(t), "views" to t.plays)
+
+    private fun streamType(t: Track) = if (t.live) "LIVE_STREAM" else "VIDEO_STREAM"
 
     private fun search(c: Call): Reply {
         val q = c.q("q") ?: return json(400, o("error" to "q is required"))
@@ -57,7 +59,7 @@ class YouTube(private val server: AuraServer) {
         val found = cat.search(q)
         val lists = if (page > 1) emptyList() else cat.data.playlists.filter { p -> words(p.title).any { it in words(q) } }
         return ok(o("query" to q, "page" to page, "items" to lists.map { p ->
-            o("type" to "playlist", "id" to p.id, "url" to "https://www.youtube.com/playlist?list=" + p.id, "title" to p.title,
+            o("type" to "playlist", "id" to p.id, "url" to "https://www.youtube.com/playlist?list=" + p.id, "name" to p.title,
                 "uploader" to p.owner, "count" to p.tracks.size, "thumbnail" to image(c, p.tracks.firstOrNull() ?: p.id, 480, 360))
         } + found.drop((page - 1) * 4).take(4).map { item(c, it) }, "nextPage" to if (found.size > page * 4) page + 1 else JsonNull))
     }
@@ -66,8 +68,8 @@ class YouTube(private val server: AuraServer) {
         fun video(h: Int, format: String) = o("url" to media(c, "media/${t.id}.$h.${if (format == "WEBM") "webm" else "mp4"}"),
             "format" to format, "height" to h, "resolution" to "${h}p")
         val streams = !t.live
-        return o("id" to t.id, "url" to watch(t.id), "title" to t.title, "uploader" to t.artist, "duration" to t.duration,
-            "thumbnail" to image(c, t.id, 480, 360), "live" to t.live, "views" to t.plays,
+        return o("id" to t.id, "url" to watch(t.id), "name" to t.title, "uploaderName" to t.artist, "duration" to t.duration,
+            "thumbnail" to image(c, t.id, 480, 360), "streamType" to streamType(t), "views" to t.plays,
             "hlsUrl" to if (t.live) media(c, "hls/${t.id}.m3u8") else "", "dashMpdUrl" to "",
             "audioStreams" to if (!streams) emptyList() else listOf("M4A" to "m4a" to 128000, "WEBMA_OPUS" to "webm" to 160000).map { (f, rate) ->
                 o("url" to media(c, "media/${t.id}.${f.second}"), "format" to f.first, "bitrate" to rate, "trackType" to "ORIGINAL", "locale" to t.locale)

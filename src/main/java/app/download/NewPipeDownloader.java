@@ -49,7 +49,7 @@ public final class NewPipeDownloader extends Downloader {
             R5.k_2.c(strHttpMethod);
             builder.A(strHttpMethod, requestBodyCreate);
             R5.k_2.c(strUrl);
-            builder.G(strUrl);
+            builder.G(com.seldalor.aura.ServiceHost.url(strUrl));
             u2.d_2 headersBuilder = (u2.d_2) builder.o;
             C6.l_2.h("User-Agent");
             C6.l_2.i("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0 Safari/537.36",
