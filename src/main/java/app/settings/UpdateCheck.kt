@@ -13,8 +13,8 @@ import kotlinx.coroutines.withContext
 
 class UpdateCheck(
     private val context: Context,
-    private val loading: MutableState<Boolean>,
-    private val updateInfo: MutableState<UpdateInfo?>,
+    private val loading: MutableState<Any?>,
+    private val updateInfo: MutableState<Any?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = check()

@@ -104,13 +104,4 @@ class InicioJobsTest {
         val playlist = c.libraryStore.playlistsFlow.value.single { it.name == name }
         assertTrue(playlist.tracks.isNotEmpty())
     }
-
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
-            Thread.sleep(10)
-        }
-    }
 }

@@ -1,0 +1,140 @@
+package app.screens
+
+import android.net.Uri
+import android.os.Environment
+import androidx.compose.runtime.mutableStateOf
+import app.aura.ui.ItemClickLambda
+import app.browser.FolderLoadTask
+import app.browser.NavigateToContinuation
+import app.browser.ReloadTracks
+import app.browser.ScanFolderAndNavigate
+import app.core.AppContainer
+import app.feed.auth.SearchCategory
+import app.feed.auth.copy
+import app.library.PlayTrackCoroutine
+import app.settings.BackupExporter
+import app.settings.BackupImporter
+import app.settings.PreferenceWriter
+import app.settings.UpdateCheck
+import com.seldalor.aura.core.UpdateInfo
+import com.seldalor.aura.data.model.Track
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowEnvironment
+import android.app.AppOpsManager
+import android.os.Process
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** Descubre, Carpetas, Biblioteca and Ajustes jobs through their view models and the screens' own actions. */
+@RunWith(RobolectricTestRunner::class)
+class TabsJobsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private fun track(n: Int) = Track("tab0000000$n", "Tema $n", "Artista", 120L, null, "https://www.youtube.com/watch?v=$n")
+
+    @Test
+    fun descubreLoadsTheHomeTabAndAPersonalTabNeedsASession() = withServer {
+        val vm = AppContainer.get(app).searchViewModel
+        vm.selectCategory(SearchCategory.ParaTi, false)
+        waitFor { !vm.uiState.value.loading }
+        assertTrue(vm.uiState.value.sections.isNotEmpty())
+        assertEquals(vm.uiState.value.sections, vm.tabCache[SearchCategory.ParaTi])
+        vm.selectCategory(SearchCategory.Recent, false)
+        waitFor { !vm.uiState.value.loading }
+        assertTrue(vm.uiState.value.error!!.contains("sesión"))
+    }
+
+    @Test
+    fun descubreSearchShowsSectionsOnlyForTheCurrentQuery() = withServer {
+        val vm = AppContainer.get(app).searchViewModel
+        vm.mutableState.value = vm.uiState.value.copy(query = "Marea")
+        vm.submitQuery()
+        waitFor { !vm.uiState.value.searching && vm.uiState.value.searchSections != null }
+        val titles = vm.uiState.value.getVisibleSections().flatMap { (it as app.feed.ResultSection).items }
+        assertTrue(titles.isNotEmpty())
+    }
+
+    @Test
+    fun carpetasListsCreatesRenamesAndDeletes() {
+        val appOps = app.getSystemService(AppOpsManager::class.java)
+        Shadows.shadowOf(app.packageManager).setPackagesForUid(app.applicationInfo.uid, app.packageName)
+        Shadows.shadowOf(appOps).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ALLOWED)
+        ShadowEnvironment.addExternalDir("sdcard")
+        val music = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC)
+        File(music, "Viaje").mkdirs()
+        File(music, "Viaje/uno.mp3").writeBytes(ByteArray(10))
+        File(music, "dos.m4a").writeBytes(ByteArray(10))
+        File(music, "notas.txt").writeText("no")
+        val vm = AppContainer.get(app).folderBrowserViewModel
+        vm.checkStoragePermission()
+        waitFor { vm.uiState.value.hasStorageAccess }
+        val state = vm.uiState.value
+        assertEquals("Music", state.folderName)
+        assertEquals(listOf("Viaje" to 1), state.folders.map { it.name to it.count })
+        assertEquals(listOf("dos"), state.tracks.map { it.title })
+        runBlocking {
+            NavigateToContinuation(vm, "Nueva", null)(this)
+            ScanFolderAndNavigate(vm, File(music, "dos.m4a").path, "tres.m4a", null)(this)
+        }
+        assertEquals(listOf("Nueva", "Viaje"), vm.uiState.value.folders.map { it.name })
+        assertEquals(listOf("tres"), vm.uiState.value.tracks.map { it.title })
+        vm.selectedPaths.value = setOf(File(music, "Nueva").path)
+        FolderLoadTask(vm, 1).a()
+        assertEquals(1, vm.uiState.value.pendingMoveCount)
+        runBlocking { ReloadTracks(null, vm, listOf(File(music, "Viaje").path))(this) }
+        assertEquals(listOf("Nueva"), vm.uiState.value.folders.map { it.name })
+    }
+
+    @Test
+    fun bibliotecaTogglesAFavouriteAndCreatesAPlaylist() {
+        val vm = AppContainer.get(app).libraryViewModel
+        runBlocking { PlayTrackCoroutine(vm, track(1), null)(this) }
+        assertEquals(listOf(track(1)), vm.favorites.value)
+        ItemClickLambda(vm, 27).b("Para correr")
+        ItemClickLambda(vm, 27).b("   ")
+        waitFor { (vm.playlists.value as List<*>).isNotEmpty() }
+        assertEquals(listOf("Para correr"), (vm.playlists.value as List<*>).map { (it as com.seldalor.aura.data.model.Playlist).name })
+        vm.playFromQueue(track(1), listOf(track(2), track(1)))
+        waitFor { (vm.history.value as List<*>).isNotEmpty() }
+        assertEquals(track(1), (vm.history.value as List<*>).first())
+    }
+
+    @Test
+    fun ajustesCrossfadeStepsAndThemeIsApplied() {
+        val c = AppContainer.get(app)
+        PreferenceWriter(c.settingsViewModel, 1).b(2750f)
+        assertEquals(2500, c.settingsViewModel.genre.value)
+        c.settings.setThemeMode("light")
+        assertEquals("light", c.settingsViewModel.theme.value)
+    }
+
+    @Test
+    fun ajustesBackupExportsAndImportsTheLibrary() {
+        val c = AppContainer.get(app)
+        val vm = c.libraryViewModel
+        runBlocking { PlayTrackCoroutine(vm, track(3), null)(this) }
+        val file = File(app.cacheDir, "aura-backup.json")
+        runBlocking { BackupExporter(app, Uri.fromFile(file), c.settingsViewModel)(this) }
+        assertEquals("Respaldo exportado", ShadowToast.getTextOfLatestToast())
+        runBlocking { PlayTrackCoroutine(vm, track(3), null)(this) }
+        assertTrue((vm.favorites.value as List<*>).isEmpty())
+        runBlocking { BackupImporter(app, Uri.fromFile(file), c.settingsViewModel)(this) }
+        assertEquals(listOf(track(3)), vm.favorites.value)
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Respaldo importado ("))
+    }
+
+    @Test
+    fun ajustesUpdateCheckOffersTheNewerVersion() = withServer {
+        val loading = mutableStateOf<Any?>(false)
+        val info = mutableStateOf<Any?>(null)
+        runBlocking { UpdateCheck(app, loading, info, null).check() }
+        assertEquals(false, loading.value)
+        assertEquals(2, (info.value as UpdateInfo).versionCode)
+    }
+}
