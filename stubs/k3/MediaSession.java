@@ -13,14 +13,16 @@ public final class MediaSession {
     static final List<A_2> waiting = new ArrayList<>();
 
     final Z1.e0_2 player;
+    final Object app;
     final List<y_2> controllers = new ArrayList<>();
 
     public MediaSession(android.content.Context context, Z1.e0_2 player) {
         this.player = player;
+        this.app = context.getApplicationContext();
         current = this;
         List<A_2> connecting = new ArrayList<>(waiting);
         waiting.clear();
-        for (A_2 future : connecting) future.connect(this);
+        for (A_2 future : connecting) if (future.app == app) future.connect(this);
     }
 
     public Z1.e0_2 getPlayer() {

@@ -11,6 +11,7 @@ public final class ServiceHost {
 
     public static String url(String url) {
         String root = System.getProperty("aura.server");
-        return root == null ? url : root + "/" + url.substring(url.indexOf("://") + 3);
+        // A URL that already points at the root (NewPipe's stand-in maps its base, its downloader maps again) stays.
+        return root == null || url.startsWith(root) ? url : root + "/" + url.substring(url.indexOf("://") + 3);
     }
 }
