@@ -15,4 +15,15 @@ public class b_2 {
     public static D0.f_2 p() {
         return D3.b_2.icon("AutoMirrored.Filled.ArrowBack");
     }
+
+    /** As new(int): R8's lambda class of the same name (the sign-in Api's client builder), kind picks its body. */
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    public b_2() {
+        this(0);
+    }
 }

@@ -9,7 +9,17 @@ public class n_2 {
         this.fileSystem = fileSystem;
     }
 
-    public I_2 i(y_2 file) throws java.io.IOException {
-        return new p_2(fileSystem.source(file.path));
+    public I_2 i(y_2 file) {
+        try {
+            return new p_2(fileSystem.source(file.path));
+        } catch (java.io.IOException e) {
+            throw n_2.<RuntimeException>undeclared(e);
+        }
+    }
+
+    /** Throws a checked exception from a method that, as Kotlin's, declares none. */
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> T undeclared(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -6,8 +6,13 @@ public class p_2 extends okio.ForwardingSource implements I_2 {
         super(delegate);
     }
 
-    public long i(long byteCount, h sink) throws java.io.IOException {
-        return super.read(sink.buffer, byteCount);
+    /** Kotlin callers declare no checked exceptions: an IOException leaves undeclared. */
+    public long i(long byteCount, h sink) {
+        try {
+            return super.read(sink.buffer, byteCount);
+        } catch (java.io.IOException e) {
+            throw n_2.<RuntimeException>undeclared(e);
+        }
     }
 
     @Override

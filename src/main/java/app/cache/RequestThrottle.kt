@@ -11,7 +11,7 @@ class RequestThrottle(
     private val semaphore: Semaphore,
     private val context: ThrottleContext,
 ) {
-    suspend fun runThrottled(): DrawableResult {
+    suspend fun load(): DrawableResult {
         // Suspends until a permit is free, so at most as many calls as the semaphore has permits
         // run at once.
         semaphore.acquire()

@@ -29,7 +29,7 @@ public final class LaunchTask implements Action {
     public final Object invoke() {
         // A new block is built on every invocation, so repeated calls each launch their own
         // scroll.
-        app.playlist.PreferenceSuspend suspendBlock = new app.playlist.PreferenceSuspend(launchAction, id, null);
+        app.playlist.PreferenceSuspend suspendBlock = new app.playlist.PreferenceSuspend((B.d_2) launchAction, id, null);
         Launcher.launch(scope, null, suspendBlock, 3);
         return UnitValue.INSTANCE;
     }

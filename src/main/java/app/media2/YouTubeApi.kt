@@ -78,7 +78,7 @@ class YouTubeApi(private val oauth: GoogleOAuthManager) {
         )
 
     /** The Google session every call needs. */
-    val session get() = oauth
+    @JvmField val session = oauth
 
     suspend fun loadFavorites(): List<Track> = loadPage(this)
 
