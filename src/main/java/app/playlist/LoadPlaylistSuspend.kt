@@ -15,11 +15,12 @@ private suspend fun loadPlaylist(
     // an id.
     state.value =
         PlaylistContent(
-            title = playlist.title,
-            tracks = tracks.map { it.track },
-            isLoading = false,
-            playlistId = playlist.playlistId,
-            itemIds = tracks.associate { it.track.id to it.itemId },
-            error = error
+            /* title = */ playlist.title,
+            /* tracks = */ tracks.map { it.track },
+            /* isLoading = */ false,
+            /* playlistId = */ playlist.playlistId,
+            /* itemIds = */ tracks.associate { it.track.id to it.itemId },
+            null,
+            /* error = */ error
         )
 }

@@ -22,9 +22,11 @@ private suspend fun removeFromPlaylist(
             // Built from the passed content rather than state.value. Every track with this id is
             // dropped, together with its item id.
             state.value =
-                content.copy(
-                    tracks = content.tracks.filter { it.id != track.id },
-                    itemIds = content.itemIds - track.id
+                PlaylistContent.`copy$default`(
+                    content,
+                    /* tracks = */ ArrayList(content.tracks.filter { (it as Track).id != track.id }),
+                    /* itemIds = */ content.itemIds - track.id,
+                    0
                 )
             Toast.makeText(context, "Quitada de la playlist", Toast.LENGTH_SHORT).show()
         }
@@ -33,4 +35,18 @@ private suspend fun removeFromPlaylist(
         LazyItemsHolder.ERROR ->
             Toast.makeText(context, "No se pudo quitar", Toast.LENGTH_SHORT).show()
     }
+}
+
+/** The removal as the playlist screen launches it (new RemoveFromPlaylistSuspend(..., completion)). */
+class RemoveFromPlaylistSuspend(
+    private val store: LibraryViewModel,
+    private val playlistId: String,
+    private val content: PlaylistContent,
+    private val track: Track,
+    private val context: Context,
+    private val state: MutableState<PlaylistContent?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        removeFromPlaylist(store, playlistId, content, track, context, state)
 }
