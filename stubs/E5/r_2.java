@@ -5,7 +5,8 @@ public final class r_2 {
     private r_2() {
     }
 
-    public static boolean l0(java.util.Collection collection, Iterable elements) {
+    /** addAll with R8's argument order, as every caller passes them: the elements, then the collection they go into. */
+    public static boolean l0(Iterable elements, java.util.Collection collection) {
         return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
 }

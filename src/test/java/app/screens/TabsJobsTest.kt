@@ -43,7 +43,10 @@ class TabsJobsTest {
         val vm = AppContainer.get(app).searchViewModel
         vm.selectCategory(SearchCategory.ParaTi, false)
         waitFor { !vm.uiState.value.loading }
-        assertTrue(vm.uiState.value.sections.isNotEmpty())
+        val home = vm.uiState.value.sections.associateBy { (it as app.feed.ResultSection).title }
+        assertEquals(listOf("Novedades", "Mixes para ti", "Listas destacadas", "Álbumes"), home.keys.toList())
+        val mixes = (home.getValue("Mixes para ti") as app.feed.ResultSection).items.map { it as app.feed.CollectionItem }
+        assertTrue(mixes.isNotEmpty() && mixes.all { it.isMix && it.id == "RD" + it.firstVideoId })
         assertEquals(vm.uiState.value.sections, vm.tabCache[SearchCategory.ParaTi])
         vm.selectCategory(SearchCategory.Recent, false)
         waitFor { !vm.uiState.value.loading }
