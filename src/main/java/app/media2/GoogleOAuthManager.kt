@@ -28,7 +28,11 @@ class GoogleOAuthManager(context: Context) {
 
     private fun hasSession() = prefs.contains("refresh_token") || prefs.contains("pending_code")
 
-    fun isSignedIn(): Boolean = signedIn.value
+    /** Read from the saved session, so a code that the login screen just left counts at once. */
+    fun isSignedIn(): Boolean {
+        signedIn.value = hasSession()
+        return signedIn.value
+    }
 
     /** A new PKCE verifier for one login. */
     fun newCodeVerifier(): String =
