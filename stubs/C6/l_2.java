@@ -27,4 +27,20 @@ public class l_2 {
     public static app.vector.VectorIcon t() {
         return D3.b_2.icon("Filled.FastRewind");
     }
+
+    /** Icons.Filled.Tune's cache. */
+    public static D0.f_2 h_2;
+
+    /** As androidx.core's WindowInsetsControllerCompat.Impl (D1.e0_2, f0_2, g0_2): the window it controls. */
+    protected android.view.Window window;
+
+    /** Impl.hide(systemBars()). */
+    public void x() {
+        window.getInsetsController().hide(android.view.WindowInsets.Type.systemBars());
+    }
+
+    /** Impl.setSystemBarsBehavior(BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE). */
+    public void E() {
+        window.getInsetsController().setSystemBarsBehavior(2);
+    }
 }

@@ -55,4 +55,15 @@ public class a_2 {
     public static void a(boolean enabled, Q5.a_2 onBack, a0.G_2 composer, int changed) {
         w.o_2.node(composer, null, null, enabled ? new Object[] {Q0.NodeProps.KIND, "BackHandler", "onDismiss", onBack} : new Object[0]);
     }
+
+    /** Icons.Filled.VolumeOff's cache. */
+    public static D0.f_2 e_3;
+
+    /** Icons.Filled.Backup's cache. */
+    public static D0.f_2 a;
+
+    /** webkit's castToSuppLibClass: the boundary interface over an invocation handler. */
+    public static Object k(Class cls, java.lang.reflect.InvocationHandler handler) {
+        return handler == null ? null : java.lang.reflect.Proxy.newProxyInstance(cls.getClassLoader(), new Class[] {cls}, handler);
+    }
 }

@@ -5,4 +5,5 @@ public final class m_2 {
     public static final Object c = new Object();
     public static f_2 d;
     public static Object i;
+    public static app.home.viewmodel.ValueConverter a;
 }

@@ -28,4 +28,9 @@ public final class q_2 extends java.util.AbstractList<Object> {
     public Object remove(int index) {
         return real.remove(index);
     }
+
+    @Override
+    public Object set(int index, Object value) {
+        return real.set(index, value);
+    }
 }

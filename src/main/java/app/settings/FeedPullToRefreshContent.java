@@ -126,7 +126,7 @@ public final class FeedPullToRefreshContent implements Q5.f_2 {
                     composer.p(false);
                 }
                 q0.q_2 buttonModifier = w.b_2.y(modifier, 0.0F, 16, 0.0F, 0.0F, 13);
-                k0.e_2 buttonContent = SettingsScreenKt.ContentLambdaB;
+                k0.e_2 buttonContent = SettingsScreenKt.lambda2;
                 V.v_2.b(this.onLoginClick, buttonModifier, false, null, null, null, null, null, buttonContent, composer,
                         805306416, 508);
                 // The first p(true) ends the block opened at the second e0, the next ends the
@@ -138,8 +138,8 @@ public final class FeedPullToRefreshContent implements Q5.f_2 {
                 composer.p(false);
             } else {
                 a0.Y_2 selectedTab = this.selectedTab;
-                FeedTab tab = (FeedTab) selectedTab.getValue();
-                FeedTab likes = FeedTab.LIKES;
+                Section tab = (Section) selectedTab.getValue();
+                Section likes = Section.LIKES;
                 a0.c_2 emptySlot = a0.j_2.a;
                 // There are three tab branches: LIKES, PLAYLISTS, and any other value, which gets
                 // FeedListLambda.
@@ -160,7 +160,7 @@ public final class FeedPullToRefreshContent implements Q5.f_2 {
                     }
                     K3.u_2.b(fillMaxSize, null, null, null, null, null, false, null, (Q5.c_2) content, composer, 6, 510);
                     composer.p(false);
-                } else if ((FeedTab) selectedTab.getValue() == FeedTab.PLAYLISTS) {
+                } else if ((Section) selectedTab.getValue() == Section.PLAYLISTS) {
                     composer.a0(163134557);
                     w.B_2 fillMaxSize = t0_2.c;
                     boolean invalid = composer.f(accountState) | composer.h(viewModel);

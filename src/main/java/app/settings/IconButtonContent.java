@@ -39,7 +39,7 @@ public final class IconButtonContent implements Q5.e_2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Buttons are built disabled: the enabled argument is false in every l call
                     // here.
-                    V.v_2.l(this.onClick, null, false, null, null, null, SettingsScreenKt.ContentLambdaO, composer, 805306368, 510);
+                    V.v_2.l(this.onClick, null, false, null, null, null, SettingsScreenKt.lambda15, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
@@ -117,7 +117,7 @@ public final class IconButtonContent implements Q5.e_2 {
                 if (composer9.S(changed9 & 1, (changed9 & 3) != 2)) {
                     // This is the only mode that calls V.v_2.f rather than l, with its own flag
                     // values, 1572864 and 62. Don't copy the l arguments over.
-                    V.v_2.f(this.onClick, null, false, null, null, MediaScreensKt.cachedLambda7, composer9, 1572864, 62);
+                    V.v_2.f(this.onClick, null, false, null, null, MediaScreensKt.auxContent4, composer9, 1572864, 62);
                 } else {
                     composer9.V();
                 }

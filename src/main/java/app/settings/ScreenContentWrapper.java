@@ -37,7 +37,7 @@ public final class ScreenContentWrapper implements Q5.e_2 {
             default:
                 a0.G_2 composer2 = (a0.G_2) obj;
                 int changedFlags2 = a0.p_2.D(1);
-                FileBrowserComposables.FolderRow((FolderItem) this.item, this.isSelected, this.onClick, this.onLongClick, composer2, changedFlags2);
+                FileBrowserComposables.PlaylistItem((FolderItem) this.item, this.isSelected, this.onClick, this.onLongClick, composer2, changedFlags2);
                 return D5.x_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import actions.ViewModelContextAction;
+import app.aura.ui.ActionFunction;
 
 import app.audio.effects.EqInfo;
 import app.audio.effects.EqualizerController;
@@ -12,7 +12,7 @@ import common.StaticAction;
 import controls.IndexedControllerAction;
 
 import equalizer.EqualizerComposables;
-import equalizer.EqualizerSetter;
+import app.player2.EffectToggle;
 
 import handlers.IndexedValueCallback;
 
@@ -138,7 +138,7 @@ public final class SettingsScreen implements Q5.e_2 {
                         }
                         // Both buttons get the same 1.0F weight, so they split the row width
                         // equally.
-                        V.v_2.h(onExport, new b0_2(1.0F, true), false, null, null, null, null, SettingsScreenKt.exportButtonLabel, composer, 805306368, 508);
+                        V.v_2.h(onExport, new b0_2(1.0F, true), false, null, null, null, null, SettingsScreenKt.lambda7, composer, 805306368, 508);
                         e.i_2 importLauncher = (e.i_2) secondExtra;
                         boolean importChanged = composer.h(importLauncher);
                         Object importAction = composer.P();
@@ -150,7 +150,7 @@ public final class SettingsScreen implements Q5.e_2 {
                         if (!(1.0F > 0.0)) {
                             x.a_2.a("invalid weight; must be greater than zero");
                         }
-                        V.v_2.h(onImport, new b0_2(1.0F, true), false, null, null, null, null, SettingsScreenKt.importButtonLabel, composer, 805306368, 508);
+                        V.v_2.h(onImport, new b0_2(1.0F, true), false, null, null, null, null, SettingsScreenKt.lambda8, composer, 805306368, 508);
                         // Closes the row opened by composer.e0() above.
                         composer.p(true);
                         w.b_2.f(composer, t0_2.g(baseModifier, 12));
@@ -176,7 +176,7 @@ public final class SettingsScreen implements Q5.e_2 {
                         boolean syncKeysChanged = modelChanged | composer.h(context);
                         Object syncAction = composer.P();
                         if (syncKeysChanged || syncAction == empty) {
-                            syncAction = new ViewModelContextAction(model, context, 12);
+                            syncAction = new ActionFunction(model, context, 12);
                             composer.l0(syncAction);
                         }
                         // The sync button is enabled only while signed in and while no sync is in
@@ -259,7 +259,7 @@ public final class SettingsScreen implements Q5.e_2 {
                         boolean equalizerChanged = composer.h(equalizer);
                         Object onToggle = composer.P();
                         if (equalizerChanged || onToggle == empty) {
-                            onToggle = new EqualizerSetter(equalizer, 0);
+                            onToggle = new EffectToggle(equalizer, 0);
                             composer.l0(onToggle);
                         }
                         // Toggling calls EqualizerSetter kind 0 on the controller. The switch
@@ -464,7 +464,7 @@ public final class SettingsScreen implements Q5.e_2 {
                             if (bassChanged || onBass == empty) {
                                 // EqualizerSetter kind 1 is the bass setter, and kind 0 is the
                                 // enable toggle.
-                                onBass = new EqualizerSetter(equalizer, 1);
+                                onBass = new EffectToggle(equalizer, 1);
                                 composer.l0(onBass);
                             }
                             p2_2.b(bassStrength, (Q5.c_2) onBass, bassModifier, false, bassRange, 0, null, null, composer, 384, 488);

@@ -69,6 +69,9 @@ public abstract class SettingsScreenKt {
     public static final k0.e_2 lambda16 = new k0.e_2(-1526407557, new b1.y_2(25, (byte) 0), false);
     public static final k0.e_2 leadingIconContent = new k0.e_2(713744829, new b1.y_2(26, (byte) 0), false);
     public static final k0.e_2 moreIconContent = new k0.e_2(599322083, new b1.y_2(27, (byte) 0), false);
+    // The names other files read these contents under.
+    public static final k0.e_2 ContentLambdaD = lambda4, emptyContent = lambda5, apiKeyFieldContent = lambda9,
+            decreaseButtonContent = lambda10, showPlaybackSection = lambda13, ContentLambdaP = lambda16;
 
     /**
      * Header block: app name with the installed version, a credit line, a support line that runs
@@ -333,7 +336,7 @@ public abstract class SettingsScreenKt {
             }
             a0.Y_2 stateRename = (a0.Y_2) vPRemember4;
             Object vPRemember5 = composer.P();
-            PageKind pageKind = PageKind.HUB;
+            Section pageKind = Section.HUB;
             if (vPRemember5 == composerEmptyKey) {
                 vPRemember5 = a0.p_2.u(pageKind);
                 composer.l0(vPRemember5);
@@ -341,7 +344,7 @@ public abstract class SettingsScreenKt {
             // The page starts at HUB.
             a0.Y_2 statePage = (a0.Y_2) vPRemember5;
             // The back handler given to J6.a_2.a is active only while the page is not HUB.
-            boolean backHandler = (PageKind) statePage.getValue() != pageKind;
+            boolean backHandler = (Section) statePage.getValue() != pageKind;
             Object vPRemember6 = composer.P();
             if (vPRemember6 == composerEmptyKey) {
                 vPRemember6 = new StateSetterLambda(statePage, 16);
@@ -523,7 +526,7 @@ public abstract class SettingsScreenKt {
                 boolean relativeWidth = composer.h(context) | composer.f(updateInfo);
                 Object relativeTransform = composer.P();
                 if (relativeWidth || relativeTransform == composerEmptyKey) {
-                    relativeTransform = new UpdateDownloadAction(context, updateInfo, stateLoginError, 1);
+                    relativeTransform = new UpdateDownloadAction(context, updateInfo, (a0.MutableState) stateLoginError, 1);
                     composer.l0(relativeTransform);
                 }
                 Q5.a_2 isSubscribeImport = (Q5.a_2) relativeTransform;

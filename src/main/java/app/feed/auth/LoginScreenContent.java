@@ -12,8 +12,8 @@ import app.core.AppContainer;
 import app.media2.GoogleOAuthManager;
 import app.ui.ActionDispatcher;
 
-import theme.ThemeMode;
-import theme.Themes;
+import app.theme.AuraPlaylistModel;
+import app.theme.AuraPlaylistSection;
 
 import com.seldalor.aura.ui.feed.YouTubeLoginActivity;
 
@@ -62,23 +62,23 @@ public final class LoginScreenContent implements Function2 {
                     AppContainer viewModel = this.$viewModel;
                     String theme = (String) a0.p_2.j(viewModel.getSettings().themeMode, composer).getValue();
                     // Unknown theme values fall back to the dark theme
-                    ThemeMode auraPlaylistModel;
+                    AuraPlaylistModel auraPlaylistModel;
                     switch (theme) {
                         case "system":
-                            auraPlaylistModel = ThemeMode.SYSTEM;
+                            auraPlaylistModel = AuraPlaylistModel.SYSTEM;
                             break;
                         case "light":
-                            auraPlaylistModel = ThemeMode.LIGHT;
+                            auraPlaylistModel = AuraPlaylistModel.LIGHT;
                             break;
                         case "dynamic":
-                            auraPlaylistModel = ThemeMode.DYNAMIC;
+                            auraPlaylistModel = AuraPlaylistModel.DYNAMIC;
                             break;
                         default:
-                            auraPlaylistModel = ThemeMode.DARK;
+                            auraPlaylistModel = AuraPlaylistModel.DARK;
                             break;
                     }
                     // Wraps level 1 in the chosen theme; the captured values pass down unchanged.
-                    Themes.appTheme(auraPlaylistModel, k0.j_2.d(-1086538808, new LoginScreenContent(viewModel, this.$codeVerifier, this.$redirectHandler, this.$activity, this.$loginUrl, 1), composer), composer, 48);
+                    AuraPlaylistSection.apply(auraPlaylistModel, k0.j_2.d(-1086538808, new LoginScreenContent(viewModel, this.$codeVerifier, this.$redirectHandler, this.$activity, this.$loginUrl, 1), composer), composer, 48);
                 } else {
                     composer.V();
                 }

@@ -73,7 +73,7 @@ public final class PlaylistItemContent implements Function4 {
                         action = new TrackSelectionAction(listItem, this.viewModel, resultSection, 0);
                         composer.l0(action);
                     }
-                    MediaScreensKt.trackItem(listItem, opening, (Function0) action, composer, 0);
+                    MediaScreensKt.trackItem(listItem, opening, (Q5.a_2) action, composer, 0);
                     composer.p(false);
                     break;
                 }
@@ -93,7 +93,7 @@ public final class PlaylistItemContent implements Function4 {
                         action2 = new TrackSelectionAction(listItem2, this.viewModel, resultSection2, 1);
                         composer.l0(action2);
                     }
-                    MediaScreensKt.trackItemCompact(listItem2, opening2, (Function0) action2, composer, 0);
+                    MediaScreensKt.trackItemCompact(listItem2, opening2, (Q5.a_2) action2, composer, 0);
                     composer.p(false);
                     break;
                 }
