@@ -12,8 +12,12 @@ import app.core.AppContainer
 import app.feed.auth.SearchCategory
 import app.feed.auth.copy
 import app.library.PlayTrackCoroutine
-import app.settings.BackupExporter
-import app.settings.BackupImporter
+import app.player2.EffectToggle
+import app.settings.ExportLambda
+import controls.IndexedControllerAction
+import handlers.IndexedValueCallback
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import app.settings.PreferenceWriter
 import app.settings.UpdateCheck
 import com.seldalor.aura.core.UpdateInfo
@@ -120,13 +124,27 @@ class TabsJobsTest {
         val vm = c.libraryViewModel
         runBlocking { PlayTrackCoroutine(vm, track(3), null)(this) }
         val file = File(app.cacheDir, "aura-backup.json")
-        runBlocking { BackupExporter(app, Uri.fromFile(file), c.settingsViewModel)(this) }
-        assertEquals("Respaldo exportado", ShadowToast.getTextOfLatestToast())
+        val scope = c6.y_2.of(CoroutineScope(Dispatchers.Main)) as c6.y_2
+        ExportLambda(scope, app, c.settingsViewModel, 0).b(Uri.fromFile(file))
+        waitFor { ShadowToast.getTextOfLatestToast() == "Respaldo exportado" }
         runBlocking { PlayTrackCoroutine(vm, track(3), null)(this) }
         assertTrue((vm.favorites.value as List<*>).isEmpty())
-        runBlocking { BackupImporter(app, Uri.fromFile(file), c.settingsViewModel)(this) }
+        ExportLambda(scope, app, c.settingsViewModel, 1).b(Uri.fromFile(file))
+        waitFor { ShadowToast.getTextOfLatestToast().startsWith("Respaldo importado (") }
         assertEquals(listOf(track(3)), vm.favorites.value)
-        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Respaldo importado ("))
+    }
+
+    @Test
+    fun ajustesEqualizerBandLevelsWinUntilAPresetIsChosen() {
+        val c = AppContainer.get(app)
+        val levels = mutableListOf<Any?>(0f, 0f, 0f)
+        EffectToggle(c.equalizer, 0).invoke(true)
+        IndexedValueCallback(1, levels, c.equalizer, 2).b(450f)
+        assertEquals(listOf(0, 450, 0), c.settings.parseEqBands().map { (it as Number).toInt() })
+        IndexedControllerAction(c.equalizer, 2, 1).a()
+        assertEquals(2, c.settings.eqPreset.value)
+        assertTrue(c.settings.parseEqBands().isEmpty())
+        assertEquals(true, c.settings.eqEnabled.value)
     }
 
     @Test
