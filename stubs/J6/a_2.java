@@ -55,4 +55,7 @@ public class a_2 {
     public static void a(boolean enabled, Q5.a_2 onBack, a0.G_2 composer, int changed) {
         w.o_2.node(composer, null, null, enabled ? new Object[] {Q0.NodeProps.KIND, "BackHandler", "onDismiss", onBack} : new Object[0]);
     }
+
+    /** Icons.Filled.VolumeOff's cache. */
+    public static D0.f_2 e_3;
 }

@@ -9,4 +9,8 @@ public final class d_2 implements Q5.a_2 {
     public final Object a() {
         return 0f;
     }
+
+    /** Kind 10: a pinnable item's node reads its container into the ref (the stand-in tree has none). */
+    public d_2(R5.u_2 ref, Object node, int kind) {
+    }
 }

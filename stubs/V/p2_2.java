@@ -19,4 +19,7 @@ public class p2_2 {
             w.o_2.slot(composer, thumb, state);
         }, NodeProps.KIND, "Slider", NodeProps.ENABLED, enabled);
     }
+
+    /** The track's thumb alignment line (a key; the stand-in tree measures nothing). */
+    public static final Object f = new Object();
 }

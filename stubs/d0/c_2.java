@@ -4,7 +4,7 @@ package d0;
 public final class c_2 {
     public int e() { throw new UnsupportedOperationException(); }
     public java.util.ArrayList d() { throw new UnsupportedOperationException(); }
-    public Object a() { throw new UnsupportedOperationException(); }
+    public boolean a() { throw new UnsupportedOperationException(); }
     public int c() { throw new UnsupportedOperationException(); }
     public int b() { throw new UnsupportedOperationException(); }
 }

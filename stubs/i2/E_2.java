@@ -35,10 +35,10 @@ import okhttp3.Response;
  * resolver): http(s) through OkHttp, file and content through the file system; a WAV header gives
  * the duration, else the item's metadata does. An item that can't be opened, or a selected
  * subtitle that can't, is a player error. Listeners hear of every change.
- * The BasePlayer conveniences (play, pause, next, previous, seekTo) are written here until this
- * class extends the first commit's PlayerCommandsBase (media3 BasePlayer).
+ * The BasePlayer conveniences (play, pause, next, previous, seekTo) come from the first commit's
+ * PlayerCommandsBase (media3 BasePlayer); its members of other merged classes are not a player's.
  */
-public class E_2 implements Z1.e0_2 {
+public class E_2 extends app.aura.ui.PlayerCommandsBase implements Z1.e0_2 {
     static final long UNSET = -9223372036854775807L;
     private static int lastAudioSessionId;
 
@@ -77,6 +77,7 @@ public class E_2 implements Z1.e0_2 {
     private int audioSessionId;
 
     public E_2(Context context) {
+        super(2);
         this.context = context.getApplicationContext();
     }
 
@@ -157,7 +158,6 @@ public class E_2 implements Z1.e0_2 {
     @Override public int d() { return H; }
     @Override public boolean V() { return I; }
     @Override public t0_2 W() { return trackParameters.a(); }
-    @Override public N_2 i0() { return items.isEmpty() ? null : items.get(index); }
     @Override public void addListener(c0_2 listener) { m.add(listener); }
     @Override public void removeListener(c0_2 listener) { m.remove(listener); }
 
@@ -167,8 +167,6 @@ public class E_2 implements Z1.e0_2 {
         updateRunning();
     }
 
-    @Override public void H() { j(true); }
-    @Override public void P() { j(false); }
 
     @Override
     public void c() {
@@ -180,24 +178,10 @@ public class E_2 implements Z1.e0_2 {
     }
 
     @Override
-    public void v() {
-        int next = T().e(index, H == 1 ? 0 : H, I);
-        if (next != -1) seekInternal(UNSET, next, false);
-    }
-
-    @Override
-    public void G() {
-        int previous = T().k(index, H == 1 ? 0 : H, I);
-        if (previous != -1) seekInternal(UNSET, previous, false);
-    }
-
-    @Override
     public boolean o0() {
         return !items.isEmpty() && T().e(index, H == 1 ? 0 : H, I) != -1;
     }
 
-    @Override public void l(int mediaItemIndex) { seekInternal(UNSET, mediaItemIndex, false); }
-    @Override public void p(int mediaItemIndex, long positionMs) { seekInternal(positionMs, mediaItemIndex, false); }
 
     /** Seeks to a position (C.TIME_UNSET: the start) of an item; another item is a seek transition. */
     public void seekInternal(long positionMs, int mediaItemIndex, boolean repeatCurrent) {
@@ -313,6 +297,13 @@ public class E_2 implements Z1.e0_2 {
     /** Text tracks are chosen through the TrackSelectionParameters. */
     public void setTrackSelection(n2.t_2 trackSelection) {
     }
+
+    public d0.c_2 resolveChildSource(d0.b_2 path) { throw new UnsupportedOperationException(); }
+    public int getWindowIndex(d0.b_2 path) { throw new UnsupportedOperationException(); }
+    public app.aura.ui.LazyItemAccessor createPeriodHolder(int index, int lane, int span, long constraints) { throw new UnsupportedOperationException(); }
+    public Q5.c_2 createCallback(e6.l_2 channel) { throw new UnsupportedOperationException(); }
+    public void setMediaSource(e6.l_2 channel) { throw new UnsupportedOperationException(); }
+    public void prepareSource(e6.l_2 channel) { throw new UnsupportedOperationException(); }
 
     private void shuffle() {
         List<Integer> order = new ArrayList<>();

@@ -4,7 +4,6 @@ package q;
  * Stand-in: foundation FocusableNode (y: attached, B: interaction source, C: focused-bounds
  * observer, D: current focus interaction, E: pinned item, F: coordinator, D0: its coroutine scope).
  * The stand-in tree never creates it; the first commit's focus code reads and writes these fields.
- * C (focused-bounds observer) comes with F.t0_2.
  */
 public class d0_2 extends q0.p_2 {
     public boolean y;
@@ -22,4 +21,6 @@ public class d0_2 extends q0.p_2 {
     public void S0(u.k_2 source, u.m_2 interaction) {
         source.interactions.add(interaction);
     }
+
+    public F.t0_2 C;
 }

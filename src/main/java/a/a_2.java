@@ -9,7 +9,6 @@ import app.browser.FolderBrowserViewModel;
 import app.core.AppContainer;
 import app.feed.auth.SearchViewModel;
 import app.home.viewmodel.MusicSearchViewModel;
-import app.library.LocalMediaSource;
 import app.lyrics.PlayerViewModel;
 import app.navigation.NavTab;
 import app.playback.PlaybackController;
@@ -54,17 +53,12 @@ public final class a_2 {
         a0.c_2 empty = a0.j_2.a;
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         PlaybackController playback = container.getPlayback();
-        // The view models are created once, from the app's objects.
+        // The tabs' view models come from the app's objects; the player's is created once here.
         Object remembered = composer.P();
         if (remembered == empty) {
             remembered = new Object[] {
-                    new MusicSearchViewModel(container.getRepository(), playback),
-                    new SearchViewModel(container.feedRepository.getValue(), container.getYoutube(), playback, container.getRepository()),
-                    new FolderBrowserViewModel(new LocalMediaSource(context), container.getMediaScanner(), container.getRepository(), playback),
-                    new app.library2.LibraryViewModel(container.getRepository(), playback),
-                    new app.settings.LibraryViewModel(container.getYouTubeApi(), container.getOauth(), container.feedRepository.getValue(), playback,
-                            container.getRepository(), container.getSettings(), container.getEqualizer(), container.getLoudness(), container.getBackup(),
-                            container.getSync(), container),
+                    container.getMusicSearchViewModel(), container.getSearchViewModel(), container.getFolderBrowserViewModel(),
+                    container.getLibraryViewModel(), container.getSettingsViewModel(),
                     new PlayerViewModel(playback, container.getSettings(), container.getRepository(), container.getMediaScanner(), container.getEqualizer()),
                     a0.p_2.u(Boolean.FALSE), a0.p_2.u(null), a0.p_2.u(null)};
             composer.l0(remembered);

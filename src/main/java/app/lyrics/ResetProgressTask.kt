@@ -10,3 +10,8 @@ import androidx.compose.animation.core.tween
 suspend fun resetProgressTask(swipeOffset: Animatable<Float, AnimationVector1D>) {
     swipeOffset.animateTo(0f, tween(220))
 }
+
+class ResetProgressTask(private val swipeOffset: o.c_2, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = resetProgressTask(swipeOffset as Animatable<Float, AnimationVector1D>)
+}

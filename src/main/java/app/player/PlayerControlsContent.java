@@ -1,6 +1,5 @@
 package app.player;
 
-import app.actions.StateAction;
 import app.browser.FileBrowserComposables;
 import app.browser.SetFlagAction;
 import app.player2.PlaybackDialogsKt;
@@ -107,7 +106,7 @@ public final class PlayerControlsContent implements Q5.e_2 {
                         // and is then handed to l0. Otherwise the object P() returned is cast to
                         // Q5.a_2, so it must be of that type.
                         if (remembered == empty) {
-                            remembered = new StateAction(state, 14);
+                            remembered = new SetFlagAction(state, 14);
                             composer.l0(remembered);
                         }
                         V.v_2.f((Q5.a_2) remembered, null, false, null, null, SettingsScreenKt.ContentLambdaD, composer, 1572870, 62);

@@ -22,7 +22,6 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,7 +52,7 @@ public final class TrackOptionsSheet implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Function1 function1;
+        Q5.c_2 function1;
         n.l_2 AnimatedVisibility = (n.l_2) obj;
         G_2 composer = (G_2) obj2;
         ((Number) obj3).intValue();
@@ -73,7 +72,7 @@ public final class TrackOptionsSheet implements Function3 {
                 rememberedValue = new StateSetterLambda(mutableState, 11);
                 composer.l0(rememberedValue);
             }
-            Function0 onDismiss = (Function0) rememberedValue;
+            Q5.a_2 onDismiss = (Q5.a_2) rememberedValue;
             MusicSearchViewModel musicSearchViewModel = this.viewModel;
             // This action is rebuilt when the viewModel or the playlist instance changes.
             boolean changed = composer.h(musicSearchViewModel) | composer.h(playlistContent);
@@ -82,14 +81,14 @@ public final class TrackOptionsSheet implements Function3 {
                 rememberedValue2 = new PlaylistActionLambda(musicSearchViewModel, playlistContent, 17);
                 composer.l0(rememberedValue2);
             }
-            Function1 function12 = (Function1) rememberedValue2;
+            Q5.c_2 function12 = (Q5.c_2) rememberedValue2;
             boolean changedViewModel = composer.h(musicSearchViewModel);
             Object rememberedValue3 = composer.P();
             if (changedViewModel || rememberedValue3 == empty) {
                 rememberedValue3 = new RemoveActionLambda(musicSearchViewModel, 23);
                 composer.l0(rememberedValue3);
             }
-            Function1 function13 = (Function1) rememberedValue3;
+            Q5.c_2 function13 = (Q5.c_2) rememberedValue3;
             Context context = this.context;
             // mixId takes precedence over ytPlaylistId. With neither set, function1 is null and
             // showPlaylist receives no action for it.
@@ -106,7 +105,7 @@ public final class TrackOptionsSheet implements Function3 {
                     composer.l0(mixUiLambda);
                     rememberedValue4 = mixUiLambda;
                 }
-                function1 = (Function1) rememberedValue4;
+                function1 = (Q5.c_2) rememberedValue4;
                 composer.p(false);
             } else if (playlistContent.ytPlaylistId != null) {
                 composer.a0(305728010);
@@ -123,7 +122,7 @@ public final class TrackOptionsSheet implements Function3 {
                     composer.l0(statefulLambda);
                     rememberedValue5 = statefulLambda;
                 }
-                function1 = (Function1) rememberedValue5;
+                function1 = (Q5.c_2) rememberedValue5;
                 composer.p(false);
             } else {
                 composer.a0(306951672);
@@ -132,7 +131,7 @@ public final class TrackOptionsSheet implements Function3 {
             }
             // The label depends only on whether mixId is present.
             String str2 = str != null ? "Quitar del mix" : "Quitar de la playlist";
-            Function1 function14;
+            Q5.c_2 function14;
             // Mixes get CaseDispatcher(9) and other playlists get CaseDispatcher(10). Each is
             // remembered once within its own group.
             if (str != null) {
@@ -142,7 +141,7 @@ public final class TrackOptionsSheet implements Function3 {
                     rememberedValue6 = new CaseDispatcher(9);
                     composer.l0(rememberedValue6);
                 }
-                function14 = (Function1) rememberedValue6;
+                function14 = (Q5.c_2) rememberedValue6;
                 composer.p(false);
             } else {
                 composer.a0(307351170);
@@ -151,7 +150,7 @@ public final class TrackOptionsSheet implements Function3 {
                     rememberedValue7 = new CaseDispatcher(10);
                     composer.l0(rememberedValue7);
                 }
-                function14 = (Function1) rememberedValue7;
+                function14 = (Q5.c_2) rememberedValue7;
                 composer.p(false);
             }
             // The scaffold's inner padding keeps the sheet inside the same area as the pager.

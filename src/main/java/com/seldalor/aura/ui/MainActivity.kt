@@ -77,6 +77,11 @@ class MainActivity : Activity() {
         takeShared(intent)
     }
 
+    /** Results of the launchers the screens started (folder pickers, sign-in, backup files). */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (!e.i_2.dispatch(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data)
+    }
+
     /** Composes [content], a block of the code's form (composer, changed), as the screen. */
     fun setContent(content: Any) {
         UiApplier.setContent(composition, content)
