@@ -58,4 +58,12 @@ public class a_2 {
 
     /** Icons.Filled.VolumeOff's cache. */
     public static D0.f_2 e_3;
+
+    /** Icons.Filled.Backup's cache. */
+    public static D0.f_2 a;
+
+    /** webkit's castToSuppLibClass: the boundary interface over an invocation handler. */
+    public static Object k(Class cls, java.lang.reflect.InvocationHandler handler) {
+        return handler == null ? null : java.lang.reflect.Proxy.newProxyInstance(cls.getClassLoader(), new Class[] {cls}, handler);
+    }
 }

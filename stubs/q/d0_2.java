@@ -8,6 +8,7 @@ package q;
 public class d0_2 extends q0.p_2 {
     public boolean y;
     public u.k_2 B;
+    public F.t0_2 C;
     public u.d_2 D;
     public A.m0_2 E;
     public Q0.i0_2 F;
@@ -21,6 +22,4 @@ public class d0_2 extends q0.p_2 {
     public void S0(u.k_2 source, u.m_2 interaction) {
         source.interactions.add(interaction);
     }
-
-    public F.t0_2 C;
 }

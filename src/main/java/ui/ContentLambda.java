@@ -407,7 +407,7 @@ public final class ContentLambda implements Q5.e_2 {
                 w_2 change = (w_2) obj;
                 // Vertical component of the packed pointer position.
                 float positionY = Float.intBitsToFloat((int) (change.c & 0xffffffffL));
-                PlaybackDialogsKt.handleAlphabetDrag((List) this.input, (Q5.c_2) this.context, (e0_2) this.action, (Y_2) this.state, positionY);
+                PlaybackDialogsKt.updateDrag((List) this.input, (Q5.c_2) this.context, (e0_2) this.action, (Y_2) this.state, positionY);
                 return x_2.a;
             }
             case 5: {
@@ -498,9 +498,9 @@ public final class ContentLambda implements Q5.e_2 {
                     w.b_2.f(composer, t0_2.k(base, corner));
                     // input, state and context are passed in order as the play, audio and video
                     // callbacks.
-                    PlaybackDialogsKt.IconTextButtonCompact(G4.b_2.s(), "Reproducir", (Q5.a_2) this.input, composer, 48);
-                    PlaybackDialogsKt.IconTextButtonCompact(l_2.r(), "Descargar audio", (Q5.a_2) this.state, composer, 48);
-                    PlaybackDialogsKt.IconTextButtonCompact(u_2.t(), "Descargar video", (Q5.a_2) this.context, composer, 48);
+                    PlaybackDialogsKt.actionItem(G4.b_2.s(), "Reproducir", (Q5.a_2) this.input, composer, 48);
+                    PlaybackDialogsKt.actionItem(l_2.r(), "Descargar audio", (Q5.a_2) this.state, composer, 48);
+                    PlaybackDialogsKt.actionItem(u_2.t(), "Descargar video", (Q5.a_2) this.context, composer, 48);
                     // Closes the outer column opened at the start of this case.
                     composer.p(true);
                 } else {

@@ -9,11 +9,13 @@ import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.runtime.Composition
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.ObserverHandle
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.core.AppContainer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -82,9 +84,19 @@ class MainActivity : Activity() {
         if (!e.i_2.dispatch(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data)
     }
 
-    /** Composes [content], a block of the code's form (composer, changed), as the screen. */
+    /** Composes [content], a block of the code's form (composer, changed), as the screen, with this activity as LocalContext. */
+    @OptIn(InternalComposeApi::class)
     fun setContent(content: Any) {
-        UiApplier.setContent(composition, content)
+        @Suppress("UNCHECKED_CAST")
+        val block = content as Q5.e_2<Any?, Any?, Any?>
+        UiApplier.setContent(composition, Q5.e_2<Any?, Any?, Any?> { composer, changed ->
+            val host = composer as a0.G_2
+            host.real.startProviders(arrayOf(AndroidCompositionLocals_androidKt.b.provides(this)))
+            host.sync()
+            block.e(host, changed)
+            host.real.endProviders()
+            host.sync()
+        })
     }
 
     private fun sendFrame() {
