@@ -44,7 +44,7 @@ class SavedPlaybackRestoreTest {
 
         val next = PlaybackController(app, c.settings, c.playbackStateStore)
         next.ensureConnected()
-        ShadowLooper.idleMainLooper()
+        waitFor { ShadowLooper.idleMainLooper(); (next.queueFlow.value as List<*>).isNotEmpty() }
         assertEquals(tracks, next.queueFlow.value)
         assertEquals(track(2), next.currentTrackFlow.value)
         val player = next.exoPlayer!!
