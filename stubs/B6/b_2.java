@@ -34,4 +34,9 @@ public class b_2 {
     public static String j(String prefix, long value) {
         return prefix + value;
     }
+
+    /** Updater's set of the composite key hash once the composer found it changed: store it, then apply it to the node. */
+    public static void t(int hash, a0.G_2 composer, int key, Q0.e_2 setter) {
+        a0.p_2.B(setter, composer, Integer.valueOf(key));
+    }
 }

@@ -27,4 +27,9 @@ public class l_2 {
     public static app.vector.VectorIcon t() {
         return D3.b_2.icon("Filled.FastRewind");
     }
+
+    /** Size(width, height) of two ints, packed as two float bits. */
+    public static long c(int width, int height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

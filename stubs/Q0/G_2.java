@@ -71,4 +71,13 @@ public class G_2 {
         }
         c.p(true);
     }
+
+    /** The node's modifier node chain (the stand-in chains no modifier nodes, so it stays null). */
+    public Q0.d0_2 Q;
+
+    /** Whether the node is placed; the stand-in host places nothing. */
+    public boolean r;
+
+    /** The node's view configuration (touch slop and timeouts of its gestures). */
+    public R0.S0 L;
 }

@@ -22,4 +22,7 @@ public class d0_2 extends q0.p_2 {
     public void S0(u.k_2 source, u.m_2 interaction) {
         source.interactions.add(interaction);
     }
+
+    /** The clickable's focus target node (the stand-in attaches none). */
+    public Object G;
 }

@@ -7,7 +7,7 @@ public class i_2 extends q0.p_2 {
     public boolean F;
     public long G;
 
-    public void Q0() {
+    public long Q0() {
         throw new UnsupportedOperationException();
     }
 
@@ -16,6 +16,11 @@ public class i_2 extends q0.p_2 {
     }
 
     public static float P0(i_2 node, c_2 spec, long size) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The offset that brings bounds into a viewport of the given size. */
+    public long T0(w0.c_2 bounds, long viewportSize, long offset) {
         throw new UnsupportedOperationException();
     }
 }

@@ -15,4 +15,10 @@ public final class K_2 {
     public float e(int line) {
         return b.b(line);
     }
+
+    /** getCursorRect: the caret's box at offset, a zero-width box over the offset's line (no glyph widths are measured). */
+    public w0.c_2 c(int offset) {
+        int line = b.d(offset);
+        return new w0.c_2(0.0F, d(line), 0.0F, e(line));
+    }
 }

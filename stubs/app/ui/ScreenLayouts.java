@@ -9,4 +9,9 @@ public class ScreenLayouts {
     public static void stopPlayback(TextLayoutInput state) {
         throw new UnsupportedOperationException();
     }
+
+    /** CoreTextField itself (ScreenContent restarts it with its fifteen values, the composer and two change masks). */
+    public static void buildScreen(Object... arguments) {
+        throw new UnsupportedOperationException();
+    }
 }

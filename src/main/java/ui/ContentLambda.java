@@ -234,7 +234,7 @@ public final class ContentLambda implements Q5.e_2 {
                         onValueChange = new TextFieldStateHolder(apiKeyState, 6);
                         composer.l0(onValueChange);
                     }
-                    p1_2.a(value, (Q5.c_2) onValueChange, weight, false, null, SettingsScreenKt.apiKeyFieldContent, null, null, keyboardOptions, null, null, true, 0, 0,
+                    p1_2.a(value, (Q5.c_2) onValueChange, weight, false, null, SettingsScreenKt.lambda4, null, null, keyboardOptions, null, null, true, 0, 0,
                             null, null, composer, 12582912, 12582912, 8241016);
                     w.b_2.f(composer, t0_2.o(base, spacing));
                     LibraryViewModel libraryViewModel = (LibraryViewModel) this.input;
@@ -340,7 +340,7 @@ public final class ContentLambda implements Q5.e_2 {
                     }
                     // Decrease is enabled only above 1 and increase only below 8, so the buttons
                     // stop at the range 1 to 8.
-                    v_2.f((Q5.a_2) onDecrease, null, ((Number) threadCount.getValue()).intValue() > 1, null, null, SettingsScreenKt.decreaseButtonContent, composer,
+                    v_2.f((Q5.a_2) onDecrease, null, ((Number) threadCount.getValue()).intValue() > 1, null, null, SettingsScreenKt.lambda9, composer,
                             1572864, 58);
                     String countText = String.valueOf(((Number) threadCount.getValue()).intValue());
                     N_2 countStyle = ((g3_2) composer.j(typographyKey)).h;
@@ -352,7 +352,7 @@ public final class ContentLambda implements Q5.e_2 {
                         onIncrease = new PageStepper(libraryViewModel, threadCount, 1);
                         composer.l0(onIncrease);
                     }
-                    v_2.f((Q5.a_2) onIncrease, null, ((Number) threadCount.getValue()).intValue() < 8, null, null, SettingsScreenKt.showPlaybackSection, composer,
+                    v_2.f((Q5.a_2) onIncrease, null, ((Number) threadCount.getValue()).intValue() < 8, null, null, SettingsScreenKt.lambda10, composer,
                             1572864, 58);
                     // Closes the row before the folder fields, so those are laid out outside it.
                     composer.p(true);
@@ -407,7 +407,7 @@ public final class ContentLambda implements Q5.e_2 {
                 w_2 change = (w_2) obj;
                 // Vertical component of the packed pointer position.
                 float positionY = Float.intBitsToFloat((int) (change.c & 0xffffffffL));
-                PlaybackDialogsKt.updateDrag((List) this.input, (Q5.c_2) this.context, (e0_2) this.action, (Y_2) this.state, positionY);
+                PlaybackDialogsKt.handleAlphabetDrag((List) this.input, (Q5.c_2) this.context, (e0_2) this.action, (Y_2) this.state, positionY);
                 return x_2.a;
             }
             case 5: {
@@ -498,9 +498,9 @@ public final class ContentLambda implements Q5.e_2 {
                     w.b_2.f(composer, t0_2.k(base, corner));
                     // input, state and context are passed in order as the play, audio and video
                     // callbacks.
-                    PlaybackDialogsKt.actionItem(G4.b_2.s(), "Reproducir", (Q5.a_2) this.input, composer, 48);
-                    PlaybackDialogsKt.actionItem(l_2.r(), "Descargar audio", (Q5.a_2) this.state, composer, 48);
-                    PlaybackDialogsKt.actionItem(u_2.t(), "Descargar video", (Q5.a_2) this.context, composer, 48);
+                    PlaybackDialogsKt.IconTextButton(G4.b_2.s(), "Reproducir", (Q5.a_2) this.input, composer, 48);
+                    PlaybackDialogsKt.IconTextButton(l_2.r(), "Descargar audio", (Q5.a_2) this.state, composer, 48);
+                    PlaybackDialogsKt.IconTextButton(u_2.t(), "Descargar video", (Q5.a_2) this.context, composer, 48);
                     // Closes the outer column opened at the start of this case.
                     composer.p(true);
                 } else {

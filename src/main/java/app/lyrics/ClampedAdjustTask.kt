@@ -13,3 +13,8 @@ suspend fun clampedAdjustTask(
     // Never let the value drop below zero
     adjustVolume.snapTo((adjustVolume.value + delta).coerceAtLeast(0f))
 }
+
+class ClampedAdjustTask(private val adjustVolume: o.c_2, private val delta: Float, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = clampedAdjustTask(adjustVolume as Animatable<Float, AnimationVector1D>, delta)
+}

@@ -1,6 +1,5 @@
 package app.media;
 
-import A.I0_2;
 import A.K0_2;
 
 import F.g0_2;
@@ -118,7 +117,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 R5.r_2 loopKey = new R5.r_2();
                 Q5.a_2 m = (Q5.a_2) target;
                 Object s1 = s.K_2.f(scope,
-                        new I0_2(loopKey, m, 14),
+                        new app.aura.ui.ActionFunction(loopKey, m, 14),
                         new A.Q_2(loopKey, 24),
                         new GestureCallback(loopKey, 0),
                         continuation,

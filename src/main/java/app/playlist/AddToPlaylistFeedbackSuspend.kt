@@ -16,3 +16,13 @@ private suspend fun addToPlaylistWithFeedback(store: LibraryViewModel, playlistI
     }
     Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
 }
+
+class AddToPlaylistFeedbackSuspend(
+    private val store: LibraryViewModel,
+    private val playlistId: String,
+    private val track: Track,
+    private val context: Context,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = addToPlaylistWithFeedback(store, playlistId, track, context)
+}

@@ -23,3 +23,12 @@ private suspend fun loadPlaylist(
             error = error
         )
 }
+
+class LoadPlaylistSuspend(
+    private val store: LibraryViewModel,
+    private val playlist: YtPlaylist,
+    private val state: MutableState<PlaylistContent?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadPlaylist(store, playlist, state)
+}

@@ -34,3 +34,15 @@ private suspend fun removeFromPlaylist(
             Toast.makeText(context, "No se pudo quitar", Toast.LENGTH_SHORT).show()
     }
 }
+
+class RemoveFromPlaylistSuspend(
+    private val store: LibraryViewModel,
+    private val playlistId: String,
+    private val content: PlaylistContent,
+    private val track: Track,
+    private val context: Context,
+    private val state: MutableState<PlaylistContent?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = removeFromPlaylist(store, playlistId, content, track, context, state)
+}

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Holds the values captured for one composable body. Each call builds a HostedContentBody from
+ * Holds the values captured for one composable body. Each call builds a ComposableContentLambda from
  * every field except actions, then passes the built content to actions.d.
  */
 public final class HostedContent implements Q5.e_2 {
@@ -10,7 +10,7 @@ public final class HostedContent implements Q5.e_2 {
    public final app.dispatch2.N_2 colors;
    public final int descriptor;
    public final int entity;
-   public final ThemeState focusRequester;
+   public final ScrollLayoutState focusRequester;
    public final g1.u_2 homeViewModel;
    public final g1.E_2 keyInputHandler;
    public final q0.q_2 libraryAdapter;
@@ -30,7 +30,7 @@ public final class HostedContent implements Q5.e_2 {
       app.dispatch2.N_2 colors,
       int descriptor,
       int entity,
-      ThemeState focusRequester,
+      ScrollLayoutState focusRequester,
       g1.u_2 homeViewModel,
       g1.E_2 keyInputHandler,
       q0.q_2 libraryAdapter,
@@ -73,7 +73,7 @@ public final class HostedContent implements Q5.e_2 {
       // content is built.
       if (composer.S(changed & 1, (changed & 3) != 2)) {
          TextLayoutInput callbacks = this.callbacks;
-         ThemeState focusRequester = this.focusRequester;
+         ScrollLayoutState focusRequester = this.focusRequester;
          g1.u_2 homeViewModel = this.homeViewModel;
          Q.l0_2 pagerState = this.pagerState;
          g1.n_2 playerViewModel = this.playerViewModel;
@@ -89,11 +89,11 @@ public final class HostedContent implements Q5.e_2 {
          C.c_2 onDismiss = this.onDismiss;
          boolean playback = this.playback;
          Q5.c_2 player = this.player;
-         // HostedContentBody takes its arguments in a different order from this class's
+         // ComposableContentLambda takes its arguments in a different order from this class's
          // constructor. Keep the positions matched by name when adding or removing a field.
          k0.e_2 content = k0.j_2.d(
             -44346382,
-            new HostedContentBody(
+            new ComposableContentLambda(
                callbacks, colors, descriptor, entity, focusRequester, homeViewModel, keyInputHandler, libraryAdapter, libraryViewModel, navigator,
                onBack, onDismiss, pagerState, playback, player, playerViewModel, playlistViewModel
             ),

@@ -9,14 +9,14 @@ import app.aura.ui.MeasureScope;
 import app.home.viewmodel.MarkTrackPlayed;
 import app.home.viewmodel.MusicSearchViewModel;
 import app.media2.Mix;
-import app.mix.MixUiState;
 import app.player2.PlaybackDialogsKt;
+import app.playlist2.PlaylistContent;
 import app.playlist.AddToPlaylistFeedbackSuspend;
 import app.settings.CreatePlaylistSuspend;
 import app.settings.ItemContentLambda;
 import app.settings.ContentTypeFunction;
 import app.settings.LibraryComposableLambda;
-import app.settings.LibrarySingletons;
+import app.settings.SettingsScreenKt;
 import app.settings.LibraryUiState;
 import app.settings.LibraryViewModel;
 
@@ -114,7 +114,7 @@ public final class MixUiLambda implements Q5.c_2 {
                     // The filtered list goes back to mixesFlow in a single call, after all mixes
                     // have been processed.
                     mixesFlow.j(null, nonEmptyMixes);
-                    MixUiState uiState = (MixUiState) this.second;
+                    PlaylistContent uiState = (PlaylistContent) this.second;
                     ArrayList remainingTracks = new ArrayList<>();
                     // The same id filter runs on the screen's own track list, so the track
                     // disappears there too.
@@ -125,7 +125,7 @@ public final class MixUiLambda implements Q5.c_2 {
                             remainingTracks.add(item);
                         }
                     }
-                    MixUiState updatedState = MixUiState.copy(uiState, remainingTracks, null, 125);
+                    PlaylistContent updatedState = PlaylistContent.copy$default(uiState, remainingTracks, null, 125);
                     ((a0.Y_2) this.fourth).setValue(updatedState);
                     // A duration of 0 is Toast.LENGTH_SHORT.
                     Toast.makeText((Context) this.third, "Quitada del mix. No volver\u00e1 a aparecer.", 0).show();
@@ -156,7 +156,7 @@ public final class MixUiLambda implements Q5.c_2 {
                     U0_2 libraryState = (a0.Y_2) this.second;
                     // An empty list shows the single emptyItem and no item rows.
                     if (((LibraryUiState) libraryState.getValue()).items.isEmpty()) {
-                        y.f_2.p(lazyColumn, null, LibrarySingletons.emptyItem, 3);
+                        y.f_2.p(lazyColumn, null, SettingsScreenKt.lambda3, 3);
                     } else {
                         // The list is read once, and the key, type and content lambdas all capture
                         // it, so they agree on the same items and size.

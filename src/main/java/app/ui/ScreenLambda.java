@@ -198,7 +198,7 @@ public final class ScreenLambda implements functions.Function2 {
                     // playlistId.
                     R5.Intrinsics.checkNotNullParameter(fileName_, "playlistId");
                     R5.Intrinsics.checkNotNullParameter(track, "track");
-                    playlist.AddToPlaylistJob job = new playlist.AddToPlaylistJob((main.MainViewModel) itemViewModel, fileName_, track, (Context) section, null);
+                    app.playlist.AddToPlaylistFeedbackSuspend job = new app.playlist.AddToPlaylistFeedbackSuspend((app.settings.LibraryViewModel) itemViewModel, fileName_, track, (Context) section, null);
                     // The add runs in the coroutine scope held in first, so invoke returns before
                     // the job finishes.
                     coroutines.Builders.launch((coroutines.CoroutineScope) delay, null, job, 3);
@@ -212,7 +212,7 @@ public final class ScreenLambda implements functions.Function2 {
                         foundationlayout.LayoutComposables.flowRow(foundationlayout.Sizes.fillMaxWidth(errorEntry, 1.0F),
                                 foundationlayout.Arrangements.spacedBy(8), null, null, 0, 0,
                                 lambdas.ComposableLambdas.rememberComposableLambda(1087364917,
-                                        new playlist.PlaylistRowContent((List) delay, (main.MainViewModel) itemViewModel, (runtime.MutableState) section), $composer),
+                                        new app.playlist.SectionContent((List) delay, (app.settings.LibraryViewModel) itemViewModel, (runtime.MutableState) section), $composer),
                                 $composer, 1572918, 60);
                     } else {
                         $composer.skipToGroupEnd();
@@ -287,14 +287,14 @@ public final class ScreenLambda implements functions.Function2 {
                         // remembered SettingLambda, which is rebuilt only when the view model
                         // instance changes.
                         boolean normalize = (Boolean) ((runtime.MutableState) itemViewModel).getValue();
-                        main.MainViewModel viewModel = (main.MainViewModel) delay;
+                        app.settings.LibraryViewModel viewModel = (app.settings.LibraryViewModel) delay;
                         boolean viewModelChanged = $composer.changedInstance(viewModel);
                         Object onNormalizeChange = $composer.rememberedValue();
                         if (viewModelChanged || onNormalizeChange == empty) {
-                            onNormalizeChange = new main.SettingLambda(viewModel, 0);
+                            onNormalizeChange = new app.settings.PreferenceWriter(viewModel, 0);
                             $composer.updateRememberedValue(onNormalizeChange);
                         }
-                        Switches.toggle(normalize, (functions.Function1) onNormalizeChange, null, false, null, $composer, 0);
+                        Switches.toggle(normalize, (kotlin.jvm.functions.Function1) onNormalizeChange, null, false, null, $composer, 0);
                         $composer.end(true);
                         foundationlayout.LayoutComposables.spacer($composer, foundationlayout.Sizes.height(errorEntry, 12));
                         State crossfadeState = (runtime.MutableState) section;
@@ -317,10 +317,10 @@ public final class ScreenLambda implements functions.Function2 {
                         // callback's, so the two must keep this order.
                         Object onCrossfadeChange = $composer.rememberedValue();
                         if (viewModelChanged2 || onCrossfadeChange == empty) {
-                            onCrossfadeChange = new main.SettingLambda(viewModel, 1);
+                            onCrossfadeChange = new app.settings.PreferenceWriter(viewModel, 1);
                             $composer.updateRememberedValue(onCrossfadeChange);
                         }
-                        Sliders.slider(crossfadeMs, (functions.Function1) onCrossfadeChange, null, false, new ranges.ClosedFloatRange(0.0F, 8000.0F), 15, null, null, $composer, 196608, 460);
+                        Sliders.slider(crossfadeMs, (kotlin.jvm.functions.Function1) onCrossfadeChange, null, false, new ranges.ClosedFloatRange(0.0F, 8000.0F), 15, null, null, $composer, 196608, 460);
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -331,9 +331,9 @@ public final class ScreenLambda implements functions.Function2 {
                     runtime.SlotComposer $composer = (runtime.SlotComposer) materialDynamicColorFallbackEnabledDummy;
                     ((Number) lightControlledNavIconsDummy).intValue();
                     int changedFlags = runtime.RuntimeHelpers.updateChangedFlags(1);
-                    functions.Function0 primaryAction = (functions.Function0) itemViewModel;
-                    functions.Function0 secondaryAction = (functions.Function0) section;
-                    main.MainComposables.playlistCard((model.Playlist) delay, primaryAction, secondaryAction, $composer, changedFlags);
+                    Q5.a_2 primaryAction = (Q5.a_2) itemViewModel;
+                    Q5.a_2 secondaryAction = (Q5.a_2) section;
+                    app.settings.SettingsScreenKt.showPlaylistItem((app.media2.YtPlaylist) delay, primaryAction, secondaryAction, $composer, changedFlags);
                     return unit;
                 }
             case 7:
@@ -372,10 +372,10 @@ public final class ScreenLambda implements functions.Function2 {
                         if (callbacksChanged || onClick == empty) {
                             // Rebuilt when either callback changes. The name state is captured but
                             // is not part of the key.
-                            onClick = new shared.ClickAction(onConfirm, onDismiss, nameState, 6);
+                            onClick = new app.media.ActionHandler(onConfirm, onDismiss, nameState, 6);
                             $composer.updateRememberedValue(onClick);
                         }
-                        material.Buttons.textButton((functions.Function0) onClick, null, hasName, null, null, null, components.Components.confirmLabel, $composer, 805306368, 506);
+                        material.Buttons.textButton((kotlin.jvm.functions.Function0) onClick, null, hasName, null, null, null, components.Components.confirmLabel, $composer, 805306368, 506);
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -408,7 +408,7 @@ public final class ScreenLambda implements functions.Function2 {
                         // end(false) after the loop. Every iteration reads its remembered slots in
                         // a fixed order, so rows line up by list position.
                         $composer.startReplaceGroup(-136568372);
-                        for (model.Playlist entry : (List<model.Playlist>) delay) {
+                        for (app.playlist.LazyItemsHolder entry : (List<app.playlist.LazyItemsHolder>) delay) {
                             uicore.Modifier rowBase = foundationlayout.Sizes.fillMaxWidth(errorEntry, 1.0F);
                             functions.Function1 onPlaylistClick = (functions.Function1) itemViewModel;
                             // The click action is keyed on the click callback, the entry and
@@ -418,12 +418,12 @@ public final class ScreenLambda implements functions.Function2 {
                             boolean anyChanged = entryChanged | $composer.changed(onDone);
                             Object onClick = $composer.rememberedValue();
                             if (anyChanged || onClick == empty) {
-                                onClick = new shared.ClickAction(8, onPlaylistClick, entry, onDone);
+                                onClick = new app.media.ActionHandler(8, onPlaylistClick, entry, onDone);
                                 $composer.updateRememberedValue(onClick);
                             }
                             // Each row fills the width, is clickable through the remembered
                             // action, and is padded by 12.
-                            uicore.Modifier rowModifier = foundationlayout.LayoutComposables.padding(clickables.Clickables.clickable(rowBase, false, null, (functions.Function0) onClick, 15), 0.0F, 12, 1);
+                            uicore.Modifier rowModifier = foundationlayout.LayoutComposables.padding(clickables.Clickables.clickable(rowBase, false, null, (kotlin.jvm.functions.Function0) onClick, 15), 0.0F, 12, 1);
                             uicore.VerticalAlignment centerVertically = uicore.Alignments.centerVertically;
                             foundationlayout.RowMeasurePolicy rowPolicy = foundationlayout.Rows.rowMeasurePolicy(foundationlayout.Arrangements.start, centerVertically, $composer, 48);
                             int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -474,7 +474,7 @@ public final class ScreenLambda implements functions.Function2 {
                     runtime.SlotComposer $composer = (runtime.SlotComposer) materialDynamicColorFallbackEnabledDummy;
                     ((Number) lightControlledNavIconsDummy).intValue();
                     int changedFlags = runtime.RuntimeHelpers.updateChangedFlags(385);
-                    components.Components.updateDialog((UpdateInfo) delay, (functions.Function0) itemViewModel, (functions.Function0) section, $composer, changedFlags);
+                    app.player2.PlaybackDialogsKt.UpdateAvailableDialog((UpdateInfo) delay, (Q5.a_2) itemViewModel, (Q5.a_2) section, $composer, changedFlags);
                     return unit;
                 }
             case 12:
@@ -485,7 +485,7 @@ public final class ScreenLambda implements functions.Function2 {
                         // The two branches open replace groups with different keys. This keeps the
                         // clear button's slots apart from the empty branch's. The single
                         // end(false) closes whichever group was opened.
-                        if (((search.SearchState) delay).hasQuery()) {
+                        if (((app.feed.auth.FeedUiState) delay).hasQuery()) {
                             $composer.startReplaceGroup(-2114471312);
                             app.feed.auth.SearchViewModel viewModel = (app.feed.auth.SearchViewModel) itemViewModel;
                             boolean viewModelChanged = $composer.changedInstance(viewModel);
@@ -495,10 +495,10 @@ public final class ScreenLambda implements functions.Function2 {
                             // Rebuilt when the view model instance or the keyboard controller
                             // changes.
                             if (anyChanged || onClear == empty) {
-                                onClear = new common.ActionLambda(viewModel, keyboard, 15);
+                                onClear = new app.aura.ui.ActionFunction(viewModel, keyboard, 15);
                                 $composer.updateRememberedValue(onClear);
                             }
-                            material.Buttons.iconButton((functions.Function0) onClear, null, false, null, null, search.SearchComposables.clearIcon, $composer, 1572864, 62);
+                            material.Buttons.iconButton((kotlin.jvm.functions.Function0) onClear, null, false, null, null, search.SearchComposables.clearIcon, $composer, 1572864, 62);
                         } else {
                             $composer.startReplaceGroup(-2121519565);
                         }
@@ -538,7 +538,7 @@ public final class ScreenLambda implements functions.Function2 {
                                 onClick = new tabs.SelectTabAction(index, pager, scope);
                                 $composer.updateRememberedValue(onClick);
                             }
-                            Tabs.tab(selected, (functions.Function0) onClick, null, false, lambdas.ComposableLambdas.rememberComposableLambda(1352161, new components.TabLabel(labelId, 1), $composer), 0L,
+                            Tabs.tab(selected, (kotlin.jvm.functions.Function0) onClick, null, false, lambdas.ComposableLambdas.rememberComposableLambda(1352161, new components.TabLabel(labelId, 1), $composer), 0L,
                                     0L, $composer, 24576);
                             index = nextIndex;
                         }
@@ -562,10 +562,10 @@ public final class ScreenLambda implements functions.Function2 {
                         if (anyChanged || onClick == empty) {
                             // Rebuilt when the view model or context instance changes. The state
                             // in third is captured but is not part of the key.
-                            onClick = new shared.ClickAction(viewModel, (runtime.MutableState) section, context);
+                            onClick = new app.media.ActionHandler(viewModel, context, (runtime.MutableState) section, 4);
                             $composer.updateRememberedValue(onClick);
                         }
-                        material.Buttons.textButton((functions.Function0) onClick, null, false, null, null, null, library.LibraryComposables.actionLabel, $composer, 805306368, 510);
+                        material.Buttons.textButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, library.LibraryComposables.actionLabel, $composer, 805306368, 510);
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -596,17 +596,17 @@ public final class ScreenLambda implements functions.Function2 {
                     runtime.SlotComposer $composer = (runtime.SlotComposer) materialDynamicColorFallbackEnabledDummy;
                     int changed = ((Number) lightControlledNavIconsDummy).intValue();
                     if ($composer.shouldExecute(changed & 1, (3 & changed) != 2 ? true : defaultFlag)) {
-                        functions.Function1 onAdd = (functions.Function1) delay;
+                        Q5.c_2 onAdd = (Q5.c_2) delay;
                         boolean callbackChanged = $composer.changed(onAdd);
                         Track track = (Track) itemViewModel;
                         boolean anyChanged = callbackChanged | $composer.changed(track);
                         Object onClick = $composer.rememberedValue();
                         if (anyChanged || onClick == empty) {
                             // Rebuilt when the callback or the track changes.
-                            onClick = new shared.ClickAction(onAdd, track, (runtime.MutableState) section, 13);
+                            onClick = new app.media.ActionHandler(onAdd, track, (runtime.MutableState) section, 13);
                             $composer.updateRememberedValue(onClick);
                         }
-                        material.Buttons.textButton((functions.Function0) onClick, null, false, null, null, null, details.DetailComposables.actionLabel, $composer, 805306368, 510);
+                        material.Buttons.textButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, details.DetailComposables.actionLabel, $composer, 805306368, 510);
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -629,7 +629,7 @@ public final class ScreenLambda implements functions.Function2 {
                         }
                         // Enabled only when the name is not blank and the editor is not already
                         // saving.
-                        material.Buttons.button((functions.Function0) onClick, null, !strings.Strings.isBlank((String) nameState.getValue()) && !((editor.EditorState) itemViewModel).saving, null, null,
+                        material.Buttons.button((kotlin.jvm.functions.Function0) onClick, null, !strings.Strings.isBlank((String) nameState.getValue()) && !((editor.EditorState) itemViewModel).saving, null, null,
                                 null, null, null, editor.EditorComposables.saveLabel, $composer, 805306368, 506);
                     } else {
                         $composer.skipToGroupEnd();

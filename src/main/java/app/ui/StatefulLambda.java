@@ -211,7 +211,7 @@ public final class StatefulLambda implements Q5.c_2 {
                     U0_2 uiState = (a0.Y_2) this.value;
                     // An empty item list shows a single placeholder instead of rows.
                     if (((LibraryUiState) uiState.getValue()).playlists.isEmpty()) {
-                        y.f_2.p(lazyColumn, null, SettingsScreenKt.emptyContent, 3);
+                        y.f_2.p(lazyColumn, null, SettingsScreenKt.lambda5, 3);
                     } else {
                         List items = ((LibraryUiState) uiState.getValue()).playlists;
                         b1.z_2 keyFactory = new b1.z_2(12);

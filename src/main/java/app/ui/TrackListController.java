@@ -20,35 +20,35 @@ import textfield.TextLayoutState;
  */
 public final class TrackListController {
     public final Owner owner;
-    public final TextLayoutState cache;
-    public final PointerEvent playlist;
+    public final g1.u_2 cache;
+    public final Q.l0_2 playlist;
     public final boolean shuffled;
     public final boolean repeating;
-    public final TextFieldSettings settings;
-    public final TextMeasurer state;
-    public final ItemScope scope;
-    public final PlayerState player;
+    public final Q.s0_2 settings;
+    public final g1.n_2 state;
+    public final InputTracker scope;
+    public final DeadKeyState player;
     public final Dispatcher dispatcher;
     public final Sink sink;
     public final int limit;
 
     public TrackListController(
             final Owner coroutineScopeDummy,
-            final TextLayoutState textBlock,
-        final PointerEvent queue,
+            final Q.l0_2 textBlock,
+        final g1.u_2 queue,
         final boolean shuffle,
         final boolean repeat,
-        final TextFieldSettings autoPlay,
-        final TextMeasurer queueVersion,
-        final ItemScope scope,
-        final PlayerState sink,
+        final Q.s0_2 autoPlay,
+        final g1.n_2 queueVersion,
+        final InputTracker scope,
+        final DeadKeyState sink,
         final Sink playerDebugInfo,
         final int crossfadeMs
     ) {
         this.dispatcher = Defaults.defaultDispatcher;
         this.owner = coroutineScopeDummy;
-        this.cache = textBlock;
-        this.playlist = queue;
+        this.cache = queue;
+        this.playlist = textBlock;
         this.shuffled = shuffle;
         this.repeating = repeat;
         this.settings = autoPlay;

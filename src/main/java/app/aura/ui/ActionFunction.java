@@ -326,7 +326,7 @@ public final class ActionFunction implements Q5.a_2 {
                     String mode = (String) payloadValue;
 
                     R5.k_2.f(mode, "mode");
-                    libViewModel.settings.setMode(mode);
+                    libViewModel.settings.setThemeMode(mode);
                     return unit;
                 }
 

@@ -457,7 +457,7 @@ public final class ComposeLambda implements Q5.e_2 {
                 a0.G_2 composer = (a0.G_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int updatedChanged = a0.p_2.D(1);
-                h5.a_2.b((String) capture, (q0.q_2) secondCapture, composer, updatedChanged);
+                app.feed.auth.MediaScreensKt.durationLabel((String) capture, (q0.q_2) secondCapture, composer, updatedChanged);
                 return unit;
             }
             case 17: {
@@ -505,9 +505,9 @@ public final class ComposeLambda implements Q5.e_2 {
                 a0.G_2 composer = (a0.G_2) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    Z4.r_2 option = (Z4.r_2) capture;
+                    app.media2.VideoQuality option = (app.media2.VideoQuality) capture;
                     // Marks the currently selected option with a check mark
-                    V2_2.b(option.a.concat(option.equals((Z4.r_2) secondCapture) ? "  \u2713" : empty), null, 0L,
+                    V2_2.b(option.label.concat(option.equals((app.media2.VideoQuality) secondCapture) ? "  \u2713" : empty), null, 0L,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
@@ -518,10 +518,10 @@ public final class ComposeLambda implements Q5.e_2 {
                 a0.G_2 composer = (a0.G_2) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    Z4.t_2 option = (Z4.t_2) capture;
+                    app.media2.SubtitleTrack option = (app.media2.SubtitleTrack) capture;
                     // Same rule as the previous case: the check mark is added only when this
                     // option equals secondCapture.
-                    V2_2.b(f2.E_2.k(option.a, option.equals((Z4.t_2) secondCapture) ? "  \u2713" : empty), null, 0L,
+                    V2_2.b(f2.E_2.k(option.label, option.equals((app.media2.SubtitleTrack) secondCapture) ? "  \u2713" : empty), null, 0L,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
@@ -532,7 +532,7 @@ public final class ComposeLambda implements Q5.e_2 {
                 K0.w_2 change = (K0.w_2) composerObj;
                 float delta = (Float) changedObj;
                 R5.k_2.f(change, "<unused var>");
-                app.lyrics.I_2 adjustTask = new app.lyrics.I_2((o.c_2) secondCapture, delta, null);
+                app.lyrics.ClampedAdjustTask adjustTask = new app.lyrics.ClampedAdjustTask((o.c_2) secondCapture, delta, null);
                 c6.A_2.v((c6.y_2) capture, null, adjustTask, 3);
                 return unit;
             }
@@ -562,18 +562,18 @@ public final class ComposeLambda implements Q5.e_2 {
                 a0.G_2 composer = (a0.G_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int updatedChanged = a0.p_2.D(1);
-                n5.b_2.j((Track) capture, (Q5.a_2) secondCapture, composer, updatedChanged);
+                app.home.viewmodel.HomeComponents.TrackItem((Track) capture, (Q5.a_2) secondCapture, composer, updatedChanged);
                 return unit;
             }
             case 27: {
                 a0.G_2 composer = (a0.G_2) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    // The button is enabled only while n5.a_2.a is false. The prompt field in the
+                    // The button is enabled only while AiPlaylistUiState.loading is false. The prompt field in the
                     // next case uses the same flag, and its progress row is shown while the flag
                     // is true.
-                    boolean enabled = !((n5.a_2) secondCapture).a;
-                    k0.e_2 buttonContent = n5.b_2.j;
+                    boolean enabled = !((app.home.viewmodel.AiPlaylistUiState) secondCapture).loading;
+                    k0.e_2 buttonContent = app.home.viewmodel.HomeComponents.LibraryIconLambda;
                     V.v_2.l((Q5.a_2) capture, null, enabled, null, null, null, buttonContent, composer, 805306368,
                             506);
                 } else {
@@ -619,8 +619,8 @@ public final class ComposeLambda implements Q5.e_2 {
                     a0.Y_2 promptState = (a0.Y_2) secondCapture;
                     String prompt = (String) promptState.getValue();
                     q0.q_2 fieldModifier = w.t0_2.e(modifier, 1.0F);
-                    n5.a_2 uiState = (n5.a_2) capture;
-                    boolean fieldEnabled = !uiState.a;
+                    app.home.viewmodel.AiPlaylistUiState uiState = (app.home.viewmodel.AiPlaylistUiState) capture;
+                    boolean fieldEnabled = !uiState.loading;
                     Object promptChangeCallback = composer.P();
                     // This is built only when nothing is stored yet. No key is checked, so it
                     // stays bound to the promptState captured on that first pass.
@@ -628,11 +628,11 @@ public final class ComposeLambda implements Q5.e_2 {
                         promptChangeCallback = new F.v0_2(promptState, 17);
                         composer.l0(promptChangeCallback);
                     }
-                    p1_2.a(prompt, (Q5.c_2) promptChangeCallback, fieldModifier, fieldEnabled, null, n5.b_2.m, null,
+                    p1_2.a(prompt, (Q5.c_2) promptChangeCallback, fieldModifier, fieldEnabled, null, app.home.viewmodel.HomeComponents.ShareIconLambda, null,
                             null, null, null, null, false, 0, 2, null, null, composer, 12583344, 805306368, 7864176);
                     // Both branches open a group with a0 and share the p(false) after them; the
                     // progress row inside has its own p(true).
-                    if (uiState.a) {
+                    if (uiState.loading) {
                         composer.a0(-1511235282);
                         w.b_2.f(composer, w.t0_2.g(modifier, 12));
                         q0.h centerAlignment = q0.b_2.v;
@@ -660,7 +660,7 @@ public final class ComposeLambda implements Q5.e_2 {
                         composer.a0(-1533887447);
                     }
                     composer.p(false);
-                    String error = uiState.b;
+                    String error = uiState.error;
                     // Same pairing for the error text: each branch opens with a0 and the p(false)
                     // below closes it. The final p(true) then closes the column.
                     if (error == null) {
@@ -682,7 +682,7 @@ public final class ComposeLambda implements Q5.e_2 {
                 a0.G_2 composer = (a0.G_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int updatedChanged = a0.p_2.D(49);
-                o5.c_2.a((o5.d_2) capture, (k0.e_2) secondCapture, composer, updatedChanged);
+                app.theme.AuraPlaylistSection.apply((app.theme.AuraPlaylistModel) capture, (k0.e_2) secondCapture, composer, updatedChanged);
                 return unit;
             }
         }

@@ -67,7 +67,7 @@ public final class RectNodeElement extends Q0.Z_2 {
                 }
                 // Otherwise suspends: a completion handler on the job resumes the continuation,
                 // and cancelling the continuation disposes that handler.
-                c6.k_2 continuation = new c6.h0_2(a.a_2.E($completion), job);
+                c6.k_2 continuation = new c6.h0_2(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted($completion), job);
                 continuation.s();
                 c6.L_2 handle = c6.A_2.s(job, true, new c6.M_2(continuation, 2));
                 continuation.v(new c6.h(handle, 2));

@@ -36,7 +36,7 @@ public final class RectRegistrationNode extends p_2 {
     @Override
     public final void I0() {
         final RectRegistrationNode node = this.element.node;
-        RectRegistrationNode node2 = null;
+        d_2 node2 = null;
         if (node == this) {
             this.element.node = null;
         }
@@ -79,7 +79,7 @@ public final class RectRegistrationNode extends p_2 {
             }
             last.d = entry;
         }
-        if (l_2.x(this.l).r) {
+        if (l_2.<G_2>x(this.l).r) {
             rectManager.b.C(m, true);
         }
         rectManager.e = true;

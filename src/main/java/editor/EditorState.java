@@ -1,0 +1,6 @@
+package editor;
+
+/** A name editor's state: saving while its save runs. */
+public final class EditorState {
+    public boolean saving;
+}

@@ -1,0 +1,26 @@
+package library;
+
+import java.util.List;
+
+/**
+ * Composables of ScreenLambda kinds 14 to 16, which nothing in the first commit creates: an action
+ * button's label and the sort and view menus, one entry per mode, the current one checked.
+ */
+public final class LibraryComposables {
+    public static final k0.e_2 actionLabel = new k0.e_2(-1209395035, (Q5.e_2) (composer, changed) -> {
+        V.V2_2.b("Aceptar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (a0.G_2) composer, 6, 0, 262142);
+        return D5.x_2.a;
+    }, false);
+
+    public static void sortModeMenu(List modes, model.SortMode current, kotlin.jvm.functions.Function1 onSelect, a0.G_2 composer, int changed) {
+        menu(modes, current, onSelect, composer);
+    }
+
+    public static void viewModeMenu(List modes, model.ViewMode current, kotlin.jvm.functions.Function1 onSelect, a0.G_2 composer, int changed) {
+        menu(modes, current, onSelect, composer);
+    }
+
+    private static void menu(List modes, Object current, kotlin.jvm.functions.Function1 onSelect, a0.G_2 composer) {
+        components.Components.chipRow(mode -> onSelect.invoke(mode), null, modes, composer, 0);
+    }
+}

@@ -1,0 +1,20 @@
+package tabs;
+
+/** A tab's click: the pager moves to the tab's page. */
+public final class SelectTabAction implements functions.Function0 {
+    public final int index;
+    public final shared.PagerController pager;
+    public final coroutines.CoroutineScope scope;
+
+    public SelectTabAction(int index, shared.PagerController pager, coroutines.CoroutineScope scope) {
+        this.index = index;
+        this.pager = pager;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.pager.position.c.i(this.index);
+        return D5.x_2.a;
+    }
+}
