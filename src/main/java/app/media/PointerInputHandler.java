@@ -56,7 +56,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 j0_2 z = m.z;
                 // Here scope must be a K0.S, and the cast fails otherwise.
                 K0.S node = (K0.S) scope;
-                S0 s = Q0.l_2.x(node).L;
+                S0 s = Q0.l_2.<Q0.G_2>x(node).L;
                 K0_2 key = new K0_2(s);
                 Object e = L1_2.e(scope, new Q.F_2(key, handleState, z, null), continuation);
                 if (e != CoroutineSingletons.COROUTINE_SUSPENDED) {

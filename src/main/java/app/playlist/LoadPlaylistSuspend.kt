@@ -15,12 +15,13 @@ private suspend fun loadPlaylist(
     // an id.
     state.value =
         PlaylistContent(
-            title = playlist.title,
-            tracks = tracks.map { it.track },
-            isLoading = false,
-            playlistId = playlist.playlistId,
-            itemIds = tracks.associate { it.track.id to it.itemId },
-            error = error
+            playlist.title,
+            tracks.map { it.track },
+            false,
+            playlist.playlistId,
+            tracks.associate { it.track.id to it.itemId },
+            null,
+            error
         )
 }
 

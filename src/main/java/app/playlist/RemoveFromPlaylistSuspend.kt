@@ -22,9 +22,11 @@ private suspend fun removeFromPlaylist(
             // Built from the passed content rather than state.value. Every track with this id is
             // dropped, together with its item id.
             state.value =
-                content.copy(
-                    tracks = content.tracks.filter { it.id != track.id },
-                    itemIds = content.itemIds - track.id
+                PlaylistContent.`copy$default`(
+                    content,
+                    ArrayList(content.tracks.filter { (it as Track).id != track.id }),
+                    content.itemIds - track.id,
+                    0
                 )
             Toast.makeText(context, "Quitada de la playlist", Toast.LENGTH_SHORT).show()
         }
