@@ -43,4 +43,9 @@ public class l_2 {
     public void E() {
         window.getInsetsController().setSystemBarsBehavior(2);
     }
+
+    /** Size(width, height) of two ints, packed as two float bits. */
+    public static long c(int width, int height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

@@ -1,6 +1,5 @@
 package app.media;
 
-import A.I0_2;
 import A.K0_2;
 
 import F.g0_2;
@@ -57,7 +56,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 j0_2 z = m.z;
                 // Here scope must be a K0.S, and the cast fails otherwise.
                 K0.S node = (K0.S) scope;
-                S0 s = Q0.l_2.x(node).L;
+                S0 s = Q0.l_2.<Q0.G_2>x(node).L;
                 K0_2 key = new K0_2(s);
                 Object e = L1_2.e(scope, new Q.F_2(key, handleState, z, null), continuation);
                 if (e != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -118,7 +117,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 R5.r_2 loopKey = new R5.r_2();
                 Q5.a_2 m = (Q5.a_2) target;
                 Object s1 = s.K_2.f(scope,
-                        new I0_2(loopKey, m, 14),
+                        new app.aura.ui.ActionFunction(loopKey, m, 14),
                         new A.Q_2(loopKey, 24),
                         new GestureCallback(loopKey, 0),
                         continuation,
