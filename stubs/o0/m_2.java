@@ -5,5 +5,6 @@ public final class m_2 {
     public static final Object c = new Object();
     public static f_2 d;
     public static Object i;
-    public static app.home.viewmodel.ValueConverter a;
+    /** The empty apply observer: a function that does nothing. */
+    public static final Q5.c_2 a = invalid -> D5.x_2.a;
 }

@@ -1,10 +1,10 @@
 package b1;
 
 /**
- * Composable contents that SettingsScreenKt caches (20-27): the icons of the playlists header's
- * create button, the download stepper's minus and plus, the icon row's back arrow and a playlist
- * row's more button, and the labels of the API key and playlist name fields; 24 and
- * PlaybackDialogsKt's 28 and 29 are shown nowhere and compose nothing. Built with the changed bits
+ * Composable contents that SettingsScreenKt caches (20-27): the API key field's label, the download
+ * stepper's minus and plus, the playlists header's create icon, the playlist name field's label,
+ * the icon row's back arrow and a playlist row's more button; 24 and PlaybackDialogsKt's 28 and 29
+ * are shown nowhere and compose nothing. Built with the changed bits
  * alone, it is the restart scope of SettingsScreenKt.showSettingsHeader.
  */
 public final class y_2 implements Q5.e_2 {
@@ -35,16 +35,16 @@ public final class y_2 implements Q5.e_2 {
         }
         switch (kind) {
             case 20:
-                icon("Filled.Add", "Crear playlist", composer);
-                break;
-            case 21:
                 V.V2_2.b("Clave de API de Anthropic", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 break;
-            case 22:
+            case 21:
                 icon("Filled.Remove", "Menos", composer);
                 break;
-            case 23:
+            case 22:
                 icon("Filled.Add", "Más", composer);
+                break;
+            case 23:
+                icon("Filled.Add", "Crear playlist", composer);
                 break;
             case 25:
                 V.V2_2.b("Nombre", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);

@@ -69,9 +69,8 @@ public abstract class SettingsScreenKt {
     public static final k0.e_2 lambda16 = new k0.e_2(-1526407557, new b1.y_2(25, (byte) 0), false);
     public static final k0.e_2 leadingIconContent = new k0.e_2(713744829, new b1.y_2(26, (byte) 0), false);
     public static final k0.e_2 moreIconContent = new k0.e_2(599322083, new b1.y_2(27, (byte) 0), false);
-    // The names other files read these contents under.
-    public static final k0.e_2 ContentLambdaD = lambda4, emptyContent = lambda5, apiKeyFieldContent = lambda9,
-            decreaseButtonContent = lambda10, showPlaybackSection = lambda13, ContentLambdaP = lambda16;
+    // The names PlayerControlsContent reads the playlists header's create icon and the name field's label under.
+    public static final k0.e_2 ContentLambdaD = lambda13, ContentLambdaP = lambda16;
 
     /**
      * Header block: app name with the installed version, a credit line, a support line that runs

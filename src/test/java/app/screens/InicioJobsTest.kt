@@ -65,7 +65,9 @@ class InicioJobsTest {
     fun theNextSearchPageIsAppendedOnce() {
         val vm = AppContainer.get(app).musicSearchViewModel
         vm.search("español bailar")
-        waitFor { vm.searchState.value.tracks.isNotEmpty() }
+        // Past the typing debounce, so the search itself (not an earlier refresh) has started.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)
+        waitFor { !vm.searchState.value.loading && vm.searchState.value.tracks.isNotEmpty() }
         val first = vm.searchState.value.tracks
         assertEquals(4, first.size)
         assertTrue(vm.searchState.value.hasNextPage)

@@ -227,7 +227,7 @@ public final class ValueConverter implements Q5.c_2 {
             break;
          }
          case 28: {
-            ValueConverter observer = o0.m_2.a;
+            Q5.c_2 observer = o0.m_2.a;
             result = D5.x_2.a;
             break;
          }
