@@ -13,7 +13,10 @@ import app.feed.auth.SearchCategory
 import app.feed.auth.copy
 import app.library.PlayTrackCoroutine
 import app.player2.EffectToggle
+import app.media2.GoogleOAuthManager
 import app.settings.ExportLambda
+import app.settings.FeedResultHandler
+import app.settings.SyncAction
 import controls.IndexedControllerAction
 import handlers.IndexedValueCallback
 import kotlinx.coroutines.CoroutineScope
@@ -132,6 +135,22 @@ class TabsJobsTest {
         ExportLambda(scope, app, c.settingsViewModel, 1).b(Uri.fromFile(file))
         waitFor { ShadowToast.getTextOfLatestToast().startsWith("Respaldo importado (") }
         assertEquals(listOf(track(3)), vm.favorites.value)
+    }
+
+    @Test
+    fun ajustesDriveSyncUploadsWithTheGoogleSessionTheSignInLeft() = withServer {
+        // The sign-in page's redirect carries the code; the capture saves it with the verifier.
+        val oauth = GoogleOAuthManager(app)
+        val verifier = oauth.newCodeVerifier()
+        val page = java.net.URL(oauth.loginUrl(verifier)).openConnection() as java.net.HttpURLConnection
+        page.instanceFollowRedirects = false
+        val location = page.getHeaderField("Location")
+        oauth.prefs.edit().putString("pending_code", Uri.parse(location).getQueryParameter("code"))
+            .putString("pending_verifier", verifier).commit()
+        val c = AppContainer.get(app)
+        runBlocking { SyncAction(FeedResultHandler(0, app), c.settingsViewModel, null)(this) }
+        assertEquals("Sincronizado con Google Drive", ShadowToast.getTextOfLatestToast())
+        assertTrue(c.settings.syncLastAt.value > 0L)
     }
 
     @Test
