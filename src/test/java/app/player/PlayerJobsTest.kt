@@ -3,12 +3,15 @@ package app.player
 import app.core.AppContainer
 import app.lyrics.PlayerViewModel
 import app.lyrics.QueueActionsFunction
+import app.lyrics.SleepTimerAction
 import app.lyrics.ViewModelCallback
 import app.screens.waitFor
 import app.screens.withServer
 import com.seldalor.aura.data.model.Track
 import com.seldalor.aura.playback.PlaybackService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
+import java.util.concurrent.TimeUnit
 
 /** The player's jobs through its view model (as the root's player screen makes it) and the media controller. */
 @RunWith(RobolectricTestRunner::class)
@@ -89,6 +93,25 @@ class PlayerJobsTest {
         assertEquals(listOf(tracks[2], tracks[0], tracks[3]), c.playback.queueFlow.value)
         assertEquals(1, player.K())
         assertEquals(3, player.m0())
+    }
+
+    @Test
+    fun theSleepTimerPausesPlaybackWhenItRunsOut() {
+        val c = AppContainer.get(app)
+        val vm = playerViewModel(c)
+        c.playback.setQueue(0, listOf(track("sleep0001", "Tema", "Artista", 100)))
+        val player = c.playback.exoPlayer!!
+        waitFor { player.t() && player.b() == 3 }
+        val sheetShown = a0.p_2.u(true) as a0.Y_2
+        SleepTimerAction(vm, sheetShown, 1).b(1)
+        assertEquals(false, sheetShown.value)
+        assertEquals(60_000L, c.playback.lastErrorFlow.value)
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS)
+        assertTrue(player.t())
+        assertTrue((c.playback.lastErrorFlow.value as Long) <= 30_000L)
+        ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS)
+        assertFalse(player.t())
+        assertNull(c.playback.lastErrorFlow.value)
     }
 
     @Test
