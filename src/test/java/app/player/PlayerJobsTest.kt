@@ -4,6 +4,9 @@ import app.core.AppContainer
 import app.lyrics.PlayerViewModel
 import app.lyrics.QueueActionsFunction
 import app.lyrics.SleepTimerAction
+import app.lyrics.TranslateLyricsJob
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.lyrics.ViewModelCallback
 import app.screens.waitFor
 import app.screens.withServer
@@ -22,22 +25,25 @@ import org.robolectric.shadows.ShadowLooper
 import java.io.File
 import java.util.concurrent.TimeUnit
 
+/** Writes [seconds] of silence as an 8 kHz 8-bit WAV to [file]. */
+fun wavFile(file: File, seconds: Int): File {
+    val pcm = ByteArray(8000 * seconds) { 0x80.toByte() }
+    val header = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+        .put("RIFF".toByteArray()).putInt(36 + pcm.size).put("WAVEfmt ".toByteArray()).putInt(16)
+        .putShort(1).putShort(1).putInt(8000).putInt(8000).putShort(1).putShort(8)
+        .put("data".toByteArray()).putInt(pcm.size).array()
+    file.writeBytes(header + pcm)
+    return file
+}
+
 /** The player's jobs through its view model (as the root's player screen makes it) and the media controller. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerJobsTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    /** A local WAV of [seconds] of silence, so playback needs no network. */
-    private fun track(id: String, title: String, artist: String, seconds: Int): Track {
-        val file = File(app.cacheDir, "$id.wav")
-        val pcm = ByteArray(8000 * seconds) { 0x80.toByte() }
-        val header = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN)
-            .put("RIFF".toByteArray()).putInt(36 + pcm.size).put("WAVEfmt ".toByteArray()).putInt(16)
-            .putShort(1).putShort(1).putInt(8000).putInt(8000).putShort(1).putShort(8)
-            .put("data".toByteArray()).putInt(pcm.size).array()
-        file.writeBytes(header + pcm)
-        return Track(id, title, artist, seconds.toLong(), null, "", file.toURI().toString())
-    }
+    /** A local WAV track, so playback needs no network. */
+    private fun track(id: String, title: String, artist: String, seconds: Int) =
+        Track(id, title, artist, seconds.toLong(), null, "", wavFile(File(app.cacheDir, "$id.wav"), seconds).toURI().toString())
 
     private fun playerViewModel(c: AppContainer): PlayerViewModel {
         Robolectric.buildService(PlaybackService::class.java).create()
@@ -132,5 +138,20 @@ class PlayerJobsTest {
         waitFor { vm.`lyricOffset$delegate`.value == 0L }
         c.playback.setQueue(0, listOf(marea))
         waitFor { vm.`lyricOffset$delegate`.value == 1000L }
+    }
+
+    @Test
+    fun theCurrentLyricsAreTranslatedAndExplainedWithASavedKey() = withServer {
+        val c = AppContainer.get(app)
+        c.aiConfig.apiKey.j(null, "sk-ant-test")
+        val vm = playerViewModel(c)
+        val marea = track("auraTrk0001", "Marea Lenta", "Lumen Sur", 214)
+        c.playback.setQueue(0, listOf(marea))
+        waitFor { vm.lyricsState.value.lyrics != null }
+        val text = vm.lyricsState.value.lyrics!!.synced.joinToString("\n") { it.text }
+        vm.viewModelScope.launch { TranslateLyricsJob(vm, marea, text, null)(this) }
+        waitFor { vm.lyricsState.value.insight != null }
+        assertTrue(vm.lyricsState.value.insight!!.translation.isNotBlank())
+        assertTrue(vm.lyricsState.value.insight!!.meaning.isNotBlank())
     }
 }

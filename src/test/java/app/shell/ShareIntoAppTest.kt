@@ -2,6 +2,7 @@ package app.shell
 
 import android.content.Intent
 import android.net.Uri
+import app.player.wavFile
 import app.playlist.ClearStateAction
 import app.playlist.LocalFileImportCoroutine
 import app.playlist.SearchSubmitCoroutine
@@ -45,13 +46,7 @@ class ShareIntoAppTest {
 
         Robolectric.buildService(PlaybackService::class.java).create()
         ShadowLooper.idleMainLooper()
-        val file = File(activity.cacheDir, "Mi grabación.wav")
-        val pcm = ByteArray(8000) { 0x80.toByte() }
-        val header = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN)
-            .put("RIFF".toByteArray()).putInt(36 + pcm.size).put("WAVEfmt ".toByteArray()).putInt(16)
-            .putShort(1).putShort(1).putInt(8000).putInt(8000).putShort(1).putShort(8)
-            .put("data".toByteArray()).putInt(pcm.size).array()
-        file.writeBytes(header + pcm)
+        val file = wavFile(File(activity.cacheDir, "Mi grabación.wav"), 1)
         controller.newIntent(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "audio/wav"))
         run(LocalFileImportCoroutine(activity.audioShare.value as D5.i_2, vm, ClearStateAction(activity, 1), null))
         assertNull(activity.audioShare.value)
