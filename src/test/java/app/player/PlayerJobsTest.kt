@@ -5,6 +5,8 @@ import app.lyrics.PlayerViewModel
 import app.lyrics.QueueActionsFunction
 import app.lyrics.SleepTimerAction
 import app.lyrics.TranslateLyricsJob
+import app.lyrics.PersistTrackJob
+import app.lyrics.ToggleFavoriteTask
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import app.lyrics.ViewModelCallback
@@ -153,5 +155,22 @@ class PlayerJobsTest {
         waitFor { vm.lyricsState.value.insight != null }
         assertTrue(vm.lyricsState.value.insight!!.translation.isNotBlank())
         assertTrue(vm.lyricsState.value.insight!!.meaning.isNotBlank())
+    }
+
+    @Test
+    fun theCurrentTrackBecomesAFavouriteAndItsLocalFileIsDeleted() {
+        val c = AppContainer.get(app)
+        val vm = playerViewModel(c)
+        val tracks = (1..2).map { track("current00$it", "Tema $it", "Artista", 5) }
+        c.playback.setQueue(0, tracks)
+        ShadowLooper.idleMainLooper()
+        vm.viewModelScope.launch { PersistTrackJob(vm, tracks[0], null)(this) }
+        waitFor { vm.favoriteState.value }
+        val deleted = mutableListOf<Any?>()
+        vm.viewModelScope.launch { ToggleFavoriteTask(vm, 0, Q5.c_2<Any?, Any?> { deleted.add(it) }, tracks[0].localUri!!, null)(this) }
+        waitFor { deleted.isNotEmpty() }
+        assertEquals(listOf(true), deleted)
+        assertFalse(File(app.cacheDir, "current001.wav").exists())
+        assertEquals(listOf(tracks[1]), c.playback.queueFlow.value)
     }
 }
