@@ -2,12 +2,21 @@ package app.player
 
 import app.core.AppContainer
 import app.lyrics.PlayerViewModel
+import app.lyrics.QueueActionsFunction
+import app.lyrics.SleepTimerAction
+import app.lyrics.TranslateLyricsJob
+import app.lyrics.PersistTrackJob
+import app.lyrics.ToggleFavoriteTask
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.lyrics.ViewModelCallback
 import app.screens.waitFor
 import app.screens.withServer
 import com.seldalor.aura.data.model.Track
 import com.seldalor.aura.playback.PlaybackService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,23 +25,27 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
+import java.util.concurrent.TimeUnit
+
+/** Writes [seconds] of silence as an 8 kHz 8-bit WAV to [file]. */
+fun wavFile(file: File, seconds: Int): File {
+    val pcm = ByteArray(8000 * seconds) { 0x80.toByte() }
+    val header = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+        .put("RIFF".toByteArray()).putInt(36 + pcm.size).put("WAVEfmt ".toByteArray()).putInt(16)
+        .putShort(1).putShort(1).putInt(8000).putInt(8000).putShort(1).putShort(8)
+        .put("data".toByteArray()).putInt(pcm.size).array()
+    file.writeBytes(header + pcm)
+    return file
+}
 
 /** The player's jobs through its view model (as the root's player screen makes it) and the media controller. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerJobsTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    /** A local WAV of [seconds] of silence, so playback needs no network. */
-    private fun track(id: String, title: String, artist: String, seconds: Int): Track {
-        val file = File(app.cacheDir, "$id.wav")
-        val pcm = ByteArray(8000 * seconds) { 0x80.toByte() }
-        val header = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN)
-            .put("RIFF".toByteArray()).putInt(36 + pcm.size).put("WAVEfmt ".toByteArray()).putInt(16)
-            .putShort(1).putShort(1).putInt(8000).putInt(8000).putShort(1).putShort(8)
-            .put("data".toByteArray()).putInt(pcm.size).array()
-        file.writeBytes(header + pcm)
-        return Track(id, title, artist, seconds.toLong(), null, "", file.toURI().toString())
-    }
+    /** A local WAV track, so playback needs no network. */
+    private fun track(id: String, title: String, artist: String, seconds: Int) =
+        Track(id, title, artist, seconds.toLong(), null, "", wavFile(File(app.cacheDir, "$id.wav"), seconds).toURI().toString())
 
     private fun playerViewModel(c: AppContainer): PlayerViewModel {
         Robolectric.buildService(PlaybackService::class.java).create()
@@ -70,6 +83,46 @@ class PlayerJobsTest {
     }
 
     @Test
+    fun theQueueSheetMovesAndRemovesTracksAndThePlayerFollows() {
+        val c = AppContainer.get(app)
+        val vm = playerViewModel(c)
+        val tracks = (1..4).map { track("queue000$it", "Tema $it", "Artista", 5) }
+        c.playback.setQueue(0, tracks)
+        ShadowLooper.idleMainLooper()
+        val player = c.playback.exoPlayer!!
+        // Dragging the playing track from 0 to 2 keeps it playing at its new place.
+        QueueActionsFunction(vm).e(0, 2)
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf(tracks[1], tracks[2], tracks[0], tracks[3]), c.playback.queueFlow.value)
+        assertEquals(2, player.K())
+        assertEquals("queue0001", player.i0()!!.a)
+        c.playback.removeFromQueue(0)
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf(tracks[2], tracks[0], tracks[3]), c.playback.queueFlow.value)
+        assertEquals(1, player.K())
+        assertEquals(3, player.m0())
+    }
+
+    @Test
+    fun theSleepTimerPausesPlaybackWhenItRunsOut() {
+        val c = AppContainer.get(app)
+        val vm = playerViewModel(c)
+        c.playback.setQueue(0, listOf(track("sleep0001", "Tema", "Artista", 100)))
+        val player = c.playback.exoPlayer!!
+        waitFor { player.t() && player.b() == 3 }
+        val sheetShown = a0.p_2.u(true) as a0.Y_2
+        SleepTimerAction(vm, sheetShown, 1).b(1)
+        assertEquals(false, sheetShown.value)
+        assertEquals(60_000L, c.playback.lastErrorFlow.value)
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS)
+        assertTrue(player.t())
+        assertTrue((c.playback.lastErrorFlow.value as Long) <= 30_000L)
+        ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS)
+        assertFalse(player.t())
+        assertNull(c.playback.lastErrorFlow.value)
+    }
+
+    @Test
     fun lyricsOfTheCurrentTrackLoadAndTheirOffsetIsSavedPerTrack() = withServer {
         val c = AppContainer.get(app)
         val vm = playerViewModel(c)
@@ -87,5 +140,37 @@ class PlayerJobsTest {
         waitFor { vm.`lyricOffset$delegate`.value == 0L }
         c.playback.setQueue(0, listOf(marea))
         waitFor { vm.`lyricOffset$delegate`.value == 1000L }
+    }
+
+    @Test
+    fun theCurrentLyricsAreTranslatedAndExplainedWithASavedKey() = withServer {
+        val c = AppContainer.get(app)
+        c.aiConfig.apiKey.j(null, "sk-ant-test")
+        val vm = playerViewModel(c)
+        val marea = track("auraTrk0001", "Marea Lenta", "Lumen Sur", 214)
+        c.playback.setQueue(0, listOf(marea))
+        waitFor { vm.lyricsState.value.lyrics != null }
+        val text = vm.lyricsState.value.lyrics!!.synced.joinToString("\n") { it.text }
+        vm.viewModelScope.launch { TranslateLyricsJob(vm, marea, text, null)(this) }
+        waitFor { vm.lyricsState.value.insight != null }
+        assertTrue(vm.lyricsState.value.insight!!.translation.isNotBlank())
+        assertTrue(vm.lyricsState.value.insight!!.meaning.isNotBlank())
+    }
+
+    @Test
+    fun theCurrentTrackBecomesAFavouriteAndItsLocalFileIsDeleted() {
+        val c = AppContainer.get(app)
+        val vm = playerViewModel(c)
+        val tracks = (1..2).map { track("current00$it", "Tema $it", "Artista", 5) }
+        c.playback.setQueue(0, tracks)
+        ShadowLooper.idleMainLooper()
+        vm.viewModelScope.launch { PersistTrackJob(vm, tracks[0], null)(this) }
+        waitFor { vm.favoriteState.value }
+        val deleted = mutableListOf<Any?>()
+        vm.viewModelScope.launch { ToggleFavoriteTask(vm, 0, Q5.c_2<Any?, Any?> { deleted.add(it) }, tracks[0].localUri!!, null)(this) }
+        waitFor { deleted.isNotEmpty() }
+        assertEquals(listOf(true), deleted)
+        assertFalse(File(app.cacheDir, "current001.wav").exists())
+        assertEquals(listOf(tracks[1]), c.playback.queueFlow.value)
     }
 }
