@@ -24,3 +24,13 @@ private suspend fun loadPlaylist(
             /* error = */ error
         )
 }
+
+@Suppress("UNCHECKED_CAST")
+class LoadPlaylistSuspend(
+    private val store: LibraryViewModel,
+    private val playlist: YtPlaylist,
+    private val state: MutableState<Any?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadPlaylist(store, playlist, state as MutableState<PlaylistContent?>)
+}

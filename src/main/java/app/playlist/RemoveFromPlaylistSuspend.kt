@@ -38,15 +38,16 @@ private suspend fun removeFromPlaylist(
 }
 
 /** The removal as the playlist screen launches it (new RemoveFromPlaylistSuspend(..., completion)). */
+@Suppress("UNCHECKED_CAST")
 class RemoveFromPlaylistSuspend(
     private val store: LibraryViewModel,
     private val playlistId: String,
     private val content: PlaylistContent,
     private val track: Track,
     private val context: Context,
-    private val state: MutableState<PlaylistContent?>,
+    private val state: MutableState<Any?>,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        removeFromPlaylist(store, playlistId, content, track, context, state)
+        removeFromPlaylist(store, playlistId, content, track, context, state as MutableState<PlaylistContent?>)
 }

@@ -58,7 +58,7 @@ class YouTubePlaylistJobsTest {
             loaded.tracks.associate { it.track.id to it.itemId }, null, null)
         val state = mutableStateOf<PlaylistContent?>(content)
         fun remove(from: PlaylistContent, track: Track) = runBlocking {
-            RemoveFromPlaylistSuspend(vm, from.itemIds[track.id] as String, from, track, app, state, null)(this)
+            RemoveFromPlaylistSuspend(vm, from.itemIds[track.id] as String, from, track, app, state as androidx.compose.runtime.MutableState<Any?>, null)(this)
         }
         remove(content, loaded.tracks[1].track)
         assertEquals("Quitada de la playlist", ShadowToast.getTextOfLatestToast())
