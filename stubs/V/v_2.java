@@ -35,10 +35,13 @@ public class v_2 {
         button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, w.q0_2.a);
     }
 
-    /** A button whose content R8 folded into it (the one caller passes no content). */
+    /** A button whose content R8 folded into it (the one caller, the API key's save, passes none): a word for it. */
     public static void c(Q5.a_2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             a0.G_2 composer, int changed) {
-        button(composer, "Button", onClick, modifier, enabled, null, null);
+        button(composer, "Button", onClick, modifier, enabled, (Q5.f_2<Object, Object, Object, Object>) (scope, c, ch) -> {
+            V2_2.b("Guardar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (a0.G_2) c, 6, 0, 262142);
+            return D5.x_2.a;
+        }, w.q0_2.a);
     }
 
     public static void a(Q5.a_2 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,

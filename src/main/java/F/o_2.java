@@ -2,8 +2,8 @@ package F;
 
 import a0.G_2;
 
-/** Fixed compose contents. 24: the Descubre sign-in button's label. 23: a content nothing shows. */
-public final class o_2 implements Q5.e_2 {
+/** Fixed compose contents of a button (row scope, composer, changed). 24: the Descubre sign-in button's label. 23: a content nothing shows. */
+public final class o_2 implements Q5.f_2 {
     public final int kind;
 
     public o_2(int kind) {
@@ -11,7 +11,7 @@ public final class o_2 implements Q5.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object d(Object scope, Object p1, Object p2) {
         G_2 composer = (G_2) p1;
         int changed = (Integer) p2;
         if (composer.S(changed & 1, (changed & 3) != 2)) {

@@ -32,6 +32,8 @@ public final class AuraStart {
         public void run() throws Exception {
             // The stand-in server on a loopback port (-Daura.port, else a free one); the clients follow it.
             aura.server.AuraServer server = aura.server.AuraServer.start(Integer.getInteger("aura.port", 0));
+            // The device's shared storage, which Carpetas lists.
+            org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             Screen screen = new Screen(controller.get());
             Screen.frame();

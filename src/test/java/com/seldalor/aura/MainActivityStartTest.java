@@ -1,6 +1,5 @@
 package com.seldalor.aura;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.seldalor.aura.ui.MainActivity;
@@ -10,15 +9,36 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
 
+/** The start: the root content with its five tabs, the bar switching them, and a tapped track in the mini player. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
     @Test
-    public void launcherActivityStartsAndStops() {
+    public void theRootShowsTheTabsAndPlaysATappedTrackInTheMiniPlayer() {
+        aura.server.AuraServer server = aura.server.AuraServer.start(0);
+        ShadowEnvironment.addExternalDir("sdcard");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        assertFalse(activity.isFinishing());
+        Screen screen = new Screen(activity);
+        Screen.frame();
+        assertTrue(screen.outline(), screen.outline().startsWith("Pager value=0\n  Text \"Inicio\""));
+
+        String[] tabs = {"Descubre", "Carpetas", "Biblioteca", "Ajustes", "Inicio"};
+        for (int i = 0; i < tabs.length; i++) {
+            screen.act("tap " + tabs[i]);
+            assertTrue(tabs[i], screen.outline().startsWith("Pager value=" + (i + 1) % 5 + "\n"));
+        }
+
+        screen.act("tap Ciudad de Neón");
+        String player = screen.outline().substring(screen.outline().indexOf("\nSurface\n"));
+        assertTrue(player, player.contains("Text \"Ciudad de Neón\"") && player.contains("Icon \"Pausar\""));
+        screen.act("tap Pausar");
+        player = screen.outline().substring(screen.outline().indexOf("\nSurface\n"));
+        assertTrue(player, player.contains("Icon \"Reproducir\"") && !player.contains("Pausar"));
+
         controller.pause().stop().destroy();
         assertTrue(activity.isDestroyed());
+        server.stop();
     }
 }

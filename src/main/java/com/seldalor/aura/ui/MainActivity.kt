@@ -71,8 +71,8 @@ class MainActivity : Activity() {
         rootContent()?.let(::setContent)
     }
 
-    /** The root content: ComposeLambda kind 13 with this activity, once that class builds. */
-    private fun rootContent(): Any? = null
+    /** The root content: ComposeLambda kind 13 with the container and this activity. */
+    private fun rootContent(): Any? = app.aura.ui.ComposeLambda(container, this, 13)
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
@@ -92,8 +92,11 @@ class MainActivity : Activity() {
         UiApplier.setContent(composition, Q5.e_2<Any?, Any?, Any?> { composer, changed ->
             val host = composer as a0.G_2
             host.real.startProviders(arrayOf(AndroidCompositionLocals_androidKt.b.provides(this)))
+            // A group per content class, so that a new content does not read the slots of the one before.
+            host.real.startReplaceGroup(block.javaClass.name.hashCode())
             host.sync()
             block.e(host, changed)
+            host.real.endReplaceGroup()
             host.real.endProviders()
             host.sync()
         })
