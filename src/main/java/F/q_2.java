@@ -58,7 +58,7 @@ public final class q_2 implements Q5.e_2 {
                         ((Q5.c_2) this.first).b(Z5.k_2.D0(name).toString());
                         return ((Q5.a_2) this.second).a();
                     };
-                    Q5.e_2 label = (c, ch) -> {
+                    Q5.f_2<Object, Object, Object, Object> label = (scope, c, ch) -> {
                         V.V2_2.b("Crear", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (G_2) c, 6, 0, 262142);
                         return D5.x_2.a;
                     };

@@ -7,7 +7,7 @@ import java.util.List;
  * option chips, an icon button with its description, and a confirm button's label.
  */
 public final class Components {
-    public static final k0.e_2 confirmLabel = new k0.e_2(-2082640117, (Q5.e_2) (composer, changed) -> {
+    public static final k0.e_2 confirmLabel = new k0.e_2(-2082640117, (Q5.f_2<Object, Object, Object, Object>) (scope, composer, changed) -> {
         V.V2_2.b("Aceptar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (a0.G_2) composer, 6, 0, 262142);
         return D5.x_2.a;
     }, false);
@@ -16,7 +16,7 @@ public final class Components {
     public static void chipRow(kotlin.jvm.functions.Function1 onSelect, Object modifier, List options, a0.G_2 composer, int changed) {
         for (Object option : options) {
             material.Buttons.textButton(() -> onSelect.invoke(option), modifier, true, null, null, null,
-                    new k0.e_2(1398220517, (Q5.e_2) (c, ch) -> {
+                    new k0.e_2(1398220517, (Q5.f_2<Object, Object, Object, Object>) (scope, c, ch) -> {
                         V.V2_2.b(String.valueOf(option), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (a0.G_2) c, 0, 0, 262142);
                         return D5.x_2.a;
                     }, true), composer, 0, 0);

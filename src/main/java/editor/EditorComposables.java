@@ -5,7 +5,7 @@ package editor;
  * dialog with the name field and a save button (ScreenLambda kind 18).
  */
 public final class EditorComposables {
-    public static final k0.e_2 saveLabel = new k0.e_2(-410377467, (Q5.e_2) (composer, changed) -> {
+    public static final k0.e_2 saveLabel = new k0.e_2(-410377467, (Q5.f_2<Object, Object, Object, Object>) (scope, composer, changed) -> {
         V.V2_2.b("Guardar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (a0.G_2) composer, 6, 0, 262142);
         return D5.x_2.a;
     }, false);

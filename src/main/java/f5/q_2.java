@@ -19,7 +19,7 @@ public final class q_2 implements Q5.e_2 {
         int changed = (Integer) p2;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             String label = this.kind == 6 ? "Actualizar" : this.kind == 7 ? "Ahora no" : this.kind == 1 || this.kind == 4 ? "Cerrar" : "Cancelar";
-            Q5.e_2 text = (c, ch) -> {
+            Q5.f_2<Object, Object, Object, Object> text = (scope, c, ch) -> {
                 V.V2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (a0.G_2) c, 0, 0, 262142);
                 return D5.x_2.a;
             };

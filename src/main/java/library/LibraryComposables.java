@@ -7,7 +7,7 @@ import java.util.List;
  * button's label and the sort and view menus, one entry per mode, the current one checked.
  */
 public final class LibraryComposables {
-    public static final k0.e_2 actionLabel = new k0.e_2(-1209395035, (Q5.e_2) (composer, changed) -> {
+    public static final k0.e_2 actionLabel = new k0.e_2(-1209395035, (Q5.f_2<Object, Object, Object, Object>) (scope, composer, changed) -> {
         V.V2_2.b("Aceptar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (a0.G_2) composer, 6, 0, 262142);
         return D5.x_2.a;
     }, false);

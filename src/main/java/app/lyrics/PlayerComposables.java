@@ -29,7 +29,7 @@ import Q0.NodeProps;
  * the volume popup.
  */
 public final class PlayerComposables {
-    public static final k0.e_2 composableBlock08 = label(-0x2b1f08, "Cancelar");
+    public static final k0.e_2 composableBlock08 = buttonLabel(-0x2b1f08, "Cancelar");
     public static final k0.e_2 firstIconContent = new k0.e_2(-0x2b1f10, new PlayerControlsContent(10, (byte) 0), false);
     public static final k0.e_2 secondIconContent = new k0.e_2(-0x2b1f11, new PlayerControlsContent(3, (byte) 0), false);
     public static final k0.e_2 firstItemText = new k0.e_2(-0x2b1f20, new PlayerControlsContent(8, (byte) 0), false);
@@ -52,6 +52,14 @@ public final class PlayerComposables {
     public static final k0.e_2 noResultsText = new k0.e_2(-0x2b1f31, new ActionMenuContent(28), false);
 
     private PlayerComposables() {
+    }
+
+    /** A button's label (row scope, composer, changed). */
+    private static k0.e_2 buttonLabel(int key, String text) {
+        return new k0.e_2(key, (Q5.f_2<Object, Object, Object, Object>) (scope, c, changed) -> {
+            V.V2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (a0.G_2) c, 6, 0, 262142);
+            return D5.x_2.a;
+        }, false);
     }
 
     private static k0.e_2 label(int key, String text) {
@@ -179,7 +187,7 @@ public final class PlayerComposables {
                             return D5.x_2.a;
                         };
                         return c6.A_2.v(androidx.lifecycle.Q_2.j(vm), null, new ToggleFavoriteTask(vm, index, done, track.getLocalUri(), null), 3);
-                    }, null, false, null, null, null, label(-0x2b1f4f, "Eliminar"), (a0.G_2) c, 805306368, 510);
+                    }, null, false, null, null, null, buttonLabel(-0x2b1f4f, "Eliminar"), (a0.G_2) c, 805306368, 510);
                     return D5.x_2.a;
                 };
                 V.v_2.a(set(deleteAsked, false), k0.j_2.d(-0x2b1f4c, confirm, composer), null,

@@ -38,7 +38,7 @@ public final class PlaybackCountdownContent implements Q5.e_2 {
                 // With a timer, the time left as m:ss; else the track's end.
                 String left = this.remaining != null ? "Se pausará en " + L6.g_2.w(this.remaining / 1000) : "Se pausará al terminar la canción";
                 V.V2_2.b(left, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                Q5.e_2 cancelLabel = (c, ch) -> {
+                Q5.f_2<Object, Object, Object, Object> cancelLabel = (scope, c, ch) -> {
                     V.V2_2.b("Cancelar temporizador", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (a0.G_2) c, 6, 0, 262142);
                     return D5.x_2.a;
                 };
@@ -49,10 +49,15 @@ public final class PlaybackCountdownContent implements Q5.e_2 {
             composer.p(false);
             for (int minutes : MINUTES) {
                 V.v_2.l(() -> this.onStart.b(minutes), null, false, null, null, null,
-                        k0.j_2.d(0x51ee0 + minutes, new LabelledTextBlock(minutes, 0), composer), composer, 805306368, 510);
+                        k0.j_2.d(0x51ee0 + minutes, row(new LabelledTextBlock(minutes, 0)), composer), composer, 805306368, 510);
             }
-            V.v_2.l(this.onAfterTrack, null, false, null, null, null, PlaybackDialogsKt.cachedLambda19, composer, 805306368, 510);
+            V.v_2.l(this.onAfterTrack, null, false, null, null, null, k0.j_2.d(0x51fff, row(PlaybackDialogsKt.cachedLambda19), composer), composer, 805306368, 510);
         });
         return D5.x_2.a;
+    }
+
+    /** A two-argument content as a button's row content. */
+    private static Q5.f_2<Object, Object, Object, Object> row(Object content) {
+        return (scope, c, ch) -> ((Q5.e_2) content).e(c, ch);
     }
 }

@@ -151,7 +151,15 @@ public final class Screen {
                 break;
             }
             case "wait":
-                ShadowLooper.idleMainLooper(Long.parseLong(arg), TimeUnit.MILLISECONDS);
+                // The clocks advance in steps, and work on other threads (requests, files) gets as much real time.
+                for (long left = Long.parseLong(arg); left > 0; left -= 50) {
+                    ShadowLooper.idleMainLooper(Math.min(left, 50), TimeUnit.MILLISECONDS);
+                    try {
+                        Thread.sleep(Math.min(left, 50));
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                }
                 break;
             case "show":
                 break;
