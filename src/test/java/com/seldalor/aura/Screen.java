@@ -7,6 +7,7 @@ import android.app.Service;
 import android.content.Intent;
 
 import com.seldalor.aura.ui.MainActivity;
+import com.seldalor.aura.ui.feed.YouTubeLoginActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
@@ -35,10 +37,33 @@ import org.robolectric.shadows.ShadowLooper;
 public final class Screen {
     /** Node keys of a dialog's or sheet's dismiss request and of a pull-to-refresh box's refresh (kotlin Function0). */
     static final String ON_DISMISS = "onDismiss", ON_REFRESH = "onRefresh";
-    private final MainActivity activity;
+    /** The activities on screen, the top one first: MainActivity, and the sign-in screen while it is open. */
+    private final java.util.Deque<android.app.Activity> activities = new java.util.ArrayDeque<>();
+    private ActivityController<YouTubeLoginActivity> signIn;
 
     public Screen(MainActivity activity) {
-        this.activity = activity;
+        activities.push(activity);
+    }
+
+    /** The top activity's screen tree. */
+    private G_2 root() {
+        android.app.Activity top = activities.peek();
+        return (top instanceof MainActivity ? ((MainActivity) top).host : ((YouTubeLoginActivity) top).host).root;
+    }
+
+    /** The sign-in screen that the app started comes on top; an activity that finished leaves. */
+    private void follow() {
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next != null && YouTubeLoginActivity.class.getName().equals(next.getComponent().getClassName())) {
+            signIn = Robolectric.buildActivity(YouTubeLoginActivity.class, next).setup();
+            activities.push(signIn.get());
+            frame();
+        }
+        if (activities.size() > 1 && activities.peek().isFinishing()) {
+            activities.pop();
+            signIn.pause().stop().destroy();
+            frame();
+        }
     }
 
     /**
@@ -70,7 +95,7 @@ public final class Screen {
 
     public String outline() {
         StringBuilder out = new StringBuilder();
-        for (G_2 child : activity.root.children) {
+        for (G_2 child : root().children) {
             outline(child, 0, out);
         }
         return out.toString();
@@ -121,7 +146,7 @@ public final class Screen {
                 break;
             }
             case "swipe": {
-                G_2 pager = first(activity.root, n -> "Pager".equals(n.props.get(NodeProps.KIND)));
+                G_2 pager = first(root(), n -> "Pager".equals(n.props.get(NodeProps.KIND)));
                 if (pager == null) {
                     throw new IllegalArgumentException("no pager on the screen");
                 }
@@ -131,11 +156,11 @@ public final class Screen {
             }
             case "back": {
                 // The dialog or sheet on top (the last one in the tree) is dismissed first.
-                G_2 top = last(activity.root, n -> n.props.get(ON_DISMISS) != null);
+                G_2 top = last(root(), n -> n.props.get(ON_DISMISS) != null);
                 if (top != null) {
                     ((Function0) top.props.get(ON_DISMISS)).invoke();
                 } else {
-                    activity.onBackPressed();
+                    activities.peek().onBackPressed();
                 }
                 break;
             }
@@ -143,7 +168,7 @@ public final class Screen {
                 ((Function0) handler(field(arg), F.j_2.ON_IME_ACTION)).invoke();
                 break;
             case "refresh": {
-                G_2 box = arg.isEmpty() ? first(activity.root, n -> n.props.get(ON_REFRESH) != null) : find(arg);
+                G_2 box = arg.isEmpty() ? first(root(), n -> n.props.get(ON_REFRESH) != null) : find(arg);
                 if (box == null) {
                     throw new IllegalArgumentException("nothing to refresh");
                 }
@@ -167,6 +192,7 @@ public final class Screen {
                 throw new IllegalArgumentException("unknown action: " + words[0]);
         }
         frame();
+        follow();
     }
 
     /** type FIELD TEXT: the longest leading words that name a field are the field. */
@@ -174,7 +200,7 @@ public final class Screen {
         String[] words = arg.split(" ");
         for (int n = words.length - 1; n >= 1; n--) {
             String field = String.join(" ", java.util.Arrays.copyOfRange(words, 0, n));
-            G_2 node = first(activity.root, m -> matches(m, field) && valueHandler(m) != null);
+            G_2 node = first(root(), m -> matches(m, field) && valueHandler(m) != null);
             if (node != null) {
                 change(node, String.join(" ", java.util.Arrays.copyOfRange(words, n, words.length)));
                 return;
@@ -227,11 +253,20 @@ public final class Screen {
         throw new IllegalArgumentException("no " + key + " at " + node.props);
     }
 
+    /** The Android view that an AndroidView node on the screen shows (the sign-in screen's WebView). */
+    public Object view() {
+        G_2 node = first(root(), n -> "AndroidView".equals(n.props.get(NodeProps.KIND)));
+        if (node == null) {
+            throw new IllegalArgumentException("no Android view on the screen");
+        }
+        return node.props.get("view");
+    }
+
     /** The first node whose text or description is the given one, else the first that contains it. */
     public G_2 find(String label) {
-        G_2 node = first(activity.root, n -> matches(n, label));
+        G_2 node = first(root(), n -> matches(n, label));
         if (node == null) {
-            node = first(activity.root, n -> String.valueOf(n.props.get(NodeProps.TEXT)).contains(label)
+            node = first(root(), n -> String.valueOf(n.props.get(NodeProps.TEXT)).contains(label)
                     || String.valueOf(n.props.get(NodeProps.DESCRIPTION)).contains(label));
         }
         if (node == null) {
