@@ -67,7 +67,8 @@ public final class K_2 implements Q5.e_2 {
                 mode.i(1);
                 return D5.x_2.a;
             }, composer, 0);
-            if (!(Boolean) this.menu[4]) {
+            // The menu's flag is what its callers pass: the track has no local file, so it can be downloaded.
+            if ((Boolean) this.menu[4]) {
                 composer.a0(1);
                 app.player2.PlaybackDialogsKt.IconTextButton(D3.b_2.icon("Filled.Download"), "Descargar audio", () -> {
                     ((Q5.a_2) this.menu[5]).a();

@@ -41,4 +41,27 @@ public class MainActivityStartTest {
         assertTrue(activity.isDestroyed());
         server.stop();
     }
+
+    @Test
+    public void aSearchedTracksMenuOffersItsDownloadsAndPutsItInANewPlaylist() {
+        aura.server.AuraServer server = aura.server.AuraServer.start(0);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen screen = new Screen(controller.get());
+        Screen.frame();
+        screen.act("tap Buscar");
+        screen.act("type Buscar canciones, artistas… marea");
+        screen.act("wait 1500");
+        screen.act("longtap Marea Lenta");
+        assertTrue(screen.outline(), screen.outline().contains("Text \"Descargar audio\"") && screen.outline().contains("Text \"Descargar video\""));
+
+        screen.act("tap Añadir a playlist");
+        screen.act("tap Crear nueva playlist");
+        screen.act("type Nombre de la playlist Viaje");
+        screen.act("tap Crear");
+        screen.act("wait 300");
+        com.seldalor.aura.data.model.Playlist playlist = controller.get().container.getLibraryStore().playlistsFlow.getValue().get(0);
+        assertTrue(playlist.getName().equals("Viaje") && playlist.getTracks().get(0).getTitle().equals("Marea Lenta"));
+        controller.pause().stop().destroy();
+        server.stop();
+    }
 }
