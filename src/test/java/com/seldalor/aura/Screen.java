@@ -109,6 +109,8 @@ public final class Screen {
             Object label = p.containsKey(NodeProps.TEXT) ? p.get(NodeProps.TEXT) : p.get(NodeProps.DESCRIPTION);
             if (label != null) {
                 out.append(" \"").append(label).append('"');
+            } else if (p.get("icon") != null) {
+                out.append(" <").append(p.get("icon")).append('>');
             }
             for (String key : new String[] {NodeProps.CHECKED, NodeProps.SELECTED, NodeProps.VALUE}) {
                 if (p.get(key) != null) {
@@ -275,8 +277,10 @@ public final class Screen {
         return node;
     }
 
+    /** By text or description, or by an undescribed icon's name written as <NAME>. */
     private static boolean matches(G_2 node, String label) {
-        return label.equals(node.props.get(NodeProps.TEXT)) || label.equals(node.props.get(NodeProps.DESCRIPTION));
+        return label.equals(node.props.get(NodeProps.TEXT)) || label.equals(node.props.get(NodeProps.DESCRIPTION))
+                || label.equals("<" + node.props.get("icon") + ">") && node.props.get(NodeProps.DESCRIPTION) == null;
     }
 
     private static G_2 last(G_2 node, java.util.function.Predicate<G_2> test) {
