@@ -61,12 +61,13 @@ class DescubreSignInTest {
         assertTrue(screen.outline(), screen.outline().contains("AndroidView"))
 
         browse(screen.view() as WebView)
-        screen.act("wait 500")
+        screen.act("wait 100")
+        waitFor { screen.outline().contains("Text \"Volver a escuchar\"") }
         val session = activity.container.feedRepository.value.session
         assertTrue(session.isLoggedIn())
         assertTrue(session.preferences.getString("cookie", "")!!.contains("SAPISID="))
         assertTrue(activity.container.oauth.prefs.getString("pending_code", null) != null)
         assertEquals("Pager value=1", screen.outline().lines().first())
-        assertTrue(screen.outline(), !screen.outline().contains("Inicia sesión en YouTube") && screen.outline().contains("Text \"Volver a escuchar\""))
+        assertTrue(screen.outline(), !screen.outline().contains("Inicia sesión en YouTube"))
     }
 }

@@ -30,6 +30,7 @@ public class MainActivityStartTest {
             assertTrue(tabs[i], screen.outline().startsWith("Pager value=" + (i + 1) % 5 + "\n"));
         }
 
+        app.screens.JobsKt.waitFor(() -> screen.outline().contains("Text \"Ciudad de Neón\""));
         screen.act("tap Ciudad de Neón");
         String player = screen.outline().substring(screen.outline().indexOf("\nSurface\n"));
         assertTrue(player, player.contains("Text \"Ciudad de Neón\"") && player.contains("Icon \"Pausar\""));
@@ -50,7 +51,7 @@ public class MainActivityStartTest {
         Screen.frame();
         screen.act("tap Buscar");
         screen.act("type Buscar canciones, artistas… marea");
-        screen.act("wait 1500");
+        app.screens.JobsKt.waitFor(() -> screen.outline().contains("Text \"Marea Lenta\""));
         screen.act("longtap Marea Lenta");
         assertTrue(screen.outline(), screen.outline().contains("Text \"Descargar audio\"") && screen.outline().contains("Text \"Descargar video\""));
 
