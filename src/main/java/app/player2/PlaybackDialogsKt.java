@@ -520,7 +520,7 @@ public abstract class PlaybackDialogsKt {
             float cornerRadius = 20;
             w2_2.a(sheetModifier, E.e_2.b(cornerRadius, cornerRadius), sheetColor, 0L, 0.0F, 0.0F,
                     k0.j_2.d(-350401433,
-                            new f5.b_2(controller, onClose, secondValue, firstValue, thirdValue, fourthValue), composer),
+                            new app.settings.SettingsScreen(controller, onClose, secondValue, firstValue, thirdValue, fourthValue), composer),
                     composer, 12582912, 120);
             composer.p(true);
         } else {
