@@ -39,7 +39,7 @@ public final class PointerActionHandler implements PointerInputEventHandler {
                 {
                     Q5.c_2 onSeek = (Q5.c_2) this.first;
                     a0.Y_2 seekBarPressed = (a0.Y_2) this.second;
-                    Object f = s.K_2.f($this$pointerInput, null, null, new A.V_2(onSeek, seekBarPressed, 24), $completion, 7);
+                    Object f = s.K_2.f($this$pointerInput, null, null, new app.aura.ui.ComposeLambda(onSeek, seekBarPressed, 24), $completion, 7);
                     return f != I5.a_2.COROUTINE_SUSPENDED ? D5.x_2.a : f;
                 }
             default:

@@ -1,6 +1,5 @@
 package app.lyrics;
 
-import A.I0_2;
 import A.m0_2;
 
 import F.t0_2;
@@ -139,7 +138,7 @@ public final class QueueActionsFunction extends R5.i_2 implements Q5.e_2 {
                             if (focused) {
                                 c6.A_2.v(node.D0(), null, new q.c0_2(node, null), 3);
                                 R5.u_2 ref = new R5.u_2();
-                                Q0.l_2.t(node, new I0_2(ref, node, 26));
+                                Q0.l_2.t(node, new app.aura.ui.ActionFunction(ref, node, 26));
                                 m0_2 pinned = (m0_2) ref.l;
                                 if (pinned != null) {
                                     pinned.a();

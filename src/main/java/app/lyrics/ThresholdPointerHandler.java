@@ -1,6 +1,5 @@
 package app.lyrics;
 
-import A.I0_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -25,7 +24,7 @@ public final class ThresholdPointerHandler implements PointerInputEventHandler {
     public final Object invoke(K0.A_2 pointerInputScope, H5.c_2 continuation) {
         o.c_2 animationState = progressState;
         c6.y_2 scope2 = scope;
-        Object f2 = s.K_2.f(pointerInputScope, new ThresholdCheckAction(animationState, threshold, onReached, scope2), new I0_2(scope2, animationState, 19), new A.V_2(scope2, animationState, 23), continuation, 1);
+        Object f2 = s.K_2.f(pointerInputScope, new ThresholdCheckAction(animationState, threshold, onReached, scope2), new app.aura.ui.ActionFunction(scope2, animationState, 19), new app.aura.ui.ComposeLambda(scope2, animationState, 23), continuation, 1);
         // The suspended marker is returned as is, so the caller stays suspended until the handlers
         // finish.
         if (f2 == I5.a_2.COROUTINE_SUSPENDED) {

@@ -1,6 +1,5 @@
 package app.player2;
 
-import A.V_2;
 import A.W_2;
 import A.a0_2;
 import A.b0_2;

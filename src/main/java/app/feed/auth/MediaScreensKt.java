@@ -4,7 +4,6 @@ import app.aura.ui.ActionFunction;
 import app.settings.IconButtonContent;
 import app.settings.YouTubeLoginAction;
 import app.ui.ActionDispatcher;
-import A.V_2;
 import A.f0_2;
 
 import F.Z_2;
@@ -219,7 +218,7 @@ public abstract class MediaScreensKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new V_2(text, modifier, changed, 16);
+            scope.d = new app.aura.ui.ComposeLambda(text, modifier, changed, 16);
         }
     }
 

@@ -157,8 +157,8 @@ public abstract class HomeComponents {
             }
             V.v_2.a((Q5.a_2) onDismissRequest,
                     k0.j_2.d(-595245292, new F.q_2(18, onGenerate, state, prompt), composer), null,
-                    k0.j_2.d(2082281554, new A.V_2(onDismiss, state, 27), composer), QueueIconLambda,
-                    DownloadIconLambda, k0.j_2.d(1803604527, new A.V_2(state, prompt, 28), composer), null, 0L, 0L,
+                    k0.j_2.d(2082281554, new app.aura.ui.ComposeLambda(onDismiss, state, 27), composer), QueueIconLambda,
+                    DownloadIconLambda, k0.j_2.d(1803604527, new app.aura.ui.ComposeLambda(state, prompt, 28), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, 1797168, 16260);
         } else {
             composer.V();
@@ -1187,7 +1187,7 @@ public abstract class HomeComponents {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A.V_2(track, onClick, changed, 26);
+            scope.d = new app.aura.ui.ComposeLambda(track, onClick, changed, 26);
         }
     }
 }

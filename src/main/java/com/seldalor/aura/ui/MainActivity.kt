@@ -25,10 +25,6 @@ class MainActivity : Activity() {
     @JvmField
     val host = ComposeHost(this)
 
-    /** The screen tree's root node. */
-    @JvmField
-    val root = host.root
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         container = AppContainer.get(this)
