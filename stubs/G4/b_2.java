@@ -16,14 +16,10 @@ public class b_2 {
         return D3.b_2.icon("AutoMirrored.Filled.ArrowBack");
     }
 
-    /** As new(int): R8's lambda class of the same name (the sign-in Api's client builder), kind picks its body. */
-    public final int kind;
-
+    /** As new(int): R8's lambda class of the same name (the sign-in Api's client builder); nothing calls it. */
     public b_2(int kind) {
-        this.kind = kind;
     }
 
     public b_2() {
-        this(0);
     }
 }

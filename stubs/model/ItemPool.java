@@ -1,10 +1,7 @@
 package model;
 
-/** Stand-in: material ripple's RippleHostMap under a readable name (which ripple view each indication uses, at most capacity). */
+/** Stand-in: material ripple's RippleHostMap under a readable name. Nothing is drawn, so no ripple view is kept. */
 public final class ItemPool {
-    public final int capacity;
-
     public ItemPool(int capacity) {
-        this.capacity = capacity;
     }
 }

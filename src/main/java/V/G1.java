@@ -10,7 +10,6 @@ import java.util.List;
  */
 public final class G1 implements Q5.e_2 {
     final y.u_2 listState;
-    final b7.K_2 reorderState;
     final int currentIndex;
     final Q5.c_2 onPlayIndex;
     final Q5.c_2 onRemove;
@@ -19,7 +18,6 @@ public final class G1 implements Q5.e_2 {
 
     public G1(y.u_2 listState, b7.K_2 reorderState, int currentIndex, Q5.c_2 onPlayIndex, Q5.c_2 onRemove, List items, Q5.a_2 onClose) {
         this.listState = listState;
-        this.reorderState = reorderState;
         this.currentIndex = currentIndex;
         this.onPlayIndex = onPlayIndex;
         this.onRemove = onRemove;
@@ -42,7 +40,7 @@ public final class G1 implements Q5.e_2 {
                 ((y.f_2) scope).q(this.items.size(), (Q5.c_2) i -> ((Track) this.items.get((Integer) i)).getId() + "#" + i, null,
                         (Q5.g_2) (item, index, c, ch) -> {
                             int i = (Integer) index;
-                            // The trailing drag handle: the reorderable list moves a row dragged by it.
+                            // The trailing drag handle (an icon: rows move through the queue view model).
                             k0.e_2 handle = k0.j_2.d(0x6a11, (Q5.e_2) (hc, hch) -> {
                                 D0_2.a(D3.b_2.icon("Filled.DragHandle"), "Reordenar", null, 0L, (a0.G_2) hc, 48, 12);
                                 return D5.x_2.a;

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Composables of ScreenLambda kinds 14 to 16, which nothing in the first commit creates: an action
- * button's label and the sort and view menus, one entry per mode, the current one checked.
+ * button's label and the sort and view menus, one entry per mode.
  */
 public final class LibraryComposables {
     public static final k0.e_2 actionLabel = new k0.e_2(-1209395035, (Q5.f_2<Object, Object, Object, Object>) (scope, composer, changed) -> {
@@ -13,14 +13,10 @@ public final class LibraryComposables {
     }, false);
 
     public static void sortModeMenu(List modes, model.SortMode current, kotlin.jvm.functions.Function1 onSelect, a0.G_2 composer, int changed) {
-        menu(modes, current, onSelect, composer);
+        components.Components.chipRow(onSelect, null, modes, composer, 0);
     }
 
     public static void viewModeMenu(List modes, model.ViewMode current, kotlin.jvm.functions.Function1 onSelect, a0.G_2 composer, int changed) {
-        menu(modes, current, onSelect, composer);
-    }
-
-    private static void menu(List modes, Object current, kotlin.jvm.functions.Function1 onSelect, a0.G_2 composer) {
-        components.Components.chipRow(mode -> onSelect.invoke(mode), null, modes, composer, 0);
+        components.Components.chipRow(onSelect, null, modes, composer, 0);
     }
 }

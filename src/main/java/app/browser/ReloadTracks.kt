@@ -7,9 +7,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun reloadTracks(vm: FolderBrowserViewModel, tracks: List<String>) {
-  // Tracks are loaded off the main thread before the listing is rebuilt.
+  // The paths are deleted off the main thread before the listing is rebuilt.
   withContext(Dispatchers.IO) { loadTracks(vm, tracks) }
-  // Re-opens the current path so its listing reflects the loaded tracks.
+  // Re-opens the current path so its listing no longer shows them.
   vm.navigateTo(vm.uiState.value.path)
 }
 

@@ -290,7 +290,7 @@ public final class TrackRowContent implements Q5.g_2 {
                         boolean changed8 = composer3.f(function110) | composer3.h(listItem);
                         Object remembered8 = composer3.P();
                         if (changed8 || remembered8 == empty3) {
-                            // CollectionCallback kind 5 is rebuilt when onAction or the item
+                            // ClickAction kind 5 is rebuilt when onAction or the item
                             // changed.
                             remembered8 = new ClickAction(function110, (CollectionItem) listItem, 5);
                             composer3.l0(remembered8);

@@ -13,7 +13,7 @@ suspend fun clearProgressTask(
     SwipeOffset.animateTo(0f, tween(220))
 }
 
-class ClearProgressTask(private val swipeOffset: o.c_2, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+open class ClearProgressTask(private val swipeOffset: o.c_2, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = clearProgressTask(swipeOffset as Animatable<Float, AnimationVector1D>)
 }

@@ -11,7 +11,4 @@ suspend fun resetProgressTask(swipeOffset: Animatable<Float, AnimationVector1D>)
     swipeOffset.animateTo(0f, tween(220))
 }
 
-class ResetProgressTask(private val swipeOffset: o.c_2, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = resetProgressTask(swipeOffset as Animatable<Float, AnimationVector1D>)
-}
+class ResetProgressTask(swipeOffset: o.c_2, completion: kotlin.coroutines.Continuation<*>?) : ClearProgressTask(swipeOffset, completion)

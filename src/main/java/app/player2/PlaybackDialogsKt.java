@@ -457,8 +457,8 @@ public abstract class PlaybackDialogsKt {
     }
 
     /**
-     * Overlay built from a dimmed backdrop and a sheet. Four values are read from controller
-     * fields f, g, h and i on every pass and handed to the sheet content.
+     * Overlay built from a dimmed backdrop and a sheet. Four values are read from the controller's
+     * bandLevels, enabledFlow, presetIndexFlow and bassStrengthFlow on every pass and handed to the sheet content.
      */
     public static final void NowPlayingOverlay(boolean visible, app.audio.effects.EqualizerController controller, Q5.a_2 onClose, G_2 composer,
             int changed) {

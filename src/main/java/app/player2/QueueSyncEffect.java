@@ -33,7 +33,6 @@ public final class QueueSyncEffect extends J5.i_2 implements Q5.e_2 {
             this.items.clear();
             this.items.addAll(this.queue);
         }
-        this.syncGuard[0]++;
         return D5.x_2.a;
     }
 }

@@ -16,7 +16,7 @@ private suspend fun removeFromPlaylist(
     context: Context,
     state: MutableState<PlaylistContent?>
 ) {
-    // Only Ok changes state. On DailyLimit or Error the shown list stays as it is.
+    // Only OK changes state. On QUOTA_EXCEEDED or ERROR the shown list stays as it is.
     when (store.refreshSession(playlistId)) {
         LazyItemsHolder.OK -> {
             // Built from the passed content rather than state.value. Every track with this id is

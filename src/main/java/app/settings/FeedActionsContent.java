@@ -13,7 +13,7 @@ import w.t0_2;
 
 /**
  * Index picks the content: 0 sync label, 1 account name, 2 like row, 3 lyrics error, any other
- * value the translate label. Each index expects a different type in state (Boolean, AccountState,
+ * value the translate label. Each index expects a different type in state (Boolean, LibraryUiState,
  * LyricsUiState), and a mismatch fails at the cast.
  */
 public final class FeedActionsContent implements Q5.f_2 {
@@ -60,7 +60,7 @@ public final class FeedActionsContent implements Q5.f_2 {
                     a0.G_2 composer = (a0.G_2) o1;
                     int changed = (Integer) o2;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        // State must hold an AccountState for this index, or the cast throws.
+                        // State must hold an LibraryUiState for this index, or the cast throws.
                         String accountName = ((LibraryUiState) state.getValue()).accountName;
                         R5.k_2.c(accountName);
                         app.dispatch2.N_2 textStyle = ((g3_2) composer.j(h3_2.a)).l;

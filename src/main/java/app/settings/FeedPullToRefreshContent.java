@@ -14,7 +14,7 @@ import app.ui.StatefulLambda;
 import w.t0_2;
 
 /**
- * Signed out (AccountState has no name) shows a login column. Signed in shows one of three lists
+ * Signed out (LibraryUiState has no name) shows a login column. Signed in shows one of three lists
  * by selected tab.
  */
 public final class FeedPullToRefreshContent implements Q5.f_2 {

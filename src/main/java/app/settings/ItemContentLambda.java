@@ -36,11 +36,7 @@ public final class ItemContentLambda implements Q5.g_2 {
         }
         Object item = items.get(index);
         if (kind == 0) {
-            Q5.a_2 onPlay = () -> {
-                viewModel.playback.setQueue(index, items);
-                return D5.x_2.a;
-            };
-            app.home.viewmodel.HomeComponents.TrackItem((Track) item, onPlay, composer, 0);
+            app.home.viewmodel.HomeComponents.TrackItem((Track) item, new TrackClickAction(viewModel, (Track) item, 0), composer, 0);
         } else {
             Q5.a_2 onOpen = () -> {
                 state.setValue(item);

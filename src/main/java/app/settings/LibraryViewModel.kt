@@ -83,8 +83,8 @@ class LibraryViewModel(
         if (!account.session.isSignedIn()) {
             return LazyItemsHolder.ERROR
         }
-        // Blank input is rejected before any request. Otherwise it is trimmed, so " PL123 " is
-        // sent as "PL123".
+        // Blank input is rejected before any request. Otherwise it is trimmed, so " Viaje " is
+        // sent as "Viaje".
         if (url.isBlank()) return LazyItemsHolder.ERROR
         val res = runCatching { withContext(Dispatchers.IO) { account.createPlaylist(url.trim()) } }
         val status = statusOf(res)

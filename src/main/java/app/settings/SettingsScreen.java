@@ -262,7 +262,7 @@ public final class SettingsScreen implements Q5.e_2 {
                             onToggle = new EffectToggle(equalizer, 0);
                             composer.l0(onToggle);
                         }
-                        // Toggling calls EqualizerSetter kind 0 on the controller. The switch
+                        // Toggling calls EffectToggle kind 0 on the controller. The switch
                         // shows primaryState and does not change it itself.
                         A2_2.a(enabled, (Q5.c_2) onToggle, null, false, null, composer, 0);
                         k0.e_2 actionLabel = EqualizerComposables.actionButtonContent;
@@ -462,7 +462,7 @@ public final class SettingsScreen implements Q5.e_2 {
                             boolean bassChanged = composer.h(equalizer);
                             Object onBass = composer.P();
                             if (bassChanged || onBass == empty) {
-                                // EqualizerSetter kind 1 is the bass setter, and kind 0 is the
+                                // EffectToggle kind 1 is the bass setter, and kind 0 is the
                                 // enable toggle.
                                 onBass = new EffectToggle(equalizer, 1);
                                 composer.l0(onBass);

@@ -361,7 +361,7 @@ public abstract class SettingsScreenKt {
             boolean backHandler4 = composer.h(coroutineScope) | composer.h(context);
             Object vPRemember8 = composer.P();
             if (backHandler4 || vPRemember8 == composerEmptyKey) {
-                // SearchUiState receives stateLoginError, which is read further down as an
+                // FeedLaunchAction receives stateLoginError, which is read further down as an
                 // UpdateInfo, together with the login-dialog flag.
                 FeedLaunchAction searchUiState = new FeedLaunchAction(coroutineScope, context, stateShowLoginDialog, stateLoginError, 0);
                 composer.l0(searchUiState);
@@ -424,7 +424,7 @@ public abstract class SettingsScreenKt {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             V2_2.b("Cuenta", new b0_2(1.0F, true), headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerTextStyle, composer, 6, 0, 131064);
-            // The action is composed only when LoginState.account is non-null. Each branch opens a
+            // The action is composed only when LibraryUiState.account is non-null. Each branch opens a
             // group with its own key, so switching between them does not reuse the other branch's
             // slots.
             if (((LibraryUiState) stateJ.getValue()).account != null) {

@@ -284,7 +284,7 @@ public final class ScreenLambda implements functions.Function2 {
                                 false, 0, 0, bodySmall, $composer, 6, 0, 131066);
                         $composer.end(true);
                         // The toggle shows the state held in second. Changes go through the
-                        // remembered SettingLambda, which is rebuilt only when the view model
+                        // remembered PreferenceWriter, which is rebuilt only when the view model
                         // instance changes.
                         boolean normalize = (Boolean) ((runtime.MutableState) itemViewModel).getValue();
                         app.settings.LibraryViewModel viewModel = (app.settings.LibraryViewModel) delay;

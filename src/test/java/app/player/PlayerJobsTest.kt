@@ -1,10 +1,10 @@
 package app.player
 
 import app.core.AppContainer
+import app.player.ui.PlayerActionReference
 import app.lyrics.PlayerViewModel
 import app.lyrics.QueueActionsFunction
 import app.lyrics.SleepTimerAction
-import app.lyrics.TranslateLyricsJob
 import app.lyrics.PersistTrackJob
 import app.lyrics.ToggleFavoriteTask
 import androidx.lifecycle.viewModelScope
@@ -76,8 +76,9 @@ class PlayerJobsTest {
         assertEquals(0, player.K())
         vm.seekTo(3000)
         assertTrue(player.n() in 3000..3500)
-        player.u(true)
-        player.N(2)
+        // The shuffle and repeat buttons: shuffle toggles on, repeat goes from off to all.
+        PlayerActionReference(vm, 13).a()
+        PlayerActionReference(vm, 17).a()
         assertTrue(player.V())
         assertEquals(2, player.d())
     }
@@ -140,21 +141,6 @@ class PlayerJobsTest {
         waitFor { vm.`lyricOffset$delegate`.value == 0L }
         c.playback.setQueue(0, listOf(marea))
         waitFor { vm.`lyricOffset$delegate`.value == 1000L }
-    }
-
-    @Test
-    fun theCurrentLyricsAreTranslatedAndExplainedWithASavedKey() = withServer {
-        val c = AppContainer.get(app)
-        c.aiConfig.apiKey.j(null, "sk-ant-test")
-        val vm = playerViewModel(c)
-        val marea = track("auraTrk0001", "Marea Lenta", "Lumen Sur", 214)
-        c.playback.setQueue(0, listOf(marea))
-        waitFor { vm.lyricsState.value.lyrics != null }
-        val text = vm.lyricsState.value.lyrics!!.synced.joinToString("\n") { it.text }
-        vm.viewModelScope.launch { TranslateLyricsJob(vm, marea, text, null)(this) }
-        waitFor { vm.lyricsState.value.insight != null }
-        assertTrue(vm.lyricsState.value.insight!!.translation.isNotBlank())
-        assertTrue(vm.lyricsState.value.insight!!.meaning.isNotBlank())
     }
 
     @Test

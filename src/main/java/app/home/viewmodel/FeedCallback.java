@@ -58,7 +58,7 @@ public final class FeedCallback implements Q5.a_2 {
                     }
                     MusicSearchViewModel viewModel = (MusicSearchViewModel) this.second;
                     Track track = (Track) this.third;
-                    // The queue is read from the current home state at click time, not from any
+                    // The queue is read from the current search state at click time, not from any
                     // list captured at creation.
                     List tracks = ((TrackEditState) viewModel.searchState.getValue()).tracks;
                     Iterator iterator = tracks.iterator();

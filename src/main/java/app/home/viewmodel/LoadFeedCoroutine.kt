@@ -18,7 +18,7 @@ suspend fun MusicSearchViewModel.loadFeed() {
     }
 
     val category = liveRadio.value
-    // "Para ti" runs no category search; favorites and feed session keep their previous values.
+    // "Para ti" runs no category search; the genre results and their paging session keep their previous values.
     if (category != "Para ti") {
         // E.g. "Rock" searches "Rock música"; "En vivo" searches "noticias en vivo".
         val categoryQuery = if (category == "En vivo") "noticias en vivo" else category + " música"

@@ -149,8 +149,6 @@ fun addTrackToPlaylist(track: Track, name: String) { if (name.isBlank()) return;
         }
     }
 
-    fun onQueryChange(query: String) = search(query)
-
     fun playTrack(track: Track, list: List<Track>) = playTrackInList(track, list)
 
     fun playTrackInList(track: Track, list: List<Track>) {

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import com.seldalor.aura.data.model.Track
 
 suspend fun trackDownload(viewModel: MusicSearchViewModel, track: Track) {
-    // Only passes the given track to playTrack, unchanged.
+    // Records the track as a recent play (addTrack).
     viewModel.repository.addTrack(track)
 }
 

@@ -3,6 +3,6 @@ package app.home.viewmodel
 import com.seldalor.aura.data.model.Track
 
 suspend fun trackPlay(viewModel: MusicSearchViewModel, track: Track) {
-    // Calls queueTrack, whereas the sibling handlers here call playTrack.
+    // Records the track as a recent play (addTrack).
     viewModel.repository.addTrack(track)
 }

@@ -35,14 +35,15 @@ public final class InnerTubeClient {
         this.httpClient = new HttpClient(httpClientBuilder);
     }
 
-    /**
-     * Bit 4 of flags selects the Web client, otherwise Music. For example, flags 4 or 5 give Web
-     * and 0 gives Music.
-     */
     /** Ready once a YouTube session is saved. */
     public final boolean isReady() {
         return this.session.isLoggedIn();
     }
+
+    /**
+     * Bit 4 of flags selects the Web client, otherwise Music. For example, flags 4 or 5 give Web
+     * and 0 gives Music.
+     */
 
     public static Object browse(InnerTubeClient innerTubeClient, String browseId, ContinuationImpl continuation, int flags) {
         try {
