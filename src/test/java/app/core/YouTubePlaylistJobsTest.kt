@@ -1,19 +1,15 @@
 package app.core
 
-import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import app.media2.YtPlaylist
 import app.playlist.RemoveFromPlaylistSuspend
 import app.playlist2.PlaylistContent
-import aura.server.AuraServer
 import com.seldalor.aura.data.model.Track
+import app.screens.leaveGoogleSignIn
+import app.screens.withServer
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,33 +20,11 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class YouTubePlaylistJobsTest {
     private val app = RuntimeEnvironment.getApplication()
-    private lateinit var server: AuraServer
-
-    @Before
-    fun start() {
-        server = AuraServer.start(0)
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("aura.server")
-    }
-
-    /** What the login screen leaves: the code from the authorization redirect and its verifier. */
-    private fun signIn(c: AppContainer) {
-        val verifier = c.oauth.newCodeVerifier()
-        val location = OkHttpClient.Builder().followRedirects(false).build()
-            .newCall(Request.Builder().url(c.oauth.loginUrl(verifier)).build()).execute().use { it.header("Location")!! }
-        c.oauth.prefs.edit().putString("pending_code", Uri.parse(location).getQueryParameter("code"))
-            .putString("pending_verifier", verifier).commit()
-    }
-
     @Test
-    fun aTrackLeavesThePlaylistUntilTheDailyQuotaIsSpent() {
+    fun aTrackLeavesThePlaylistUntilTheDailyQuotaIsSpent() = withServer { server ->
         val c = AppContainer.get(app)
         val vm = c.settingsViewModel
-        signIn(c)
+        leaveGoogleSignIn(app)
         val playlist = YtPlaylist("PLmine00002", "Para correr", null, 3)
         val loaded = runBlocking { vm.loadTracks(playlist) }
         assertEquals(listOf("auraTrk0004", "auraTrk0012", "auraTrk0005"), loaded.tracks.map { it.track.id })

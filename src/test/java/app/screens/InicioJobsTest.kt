@@ -9,11 +9,8 @@ import app.music.SearchCoroutine
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import app.playlist.SearchViewModelAction
-import aura.server.AuraServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,22 +21,10 @@ import java.util.concurrent.TimeUnit
 /** Inicio's jobs through its view model and the screen's own actions, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class InicioJobsTest {
-    private lateinit var server: AuraServer
     private val app = RuntimeEnvironment.getApplication()
 
-    @Before
-    fun start() {
-        server = AuraServer.start(0)
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("aura.server")
-    }
-
     @Test
-    fun aTypedSearchWaitsForTheTypingToSettleAndShowsItsTracks() {
+    fun aTypedSearchWaitsForTheTypingToSettleAndShowsItsTracks() = withServer {
         val vm = AppContainer.get(app).musicSearchViewModel
         vm.search("Marea")
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
@@ -50,7 +35,7 @@ class InicioJobsTest {
     }
 
     @Test
-    fun aGenreChipSearchesItsMusic() {
+    fun aGenreChipSearchesItsMusic() = withServer {
         val vm = AppContainer.get(app).musicSearchViewModel
         ClickAction(vm, "Rock", 7).a()
         assertEquals("Rock", vm.liveRadio.value)
@@ -62,7 +47,7 @@ class InicioJobsTest {
     }
 
     @Test
-    fun theNextSearchPageIsAppendedOnce() {
+    fun theNextSearchPageIsAppendedOnce() = withServer {
         val vm = AppContainer.get(app).musicSearchViewModel
         vm.search("español bailar")
         // Past the typing debounce, so the search itself (not an earlier refresh) has started.
@@ -81,7 +66,7 @@ class InicioJobsTest {
     }
 
     @Test
-    fun anAiSearchWithASavedKeyShowsItsTracksAndInterpretation() {
+    fun anAiSearchWithASavedKeyShowsItsTracksAndInterpretation() = withServer {
         val c = AppContainer.get(app)
         c.aiConfig.apiKey.j(null, "sk-ant-test")
         val vm = c.musicSearchViewModel
@@ -94,7 +79,7 @@ class InicioJobsTest {
     }
 
     @Test
-    fun theAiPlaylistDialogCreatesANamedLocalPlaylist() {
+    fun theAiPlaylistDialogCreatesANamedLocalPlaylist() = withServer {
         val c = AppContainer.get(app)
         c.aiConfig.apiKey.j(null, "sk-ant-test")
         val vm = c.musicSearchViewModel

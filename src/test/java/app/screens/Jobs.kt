@@ -1,5 +1,8 @@
 package app.screens
 
+import android.content.Context
+import android.net.Uri
+import app.media2.GoogleOAuthManager
 import aura.server.AuraServer
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
@@ -15,12 +18,22 @@ fun waitFor(done: () -> Boolean) {
 }
 
 /** The stand-in server for one test. */
-fun <T> withServer(block: () -> T): T {
+fun <T> withServer(block: (AuraServer) -> T): T {
     val server = AuraServer.start(0)
     try {
-        return block()
+        return block(server)
     } finally {
         server.stop()
         System.clearProperty("aura.server")
     }
+}
+
+/** What the login screen leaves: the code of the authorization redirect and its verifier. */
+fun leaveGoogleSignIn(app: Context) {
+    val oauth = GoogleOAuthManager(app)
+    val verifier = oauth.newCodeVerifier()
+    val page = java.net.URL(oauth.loginUrl(verifier)).openConnection() as java.net.HttpURLConnection
+    page.instanceFollowRedirects = false
+    oauth.prefs.edit().putString("pending_code", Uri.parse(page.getHeaderField("Location")).getQueryParameter("code"))
+        .putString("pending_verifier", verifier).commit()
 }

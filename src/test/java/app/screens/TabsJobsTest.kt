@@ -13,7 +13,6 @@ import app.feed.auth.SearchCategory
 import app.feed.auth.copy
 import app.library.PlayTrackCoroutine
 import app.player2.EffectToggle
-import app.media2.GoogleOAuthManager
 import app.settings.ExportLambda
 import app.settings.FeedResultHandler
 import app.settings.SyncAction
@@ -142,17 +141,10 @@ class TabsJobsTest {
 
     @Test
     fun ajustesDriveSyncUploadsWithTheGoogleSessionTheSignInLeft() = withServer {
-        // The sign-in page's redirect carries the code; the capture saves it with the verifier.
         // The app is up before the sign-in leaves its code, as when the user comes back to Ajustes.
         val c = AppContainer.get(app)
         val vm = c.settingsViewModel
-        val oauth = GoogleOAuthManager(app)
-        val verifier = oauth.newCodeVerifier()
-        val page = java.net.URL(oauth.loginUrl(verifier)).openConnection() as java.net.HttpURLConnection
-        page.instanceFollowRedirects = false
-        val location = page.getHeaderField("Location")
-        oauth.prefs.edit().putString("pending_code", Uri.parse(location).getQueryParameter("code"))
-            .putString("pending_verifier", verifier).commit()
+        leaveGoogleSignIn(app)
         runBlocking { SyncAction(FeedResultHandler(0, app), vm, null)(this) }
         assertEquals("Sincronizado con Google Drive", ShadowToast.getTextOfLatestToast())
         assertTrue(c.settings.syncLastAt.value > 0L)
