@@ -6,14 +6,7 @@ package app.compose;
  * placement scope ever runs it.
  */
 public final class SpacerPlacement implements Q5.c_2 {
-    public final int padding;
-    public final int axis;
-    public final measure.Placeable placeable;
-
     public SpacerPlacement(int padding, int axis, measure.Placeable placeable) {
-        this.padding = padding;
-        this.axis = axis;
-        this.placeable = placeable;
     }
 
     @Override

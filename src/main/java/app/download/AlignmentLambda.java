@@ -2,10 +2,7 @@ package app.download;
 
 /** A layout's rulers block (kind 2: it provides none). */
 public final class AlignmentLambda implements Q5.c_2 {
-    public final int kind;
-
     public AlignmentLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -17,14 +17,12 @@ class PlayTrackCoroutine(private val vm: LibraryViewModel, private val track: Tr
 }
 
 /** A playlist's first track, once it plays, counts as a recent play. */
-class PlayFirstCoroutine(private val vm: LibraryViewModel, private val track: Track, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+open class PlayFirstCoroutine(private val vm: LibraryViewModel, private val track: Track, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.repository.addTrack(track)
 }
 
 /** A downloaded file, once it plays, counts as a recent play. */
-class PlayDownloadCoroutine(private val vm: LibraryViewModel, private val track: Track, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = vm.repository.addTrack(track)
-}
+class PlayDownloadCoroutine(vm: LibraryViewModel, track: Track, completion: Continuation<*>?) : PlayFirstCoroutine(vm, track, completion)
 
 /** Deletes the playlist. */
 class PlayPlaylistCoroutine(private val vm: LibraryViewModel, private val playlist: Playlist, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
@@ -42,10 +40,6 @@ class RemoveHistoryCoroutine(private val vm: LibraryViewModel, private val item:
 }
 
 private suspend fun removeDownloadRow(vm: LibraryViewModel, item: TrackListItem) {
-    val downloader = vm.repository.downloader
-    val rows = withContext(Dispatchers.IO) {
-        app.downloads.RemoveDownloadContinuation(vm.repository, item.id)()
-        downloader.listDownloads()
-    }
-    vm.mutableTrackList.value = rows
+    withContext(Dispatchers.IO) { app.downloads.RemoveDownloadContinuation(vm.repository, item.id)() }
+    app.library2.reloadDownloads(vm)
 }

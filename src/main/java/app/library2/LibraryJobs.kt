@@ -13,9 +13,7 @@ import kotlinx.coroutines.withContext
 // The Library tab's jobs, launched in the view model's scope.
 
 /** A track played from a list counts as a recent play. */
-class PlayTrackSuspend(private val vm: LibraryViewModel, private val track: Track, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = vm.repository.addTrack(track)
-}
+class PlayTrackSuspend(vm: LibraryViewModel, track: Track, completion: Continuation<*>?) : app.library.PlayFirstCoroutine(vm, track, completion)
 
 /** Adds the track to the local playlist with that id. */
 class PlaylistAddSuspend(private val vm: LibraryViewModel, private val playlistId: String, private val track: Track, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {

@@ -5,11 +5,6 @@ package app.ui;
  * The stand-in tree scrolls nothing, so it is never called on.
  */
 public final class LambdaAdapter {
-    public final R0.M0 keyboard;
-    public final int kind;
-
     public LambdaAdapter(R0.M0 keyboard, int kind) {
-        this.keyboard = keyboard;
-        this.kind = kind;
     }
 }

@@ -5,12 +5,7 @@ package app.aura.ui;
  * lays nothing out, so no placement scope ever runs it.
  */
 public final class PlacementLambda implements Q5.c_2 {
-    public final measure.Placeable placeable;
-    public final int kind;
-
     public PlacementLambda(measure.Placeable placeable, int kind) {
-        this.placeable = placeable;
-        this.kind = kind;
     }
 
     @Override
