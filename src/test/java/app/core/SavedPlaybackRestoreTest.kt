@@ -3,6 +3,9 @@ package app.core
 import app.playback.PlaybackController
 import com.seldalor.aura.data.model.Track
 import com.seldalor.aura.playback.PlaybackService
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,13 +37,14 @@ class SavedPlaybackRestoreTest {
         Robolectric.buildService(PlaybackService::class.java).create()
         ShadowLooper.idleMainLooper()
         val tracks = (1..3).map(::track)
-        val file = c.playbackStateStore.stateFile
         c.playback.setQueue(1, tracks)
-        waitFor { file.exists() && "saved00003" in file.readText() }
+        savesEnd(c)
         c.playback.exoPlayer!!.u(true)
         c.playback.exoPlayer!!.N(2)
+        // The player's events save too: all of them end before the next start reads the file.
+        ShadowLooper.idleMainLooper()
         c.playback.savePlaybackState(true)
-        waitFor { "\"shuffle\":true" in file.readText() }
+        savesEnd(c)
 
         val next = PlaybackController(app, c.settings, c.playbackStateStore)
         next.ensureConnected()
@@ -55,6 +59,11 @@ class SavedPlaybackRestoreTest {
     }
 
     /** The saves run on the store's IO scope. */
+    private fun savesEnd(c: AppContainer) = runBlocking {
+        c.playbackStateStore.scope.coroutineContext[Job]!!.children.toList().joinAll()
+    }
+
+    /** The next controller connects on the main looper. */
     private fun waitFor(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 5000
         while (!done() && System.currentTimeMillis() < deadline) Thread.sleep(20)
