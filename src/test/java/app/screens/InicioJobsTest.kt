@@ -36,7 +36,7 @@ class InicioJobsTest {
 
     @Test
     fun aGenreChipSearchesItsMusic() = withServer {
-        val vm = AppContainer.get(app).musicSearchViewModel
+        val vm = loadedInicio(app)
         ClickAction(vm, "Rock", 7).a()
         assertEquals("Rock", vm.liveRadio.value)
         assertTrue(vm.focusManager.value)
@@ -48,7 +48,7 @@ class InicioJobsTest {
 
     @Test
     fun theNextSearchPageIsAppendedOnce() = withServer {
-        val vm = AppContainer.get(app).musicSearchViewModel
+        val vm = loadedInicio(app)
         vm.search("español bailar")
         // Past the typing debounce, so the search itself (not an earlier refresh) has started.
         org.robolectric.shadows.ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS)

@@ -2,6 +2,8 @@ package app.screens
 
 import android.content.Context
 import android.net.Uri
+import app.core.AppContainer
+import app.home.viewmodel.MusicSearchViewModel
 import app.media2.GoogleOAuthManager
 import aura.server.AuraServer
 import org.robolectric.shadows.ShadowLooper
@@ -15,6 +17,13 @@ fun waitFor(done: () -> Boolean) {
         ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
         Thread.sleep(10)
     }
+}
+
+/** Inicio's view model once the start's feed load has ended: it re-runs the search and the genre on screen. */
+fun loadedInicio(context: Context): MusicSearchViewModel {
+    val vm = AppContainer.get(context).musicSearchViewModel
+    waitFor { vm.filteredMatches.value.isNotEmpty() && !vm.loadingState.value }
+    return vm
 }
 
 /** The stand-in server for one test. */
