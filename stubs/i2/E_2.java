@@ -90,14 +90,6 @@ public class E_2 extends app.aura.ui.PlayerCommandsBase implements Z1.e0_2 {
         this.cacheKeys = cacheKeys;
     }
 
-    public int getAudioSessionId() {
-        return audioSessionId;
-    }
-
-    public float getVolume() {
-        return volume;
-    }
-
     /** verifyApplicationThread */
     public void r1() {
     }
