@@ -1,7 +1,7 @@
 package http;
 
-/** Stand-in: okhttp3.Request under an invented name (a subtype of B6.h). */
-public final class HttpRequest extends B6.h {
+/** Stand-in: okhttp3.Request under an invented name (a subtype of common.HttpRequest). */
+public final class HttpRequest extends common.HttpRequest {
     public HttpRequest(okhttp3.Request request) {
         super(request);
     }

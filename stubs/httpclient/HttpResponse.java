@@ -1,17 +1,8 @@
 package httpclient;
 
-/** Stand-in: okhttp3.Response under an invented name with readable members (a subtype of u6.v_2). */
-public final class HttpResponse extends u6.v_2 {
-    public final app.cache.ResponseContent body;
-    public final int code;
-
+/** Stand-in: okhttp3.Response under an invented name (a subtype of http.HttpResponse). */
+public final class HttpResponse extends http.HttpResponse {
     public HttpResponse(okhttp3.Response response) {
         super(response);
-        this.body = r;
-        this.code = o;
-    }
-
-    public boolean isSuccessful() {
-        return b();
     }
 }

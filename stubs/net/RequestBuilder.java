@@ -1,7 +1,7 @@
 package net;
 
 /** Stand-in: okhttp3.Request.Builder under an invented name with readable members (a subtype of T1.a_2). */
-public final class RequestBuilder extends T1.a_2 {
+public class RequestBuilder extends T1.a_2 {
     public RequestBuilder(int marker) {
         super(marker);
     }

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonElement;
  * put, a = content). The real builder's constructor is internal to Kotlin, so this keeps the same
  * content map that JsonObject(a) takes.
  */
-public final class z_2 {
+public class z_2 {
     public final LinkedHashMap<String, JsonElement> a = new LinkedHashMap<>();
 
     public JsonElement a(String key, JsonElement element) {

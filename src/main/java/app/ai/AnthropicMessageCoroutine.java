@@ -6,7 +6,7 @@ import app.ui.TextMenuItemFactory;
 
 import common.HttpRequest;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutineimpl.SuspendLambda;
 
@@ -24,16 +24,16 @@ import io.CloseableUtil;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import json.JsonArray;
+import kotlinx.serialization.json.JsonArray;
 import json.JsonArrayBuilder;
 import json.JsonElements;
-import json.JsonLiteral;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonObject;
 import json.JsonObjectBuilder;
 
 import requests.RequestBuilder;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import stdlib.ResultKt;
 import stdlib.Unit;
@@ -99,7 +99,7 @@ public final class AnthropicMessageCoroutine extends SuspendLambda implements Co
             Integer integer = new Integer(this.$maxTokens);
             // Reading the static field makes sure its class is initialized
             LiteralDescriptor literalDescriptor = JsonElements.literalDescriptor;
-            jsonObjectBuilder.put("max_tokens", new JsonLiteral(integer, false));
+            jsonObjectBuilder.put("max_tokens", new JsonLiteral(integer, false, null));
             RegexUtils.putString(jsonObjectBuilder, "system", this.$systemPrompt);
             JsonArrayBuilder jsonArrayBuilder = new JsonArrayBuilder();
             JsonObjectBuilder jsonObjectBuilder2 = new JsonObjectBuilder();
@@ -115,7 +115,7 @@ public final class AnthropicMessageCoroutine extends SuspendLambda implements Co
             JsonObjectBuilder jsonObjectBuilder3 = new JsonObjectBuilder();
             RegexUtils.putString(jsonObjectBuilder3, "type", "tool");
             RegexUtils.putString(jsonObjectBuilder3, "name", this.$toolName);
-            // Forcing this tool makes the reply carry the tool input that parseToolInput reads.
+            // Forcing this tool makes the reply carry the tool input that extractToolInput reads.
             jsonObjectBuilder.put("tool_choice", new JsonObject(jsonObjectBuilder3.content));
             JsonObject build2 = new JsonObject(jsonObjectBuilder.content);
             RequestBuilder requestBuilder = new RequestBuilder(8);
@@ -124,12 +124,12 @@ public final class AnthropicMessageCoroutine extends SuspendLambda implements Co
             requestBuilder.header("anthropic-version", "2023-06-01");
             requestBuilder.header("content-type", "application/json");
             String element = build2.toString();
-            AuraAiClient.getCompanion().getClass();
+            AuraAiClient.Companion.getClass();
             requestBuilder.method("POST", RegexUtils.toRequestBody(element, AuraAiClient.JSON_MEDIA_TYPE));
             HttpRequest build3 = requestBuilder.build();
             // execute() blocks the current thread until the response arrives, so this must not run
             // on the main thread.
-            HttpResponse execute = auraAiClient.httpClient.newCall(build3).execute();
+            HttpResponse execute = new HttpResponse(auraAiClient.httpClient.newCall(build3.request).execute());
             JsonObject access$parseToolInput;
             try {
                 ResponseBody responseBody = execute.body;
@@ -142,9 +142,9 @@ public final class AnthropicMessageCoroutine extends SuspendLambda implements Co
                 if (!execute.isSuccessful()) {
                     // Any unsuccessful status becomes an IOException that carries the status code
                     // and the message extracted from the body.
-                    throw new IOException("Aura IA (" + execute.code + "): " + AuraAiClient.access$extractErrorMessage(auraAiClient, string));
+                    throw new IOException("Aura IA (" + execute.code + "): " + auraAiClient.extractErrorMessage(string));
                 }
-                access$parseToolInput = AuraAiClient.access$parseToolInput(auraAiClient, string);
+                access$parseToolInput = auraAiClient.extractToolInput(string);
             } catch (Throwable e) {
                 try {
                     throw e;

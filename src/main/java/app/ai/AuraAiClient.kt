@@ -28,13 +28,13 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * `input` JSON del bloque `tool_use`.
  */
 class AuraAiClient(
-    private val settings: AiConfig,
+    @JvmField val settings: AiConfig,
 ) {
     /**
      * Read timeout of 45 seconds bounds each wait for response bytes. A stalled reply fails the
      * call with an IOException from execute.
      */
-    private val httpClient: OkHttpClient = OkHttpClient.Builder()
+    @JvmField val httpClient: OkHttpClient = OkHttpClient.Builder()
         .readTimeout(45, TimeUnit.SECONDS)
         .build()
     /**
@@ -206,7 +206,7 @@ class AuraAiClient(
      * Any parse failure or missing error.message falls back to the generic text, so an empty or
      * non-JSON error body still yields a message.
      */
-    private fun extractErrorMessage(raw: String): String = try {
+    fun extractErrorMessage(raw: String): String = try {
         val obj = json.parseToJsonElement(raw).jsonObject
         obj["error"]?.jsonObject?.get("message")?.jsonPrimitive?.content
     } catch (e: Throwable) {
@@ -214,7 +214,7 @@ class AuraAiClient(
     } ?: "error de red"
 
     /** Busca el primer bloque `tool_use` de `content` y devuelve su `input`. */
-    private fun extractToolInput(raw: String): JsonObject {
+    fun extractToolInput(raw: String): JsonObject {
         // Valid JSON of another shape makes jsonObject or jsonArray throw
         // IllegalArgumentException, not IOException. Malformed JSON throws from
         // parseToJsonElement.
@@ -233,7 +233,7 @@ class AuraAiClient(
         private const val MODEL_FAST = "claude-haiku-4-5"
         private const val API_VERSION = "2023-06-01"
         private const val ANTHROPIC_URL = "https://api.anthropic.com/v1/messages"
-        private val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
+        @JvmField val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
 
         private val LYRICS_PROMPT =
             """
