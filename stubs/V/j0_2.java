@@ -2,12 +2,7 @@ package V;
 
 /** Stand-in: a material3 one-capture lambda (kind 2: a layout offset read from an animated value). The stand-in tree lays nothing out, so it never runs; only its shape is kept. */
 public final class j0_2 implements Q5.c_2 {
-    public final a0.U0_2 value;
-    public final int kind;
-
     public j0_2(a0.U0_2 value, int kind) {
-        this.value = value;
-        this.kind = kind;
     }
 
     @Override

@@ -4,15 +4,11 @@ package Z0;
 public final class d_2 {
     public final e_2 list;
     public final int id;
-    public final Object node;
-    public final Object callback;
     public d_2 d;
 
     public d_2(e_2 list, int id, Object node, Object callback) {
         this.list = list;
         this.id = id;
-        this.node = node;
-        this.callback = callback;
     }
 
     public void b() {

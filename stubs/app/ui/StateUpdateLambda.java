@@ -3,11 +3,9 @@ package app.ui;
 /** Stand-in: a text field's onGloballyPositioned callback (kind 1): it keeps the coordinates in its state. */
 public final class StateUpdateLambda implements functions.Function1 {
     public final runtime.MutableState state;
-    public final int kind;
 
     public StateUpdateLambda(runtime.MutableState state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -3,11 +3,9 @@ package D0;
 /** Lambdas over one capture by kind; 17 makes a DrawablePainter's drawable callback. */
 public final class J_2 implements Q5.a_2 {
     public final Object capture;
-    public final int kind;
 
     public J_2(Object capture, int kind) {
         this.capture = capture;
-        this.kind = kind;
     }
 
     @Override

@@ -3,11 +3,9 @@ package components;
 /** A tab's label: the string resource labelId (kind 1). */
 public final class TabLabel implements Q5.e_2 {
     public final int labelId;
-    public final int kind;
 
     public TabLabel(int labelId, int kind) {
         this.labelId = labelId;
-        this.kind = kind;
     }
 
     @Override

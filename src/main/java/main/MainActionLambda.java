@@ -4,12 +4,10 @@ package main;
 public final class MainActionLambda implements functions.Function0 {
     public final kotlin.jvm.functions.Function1 onSave;
     public final a0.Y_2 nameState;
-    public final int kind;
 
     public MainActionLambda(kotlin.jvm.functions.Function1 onSave, a0.Y_2 nameState, int kind) {
         this.onSave = onSave;
         this.nameState = nameState;
-        this.kind = kind;
     }
 
     @Override

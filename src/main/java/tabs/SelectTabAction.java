@@ -4,12 +4,10 @@ package tabs;
 public final class SelectTabAction implements functions.Function0 {
     public final int index;
     public final shared.PagerController pager;
-    public final coroutines.CoroutineScope scope;
 
     public SelectTabAction(int index, shared.PagerController pager, coroutines.CoroutineScope scope) {
         this.index = index;
         this.pager = pager;
-        this.scope = scope;
     }
 
     @Override

@@ -6,10 +6,7 @@ package app.aura.ui;
  * once; only their shape is kept.
  */
 public abstract class ItemAnimationTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Object animation;
-
     protected ItemAnimationTask(Object animation) {
-        this.animation = animation;
     }
 
     @Override

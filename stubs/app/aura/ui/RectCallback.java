@@ -2,14 +2,7 @@ package app.aura.ui;
 
 /** Stand-in: the onLayoutRectChanged callback a rect registration hands the rect manager (kind 0). The manager dispatches nothing, as nothing is laid out; only its shape is kept. */
 public final class RectCallback implements Q5.c_2 {
-    public final Object node;
-    public final Object element;
-    public final int kind;
-
     public RectCallback(Object node, Object element, int kind) {
-        this.node = node;
-        this.element = element;
-        this.kind = kind;
     }
 
     @Override

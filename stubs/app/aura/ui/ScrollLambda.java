@@ -2,12 +2,7 @@ package app.aura.ui;
 
 /** Stand-in: a text field scroller's delta consumer (kind 9); nothing is laid out, so there is no offset to move and it consumes nothing. */
 public final class ScrollLambda implements Q5.c_2 {
-    public final app.ui.ScrollLayoutState position;
-    public final int kind;
-
     public ScrollLambda(app.ui.ScrollLayoutState position, int kind) {
-        this.position = position;
-        this.kind = kind;
     }
 
     @Override

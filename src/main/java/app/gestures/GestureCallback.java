@@ -3,11 +3,9 @@ package app.gestures;
 /** A vertical drag's step (kind 0): the drag amount is added to the distance dragged so far. */
 public final class GestureCallback implements Q5.e_2 {
     public final R5.r_2 distance;
-    public final int kind;
 
     public GestureCallback(R5.r_2 distance, int kind) {
         this.distance = distance;
-        this.kind = kind;
     }
 
     @Override

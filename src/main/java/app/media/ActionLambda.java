@@ -3,11 +3,9 @@ package app.media;
 /** Click lambdas over one function, by kind; 4 runs it (the "Crear nueva playlist" row of the playlist picker). */
 public final class ActionLambda implements Q5.a_2 {
     public final Q5.a_2 action;
-    public final int kind;
 
     public ActionLambda(Q5.a_2 action, int kind) {
         this.action = action;
-        this.kind = kind;
     }
 
     @Override

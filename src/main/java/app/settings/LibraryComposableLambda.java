@@ -5,11 +5,9 @@ import app.aura.ui.StateSetterLambda;
 /** The liked videos list's header item (mode 2): "Me gusta", whose tap goes back to the hub. */
 public final class LibraryComposableLambda implements Q5.f_2 {
     public final a0.Y_2 section;
-    public final int mode;
 
     public LibraryComposableLambda(a0.Y_2 section, int mode) {
         this.section = section;
-        this.mode = mode;
     }
 
     @Override
