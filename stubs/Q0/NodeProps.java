@@ -17,6 +17,8 @@ public interface NodeProps {
     String SELECTED = "selected";
     String VALUE = "value";
     String ENABLED = "enabled";
+    /** The node's background colour (x0.s_2), as a background modifier paints it. */
+    String BACKGROUND = "background";
     /** Q5.a_2 / kotlin Function0 */
     String ON_CLICK = "onClick";
     String ON_LONG_CLICK = "onLongClick";

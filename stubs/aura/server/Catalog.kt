@@ -1,5 +1,5 @@
 // The stand-in server's data (catalog.json, lyrics.json and version.json beside this file), the
-// matching of words against it, and the media it generates: a short WAV tone per track and a
+// matching of words against it, and the media it generates: a WAV tone of each track's length and a
 // solid-colour PNG per id.
 package aura.server
 
@@ -87,10 +87,10 @@ class Catalog {
 
     fun albums() = tracks.filter { it.album.isNotEmpty() }.groupBy { it.albumId }
 
-    /** Two seconds of a sine tone, 8 kHz 8-bit mono, pitched by the track's place in the catalog. */
+    /** A sine tone as long as the track (a live one's segment two seconds), 2 kHz 8-bit mono, pitched by its place in the catalog. */
     fun tone(t: Track): ByteArray {
-        val rate = 8000
-        val n = rate * 2
+        val rate = 2000
+        val n = rate * (if (t.duration > 0) t.duration else 2)
         val freq = 220.0 * Math.pow(2.0, tracks.indexOf(t) / 12.0)
         val b = ByteBuffer.allocate(44 + n).order(ByteOrder.LITTLE_ENDIAN)
         b.put("RIFF".toByteArray()).putInt(36 + n).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
@@ -99,9 +99,9 @@ class Catalog {
         return b.array()
     }
 
-    /** A solid-colour PNG of the given size, its hue taken from the key. */
+    /** A solid-colour PNG of the given size, its hue taken from the key (golden-ratio steps, so close keys differ). */
     fun image(key: String, width: Int, height: Int): ByteArray {
-        val rgb = java.awt.Color.HSBtoRGB((key.hashCode() and 0xffff) / 65535f, 0.55f, 0.65f)
+        val rgb = java.awt.Color.HSBtoRGB((key.hashCode() * 0.618034 % 1).toFloat(), 0.55f, 0.65f)
         val img = BufferedImage(width, height, BufferedImage.TYPE_INT_RGB)
         img.setRGB(0, 0, width, height, IntArray(width * height) { rgb }, 0, width)
         return ByteArrayOutputStream().also { ImageIO.write(img, "png", it) }.toByteArray()

@@ -6,10 +6,12 @@ import java.util.List;
 
 /**
  * The queue sheet's body: its title and close button over the queue's rows; a row plays its
- * track, its remove button takes it out of the queue, the current one is marked.
+ * track, its remove button takes it out of the queue, its drag handle moves it, the current one
+ * is marked.
  */
 public final class G1 implements Q5.e_2 {
     final y.u_2 listState;
+    final b7.K_2 reorderState;
     final int currentIndex;
     final Q5.c_2 onPlayIndex;
     final Q5.c_2 onRemove;
@@ -18,6 +20,7 @@ public final class G1 implements Q5.e_2 {
 
     public G1(y.u_2 listState, b7.K_2 reorderState, int currentIndex, Q5.c_2 onPlayIndex, Q5.c_2 onRemove, List items, Q5.a_2 onClose) {
         this.listState = listState;
+        this.reorderState = reorderState;
         this.currentIndex = currentIndex;
         this.onPlayIndex = onPlayIndex;
         this.onRemove = onRemove;
@@ -40,9 +43,9 @@ public final class G1 implements Q5.e_2 {
                 ((y.f_2) scope).q(this.items.size(), (Q5.c_2) i -> ((Track) this.items.get((Integer) i)).getId() + "#" + i, null,
                         (Q5.g_2) (item, index, c, ch) -> {
                             int i = (Integer) index;
-                            // The trailing drag handle (an icon: rows move through the queue view model).
+                            // The trailing drag handle: dragging it moves the row through the reorder state's onMove.
                             k0.e_2 handle = k0.j_2.d(0x6a11, (Q5.e_2) (hc, hch) -> {
-                                D0_2.a(D3.b_2.icon("Filled.DragHandle"), "Reordenar", null, 0L, (a0.G_2) hc, 48, 12);
+                                D0_2.a(D3.b_2.icon("Filled.DragHandle"), "Reordenar", this.reorderState.handle(q0.n_2.l, i), 0L, (a0.G_2) hc, 48, 8);
                                 return D5.x_2.a;
                             }, (a0.G_2) c);
                             app.player2.PlaybackDialogsKt.QueueRow((Track) this.items.get(i), i == this.currentIndex, false,

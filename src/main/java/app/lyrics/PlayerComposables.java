@@ -102,8 +102,8 @@ public final class PlayerComposables {
     }
 
     /**
-     * The full player, over the whole screen; back or the collapse button closes it. The second
-     * callback is the menu's "Añadir a playlist" for the current track.
+     * The full player, over the whole screen, on its artwork's colour; back or the collapse button
+     * closes it. The second callback is the menu's "Añadir a playlist" for the current track.
      */
     public static void PlayerContent(PlayerViewModel vm, Q5.a_2 onCollapse, Q5.a_2 onAddToPlaylist, q0.q_2 modifier, a0.G_2 composer, int changed) {
         composer.c0(-0x2b1f40);
@@ -124,7 +124,13 @@ public final class PlayerComposables {
         a0.Y_2 lyricsShown = state(composer, false), queueShown = state(composer, false), sleepShown = state(composer, false);
         a0.Y_2 volumeShown = state(composer, false), effectsShown = state(composer, false), equalizerShown = state(composer, false);
         a0.Y_2 deleteAsked = state(composer, false);
-        w.o_2.node(composer, modifier, () -> {
+        // The artwork's colour, taken again for each artwork, paints the player and its lyrics; until then the theme's background.
+        a0.Y_2 artworkColors = state(composer, null);
+        String artworkUrl = nowPlaying != null ? nowPlaying.artworkUrl : null;
+        a0.p_2.e((kotlin.jvm.functions.Function2) (s, c) -> ExtractArtworkColorsTaskKt.extractArtworkColorsTask(artworkUrl, context, (androidx.compose.runtime.MutableState) artworkColors,
+                (kotlin.coroutines.Continuation) c), composer, artworkUrl);
+        long background = artworkColors.getValue() != null ? ((x0.s_2) artworkColors.getValue()).a : ((V.X_2) composer.j(V.Y_2.a)).n;
+        w.o_2.node(composer, q.z_2.d(modifier != null ? modifier : q0.n_2.l, background, x0.z_2.b), () -> {
             iconButton(composer, -0x2b1f41, onCollapse, new ActionMenuContent(9));
             PlayerSheetPanels(track != null, new TrackActionHandler(vm, context, 0), c -> vm.fetchStreamUrl((kotlin.coroutines.Continuation) c),
                     new ActionDispatcher(vm, 13), onAddToPlaylist, new TrackActionHandler(vm, context, 1), set(equalizerShown, true),
@@ -174,7 +180,7 @@ public final class PlayerComposables {
             VolumeControl((Boolean) volumeShown.getValue(), set(volumeShown, false), composer, 0);
             PlaybackDialogsKt.SoundReactionsSheet((Boolean) effectsShown.getValue(), set(effectsShown, false), composer, 0);
             PlaybackDialogsKt.NowPlayingOverlay((Boolean) equalizerShown.getValue(), vm.equalizer, set(equalizerShown, false), composer, 0);
-            PlaybackSettingsPanel((Boolean) lyricsShown.getValue(), vm, ((V.X_2) composer.j(V.Y_2.a)).p, set(lyricsShown, false),
+            PlaybackSettingsPanel((Boolean) lyricsShown.getValue(), vm, background, set(lyricsShown, false),
                     set(effectsShown, true), composer, 0);
             if ((Boolean) deleteAsked.getValue()) {
                 composer.a0(1);

@@ -3,7 +3,6 @@ package app.player
 import app.core.AppContainer
 import app.player.ui.PlayerActionReference
 import app.lyrics.PlayerViewModel
-import app.lyrics.QueueActionsFunction
 import app.lyrics.SleepTimerAction
 import app.lyrics.PersistTrackJob
 import app.lyrics.ToggleFavoriteTask
@@ -81,27 +80,6 @@ class PlayerJobsTest {
         PlayerActionReference(vm, 17).a()
         assertTrue(player.V())
         assertEquals(2, player.d())
-    }
-
-    @Test
-    fun theQueueSheetMovesAndRemovesTracksAndThePlayerFollows() {
-        val c = AppContainer.get(app)
-        val vm = playerViewModel(c)
-        val tracks = (1..4).map { track("queue000$it", "Tema $it", "Artista", 5) }
-        c.playback.setQueue(0, tracks)
-        ShadowLooper.idleMainLooper()
-        val player = c.playback.exoPlayer!!
-        // Dragging the playing track from 0 to 2 keeps it playing at its new place.
-        QueueActionsFunction(vm).e(0, 2)
-        ShadowLooper.idleMainLooper()
-        assertEquals(listOf(tracks[1], tracks[2], tracks[0], tracks[3]), c.playback.queueFlow.value)
-        assertEquals(2, player.K())
-        assertEquals("queue0001", player.i0()!!.a)
-        c.playback.removeFromQueue(0)
-        ShadowLooper.idleMainLooper()
-        assertEquals(listOf(tracks[2], tracks[0], tracks[3]), c.playback.queueFlow.value)
-        assertEquals(1, player.K())
-        assertEquals(3, player.m0())
     }
 
     @Test

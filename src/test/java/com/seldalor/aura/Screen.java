@@ -104,7 +104,8 @@ public final class Screen {
     private static void outline(G_2 node, int depth, StringBuilder out) {
         Map<String, Object> p = node.props;
         int childDepth = depth;
-        if (!p.isEmpty()) {
+        // A plain node's background alone does not show it; a component's background does.
+        if (!p.isEmpty() && !p.keySet().equals(java.util.Set.of(NodeProps.BACKGROUND))) {
             out.append("  ".repeat(depth)).append(p.getOrDefault(NodeProps.KIND, "Node"));
             Object label = p.containsKey(NodeProps.TEXT) ? p.get(NodeProps.TEXT) : p.get(NodeProps.DESCRIPTION);
             if (label != null) {
@@ -117,6 +118,9 @@ public final class Screen {
                     out.append(' ').append(key).append('=').append(p.get(key));
                 }
             }
+            if (p.get(NodeProps.KIND) != null && p.get(NodeProps.BACKGROUND) != null) {
+                out.append(" background=").append(p.get(NodeProps.BACKGROUND));
+            }
             if (Boolean.FALSE.equals(p.get(NodeProps.ENABLED))) {
                 out.append(" (disabled)");
             }
@@ -128,7 +132,7 @@ public final class Screen {
         }
     }
 
-    /** Carries out one driver line: tap, longtap, type, submit, slide, swipe, refresh, back, wait or show. */
+    /** Carries out one driver line: tap, longtap, type, submit, slide, swipe, drag, refresh, back, wait or show. */
     public void act(String line) {
         String[] words = line.trim().split("\\s+", 2);
         String arg = words.length > 1 ? words[1] : "";
@@ -164,6 +168,19 @@ public final class Screen {
                 } else {
                     activities.peek().onBackPressed();
                 }
+                break;
+            }
+            case "drag": {
+                // drag TEXT N: the drag handle in the row around TEXT moves it N rows (down when positive).
+                int cut = arg.lastIndexOf(' ');
+                G_2 row = find(arg.substring(0, cut)), handle = null;
+                for (; handle == null && row != null; row = row.u()) {
+                    handle = first(row, n -> n.props.get(b7.K_2.DRAG) != null);
+                }
+                if (handle == null) {
+                    throw new IllegalArgumentException("no drag handle at " + arg);
+                }
+                ((Function1) handle.props.get(b7.K_2.DRAG)).invoke(Integer.valueOf(arg.substring(cut + 1)));
                 break;
             }
             case "submit":

@@ -1,0 +1,77 @@
+package app.player
+
+import app.screens.waitFor
+import app.screens.withServer
+import com.seldalor.aura.Screen
+import com.seldalor.aura.data.model.Track
+import com.seldalor.aura.ui.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+import javax.imageio.ImageIO
+
+/** The full player's jobs from the root, as a user reaches them. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerScreenJobsTest {
+    private val controller = Robolectric.buildActivity(MainActivity::class.java)
+    private val screen by lazy { Screen(controller.setup().get()).also { Screen.frame() } }
+    private val playback get() = controller.get().container.playback
+
+    private fun has(text: String) = screen.outline().contains(text)
+
+    private fun waitUntilShown(text: String) = waitFor { Screen.frame(); has(text) }
+
+    /** The track of that title, found by a word of it, playing in the open player. */
+    private fun play(word: String, title: String) {
+        screen.act("tap Buscar")
+        screen.act("type Buscar canciones, artistas… $word")
+        waitUntilShown("Text \"$title\"")
+        screen.act("tap $title")
+        screen.act("tap Portada")
+    }
+
+    @Test
+    fun aTrackShowsItsCatalogLengthAndItsLyricsFollowPlayback() = withServer {
+        play("marea", "Marea Lenta")
+        waitUntilShown("/ 3:34\"")
+        screen.act("tap Letra")
+        waitUntilShown("Text \"La marea lenta me trae tu voz\"")
+        // At 10 s the second line (8.5 s) is the one sung, word by word.
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS)
+        waitUntilShown("Karaoke \"Sal en la piel, arena y sol\"")
+        assertFalse(has("Karaoke \"La marea lenta"))
+    }
+
+    @Test
+    fun aDraggedQueueRowMovesAndThePlayerFollows() = withServer {
+        waitUntilShown("Text \"Ciudad de Neón\"")
+        screen.act("tap Ciudad de Neón")
+        waitFor { (playback.queueFlow.value as List<*>).size > 3 }
+        val queue = (playback.queueFlow.value as List<*>).map { (it as Track).title }
+        screen.act("tap Portada")
+        screen.act("tap Cola de reproducción")
+        screen.act("drag ${queue[0]} 2")
+        assertEquals(listOf(queue[1], queue[2], queue[0]) + queue.drop(3), (playback.queueFlow.value as List<*>).map { (it as Track).title })
+        assertEquals(2, playback.exoPlayer!!.K())
+        screen.act("tap Quitar de la cola")
+        assertEquals(listOf(queue[2], queue[0]) + queue.drop(3), (playback.queueFlow.value as List<*>).map { (it as Track).title })
+        assertEquals(1, playback.exoPlayer!!.K())
+    }
+
+    @Test
+    fun thePlayersBackgroundTakesItsArtworksColour() = withServer { server ->
+        play("neón", "Ciudad de Neón")
+        waitFor { Screen.frame(); !has("Player background=#FF1C1B1F") }
+        val shown = Regex("Player background=#FF(\\p{XDigit}{6})").find(screen.outline())!!.groupValues[1].toInt(16)
+        val art = ImageIO.read(server.catalog.image("auraTrk0002", 1, 1).inputStream()).getRGB(0, 0)
+        assertTrue(listOf(16, 8, 0).all { Math.abs((shown shr it and 255) - (art shr it and 255)) <= 8 })
+        screen.act("tap Letra")
+        assertTrue(has("Lyrics background=#FF%06X".format(shown)))
+    }
+}
