@@ -12,12 +12,16 @@ import app.home.viewmodel.MusicSearchViewModel;
 import app.lyrics.PlayerViewModel;
 import app.navigation.NavTab;
 import app.playback.PlaybackController;
+import app.player2.PlaybackDialogsKt;
+import app.playlist.DownloadTrackAction;
 import app.playlist.LaunchSuspend;
 import app.playlist.LocalFileImportCoroutine;
 import app.playlist.PlayerControls;
 import app.playlist.PlayerScaffold;
 import app.playlist.SearchSubmitCoroutine;
+import app.playlist.SearchViewModelAction;
 import app.playlist.SectionContent;
+import app.playlist.TrackPlayAction;
 
 import com.seldalor.aura.data.model.Track;
 
@@ -46,7 +50,7 @@ public final class a_2 {
     /**
      * The root content: the five tabs' pager above the bottom bar (mini player and navigation),
      * the full player over them while expanded, the player's toasts, and what was shared to the
-     * app: text is searched, an audio file plays; each is cleared once taken.
+     * app: a link's track comes in a sheet of choices, an audio file plays; each is cleared once taken.
      */
     public static void a(AppContainer container, String sharedText, Q5.a_2 clearSharedText, D5.i_2 audioShare,
             Q5.a_2 clearAudioShare, a0.G_2 composer, int changed) {
@@ -98,6 +102,16 @@ public final class a_2 {
             // The full player covers the screen while expanded; back or its collapse button closes it.
             n.k_2.b((Boolean) expanded.getValue(), null, null, null, null,
                     k0.j_2.d(0x7a1e0, new SectionContent(expanded, menuTrack, player), composer), composer, 0, 0);
+            // A shared link's track: play it, or download its audio or its video; a choice or dismissing closes the sheet.
+            Track shared = (Track) a0.p_2.j(music.loadedTrack, composer).getValue();
+            if (shared != null) {
+                composer.a0(1);
+                PlaybackDialogsKt.TrackOptionsSheet(shared, new TrackPlayAction(music, shared, 0), new DownloadTrackAction(music, shared, context),
+                        new DownloadTrackAction(context, shared, music), new SearchViewModelAction(music, 0), composer, 0);
+            } else {
+                composer.a0(0);
+            }
+            composer.p(false);
         });
     }
 }

@@ -34,8 +34,8 @@ public final class PlayerComposables {
     public static final k0.e_2 secondIconContent = new k0.e_2(-0x2b1f11, new PlayerControlsContent(3, (byte) 0), false);
     public static final k0.e_2 firstItemText = new k0.e_2(-0x2b1f20, new PlayerControlsContent(8, (byte) 0), false);
     public static final k0.e_2 firstItemIcon = new k0.e_2(-0x2b1f21, new PlayerControlsContent(9, (byte) 0), false);
-    public static final k0.e_2 searchItemText = label(-0x2b1f22, "Calidad de video");
-    public static final k0.e_2 searchItemIcon = new k0.e_2(-0x2b1f23, new ActionMenuContent(29), false);
+    public static final k0.e_2 searchItemText = new k0.e_2(-0x2b1f22, new ActionMenuContent(10), false);
+    public static final k0.e_2 searchItemIcon = new k0.e_2(-0x2b1f23, new ActionMenuContent(12), false);
     public static final k0.e_2 secondItemText = new k0.e_2(-0x2b1f24, new ActionMenuContent(19), false);
     public static final k0.e_2 secondItemIcon = new k0.e_2(-0x2b1f25, new ActionMenuContent(5), false);
     public static final k0.e_2 thirdItemText = new k0.e_2(-0x2b1f26, new ActionMenuContent(22), false);
@@ -133,7 +133,7 @@ public final class PlayerComposables {
         w.o_2.node(composer, q.z_2.d(modifier != null ? modifier : q0.n_2.l, background, x0.z_2.b), () -> {
             iconButton(composer, -0x2b1f41, onCollapse, new ActionMenuContent(9));
             PlayerSheetPanels(track != null, new TrackActionHandler(vm, context, 0), c -> vm.fetchStreamUrl((kotlin.coroutines.Continuation) c),
-                    new ActionDispatcher(vm, 13), onAddToPlaylist, new TrackActionHandler(vm, context, 1), set(equalizerShown, true),
+                    downloadVideo(context, track), onAddToPlaylist, new TrackActionHandler(vm, context, 1), set(equalizerShown, true),
                     set(sleepShown, true), set(effectsShown, true), track != null && track.getLocalUri() != null, set(deleteAsked, true), composer, 0);
             if ((Boolean) showVideo.getValue()) {
                 composer.a0(1);
@@ -167,7 +167,12 @@ public final class PlayerComposables {
             iconButton(composer, -0x2b1f4b, toggle(lyricsShown), new ActionMenuContent(23));
             if ((Boolean) showVideo.getValue()) {
                 composer.a0(1);
-                SubtitleMenu(vm, composer);
+                VideoOptionMenu(new ActionMenuContent(29), null, (List) a0.p_2.j(vm.lyrics, composer).getValue(),
+                        a0.p_2.j(vm.lyricsJob, composer).getValue(), q -> ((app.media2.VideoQuality) q).label, new ActionDispatcher(vm, 13), composer);
+                SubtitleTrack subtitle = (SubtitleTrack) a0.p_2.j(vm.lyricResultsJob, composer).getValue();
+                VideoOptionMenu(new SubtitleToggleContent(subtitle, 0), k0.j_2.d(-0x2b1f51, new SubtitleToggleContent(subtitle, 1), composer),
+                        (List) a0.p_2.j(vm.lyricResults, composer).getValue(), subtitle, t -> ((SubtitleTrack) t).label, new ActionDispatcher(vm, 14),
+                        composer);
             } else {
                 composer.a0(0);
             }
@@ -211,34 +216,47 @@ public final class PlayerComposables {
         }
     }
 
-    /** The subtitles menu of the video: off, or one of the track's subtitles. */
-    private static void SubtitleMenu(PlayerViewModel vm, a0.G_2 composer) {
-        SubtitleTrack selected = (SubtitleTrack) a0.p_2.j(vm.lyricResultsJob, composer).getValue();
+    /**
+     * A menu of the video's options behind an icon button: its qualities, or its subtitles after
+     * an item that turns them off (null); the chosen option is marked and goes to select.
+     */
+    private static void VideoOptionMenu(Q5.e_2 icon, k0.e_2 offItem, List options, Object selected, java.util.function.Function<Object, String> name,
+            Q5.c_2 select, a0.G_2 composer) {
         a0.Y_2 open = state(composer, false);
-        iconButton(composer, -0x2b1f50, toggle(open), new SubtitleToggleContent(selected, 0));
+        iconButton(composer, -0x2b1f50, toggle(open), icon);
         if ((Boolean) open.getValue()) {
             composer.a0(1);
-            ActionDispatcher select = new ActionDispatcher(vm, 14);
             w.o_2.node(composer, null, () -> {
-                V.p_2.b(k0.j_2.d(-0x2b1f51, new SubtitleToggleContent(selected, 1), composer), () -> {
-                    open.setValue(false);
-                    return select.b(null);
-                }, null, null, true, null, null, composer, 0, 0);
-                for (Object subtitle : (List) a0.p_2.j(vm.lyricResults, composer).getValue()) {
-                    SubtitleTrack track = (SubtitleTrack) subtitle;
-                    V.p_2.b(label(-0x2b1f52, track.label + (track == selected ? "  ✓" : "")), () -> {
+                if (offItem != null) {
+                    V.p_2.b(offItem, () -> {
                         open.setValue(false);
-                        return select.b(track);
+                        return select.b(null);
                     }, null, null, true, null, null, composer, 0, 0);
                 }
-            }, NodeProps.KIND, "Menu", "onDismiss", (Q5.a_2) () -> {
-                open.setValue(false);
-                return D5.x_2.a;
-            });
+                for (Object option : options) {
+                    V.p_2.b(label(-0x2b1f52, name.apply(option) + (option.equals(selected) ? "  ✓" : "")), () -> {
+                        open.setValue(false);
+                        return select.b(option);
+                    }, null, null, true, null, null, composer, 0, 0);
+                }
+            }, NodeProps.KIND, "Menu", "onDismiss", set(open, false));
         } else {
             composer.a0(0);
         }
         composer.p(false);
+    }
+
+    /**
+     * "Descargar video…": the chosen quality's video with its audio, through the mux service, named
+     * "Artist - Title" as DownloadTrackAction names its download.
+     */
+    private static Q5.c_2 downloadVideo(Context context, Track track) {
+        return quality -> {
+            app.download.MuxDownloadLauncher.start(context.getApplicationContext(), track.getVideoUrl(),
+                    track.getArtist() + " - " + track.getTitle(), ((app.media2.VideoQuality) quality).height);
+            android.widget.Toast.makeText(context, "Descargando video…", 0).show();
+            return D5.x_2.a;
+        };
     }
 
     /** The player's overflow menu: its button, and while open the items (or a result list) of LyricsMenuContent. */

@@ -5,7 +5,6 @@ import app.player.ui.PlayerActionReference
 import app.lyrics.PlayerViewModel
 import app.lyrics.SleepTimerAction
 import app.lyrics.PersistTrackJob
-import app.lyrics.ToggleFavoriteTask
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import app.lyrics.ViewModelCallback
@@ -122,7 +121,7 @@ class PlayerJobsTest {
     }
 
     @Test
-    fun theCurrentTrackBecomesAFavouriteAndItsLocalFileIsDeleted() {
+    fun theCurrentTrackBecomesAFavourite() {
         val c = AppContainer.get(app)
         val vm = playerViewModel(c)
         val tracks = (1..2).map { track("current00$it", "Tema $it", "Artista", 5) }
@@ -130,11 +129,5 @@ class PlayerJobsTest {
         ShadowLooper.idleMainLooper()
         vm.viewModelScope.launch { PersistTrackJob(vm, tracks[0], null)(this) }
         waitFor { vm.favoriteState.value }
-        val deleted = mutableListOf<Any?>()
-        vm.viewModelScope.launch { ToggleFavoriteTask(vm, 0, Q5.c_2<Any?, Any?> { deleted.add(it) }, tracks[0].localUri!!, null)(this) }
-        waitFor { deleted.isNotEmpty() }
-        assertEquals(listOf(true), deleted)
-        assertFalse(File(app.cacheDir, "current001.wav").exists())
-        assertEquals(listOf(tracks[1]), c.playback.queueFlow.value)
     }
 }

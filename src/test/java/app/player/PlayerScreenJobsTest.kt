@@ -1,5 +1,9 @@
 package app.player
 
+import android.app.NotificationManager
+import android.content.Intent
+import app.download.DownloadItem
+import app.download.DownloadQueue
 import app.screens.waitFor
 import app.screens.withServer
 import com.seldalor.aura.Screen
@@ -12,7 +16,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import java.io.File
 import java.util.concurrent.TimeUnit
 import javax.imageio.ImageIO
 
@@ -35,6 +42,9 @@ class PlayerScreenJobsTest {
         screen.act("tap $title")
         screen.act("tap Portada")
     }
+
+    private fun notices() = shadowOf(controller.get().application.getSystemService(NotificationManager::class.java)).allNotifications
+        .map { shadowOf(it).contentText.toString() }
 
     @Test
     fun aTrackShowsItsCatalogLengthAndItsLyricsFollowPlayback() = withServer {
@@ -73,5 +83,42 @@ class PlayerScreenJobsTest {
         assertTrue(listOf(16, 8, 0).all { Math.abs((shown shr it and 255) - (art shr it and 255)) <= 8 })
         screen.act("tap Letra")
         assertTrue(has("Lyrics background=#FF%06X".format(shown)))
+    }
+
+    @Test
+    fun aVideoDownloadFromThePlayerMenuRunsTheMuxServiceToItsCompletionNotice() = withServer { server ->
+        play("neón", "Ciudad de Neón")
+        screen.act("tap <Filled.MoreVert>")
+        screen.act("tap Descargar video…")
+        waitUntilShown("Text \"720p\"")
+        screen.act("tap 720p")
+        waitFor { "Descarga completa" in notices() }
+        // The file holds the two streams' samples as the server sent them: the video's, then the audio's.
+        val done = (DownloadQueue.items.value as List<*>).map { it as DownloadItem }.single { it.title == "Los Faroles - Ciudad de Neón" }
+        val pcm = server.catalog.tone(server.catalog.track("auraTrk0002")!!).let { it.copyOfRange(44, it.size) }
+        assertEquals(720, done.height)
+        assertTrue(File(java.net.URI(done.localUri)).readBytes().contentEquals(pcm + pcm))
+    }
+
+    @Test
+    fun aSharedLinksVideoLandsAndItsFileIsDeletedFromThePlayerMenu() = withServer {
+        screen.act("show")
+        controller.newIntent(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "https://youtu.be/auraTrk0004"))
+        waitUntilShown("Text \"Abrir de YouTube\"")
+        screen.act("tap Descargar video")
+        assertFalse(has("Abrir de YouTube"))
+        waitFor { Screen.frame(); "Descarga completa" in notices() }
+        val file = File(java.net.URI((DownloadQueue.items.value as List<*>).map { it as DownloadItem }
+            .single { it.title == "The Quiet Volts - Engine Hearts" }.localUri))
+        screen.act("tap Biblioteca")
+        screen.act("tap Descargas")
+        screen.act("tap The Quiet Volts - Engine Hearts")
+        screen.act("tap Portada")
+        screen.act("tap <Filled.MoreVert>")
+        screen.act("tap Eliminar del dispositivo")
+        screen.act("tap Eliminar")
+        waitFor { !file.exists() }
+        waitFor { ShadowToast.getTextOfLatestToast() == "Eliminada del dispositivo" }
+        assertEquals(emptyList<Any>(), playback.queueFlow.value)
     }
 }

@@ -68,10 +68,10 @@ class MusicSearchViewModel(
     @JvmField val likedState = V_2(false)
     @JvmField val errorMessage = likedState
     @JvmField val createPlaylistTrack = V_2(false)
-    @JvmField val errorState = V_2<String?>(null)
-    // A shared link's track.
+    // A shared link's track; the choices of its sheet clear it.
     @JvmField val isLoadingTrack = V_2(false)
     @JvmField val loadedTrack = V_2<Track?>(null)
+    @JvmField val errorState = loadedTrack
     @JvmField val trackList = V_2<List<Track>>(emptyList())
 
     init {

@@ -45,7 +45,7 @@ class MuxDownloadService : Service() {
     val jobs = ConcurrentHashMap<Int, Job>()
     val activeJobCount = AtomicInteger()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val nextId = AtomicInteger(0x20000)
+    private val nextId = AtomicInteger(FOREGROUND_ID)
 
     override fun onBind(intent: Intent?): IBinder? = null
 
@@ -57,7 +57,9 @@ class MuxDownloadService : Service() {
         getSystemService(NotificationManager::class.java)?.createNotificationChannel(
             NotificationChannel(CHANNEL, "Descargas", NotificationManager.IMPORTANCE_LOW),
         )
-        startForeground(id, buildProgressNotification(id, title, 0, true, "Preparando…"))
+        // The service's own notice keeps it in the foreground and goes with it; each download's notice outlives it.
+        startForeground(FOREGROUND_ID, buildProgressNotification(FOREGROUND_ID, "Descargas", 0, true, title))
+        showNotification(id, buildProgressNotification(id, title, 0, true, "Preparando…"))
         DownloadQueue.items.value = (DownloadQueue.items.value as List<*>) +
             DownloadItem(id.toLong(), title, height, 0, DownloadStatus.RUNNING, null, System.currentTimeMillis())
         // Cancelling from the downloads list stops the job and drops its row.
@@ -148,6 +150,8 @@ class MuxDownloadService : Service() {
 
     companion object : MuxDownloadLauncher() {
         private const val CHANNEL = "aura_downloads"
+        /** The service's foreground notice; downloads take the ids after it. */
+        private const val FOREGROUND_ID = 0x20000
         private const val USER_AGENT =
             "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0 Safari/537.36"
         private val http = OkHttpClient()
