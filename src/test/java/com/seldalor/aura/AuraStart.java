@@ -32,8 +32,10 @@ public final class AuraStart {
         public void run() throws Exception {
             // The stand-in server on a loopback port (-Daura.port, else a free one); the clients follow it.
             aura.server.AuraServer server = aura.server.AuraServer.start(Integer.getInteger("aura.port", 0));
-            // The device's shared storage, which Carpetas lists.
-            org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
+            // The device's folder (-Daura.device): its storage root, which Carpetas and the pickers show, and the app's data.
+            java.nio.file.Path device = java.nio.file.Paths.get(System.getProperty("aura.device", "target/device"));
+            Device.storage(device.resolve("sdcard"));
+            Device.data(device.resolve("data"));
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             Screen screen = new Screen(controller.get());
             Screen.frame();
