@@ -16,7 +16,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The program's start: runs MainActivity under Robolectric, prints the screen, then takes one user
- * action a line from standard input and prints the screen after each, until end of input.
+ * action a line from standard input and prints after each what the device told beside the screen
+ * (Screen.news) and the screen, until end of input.
  */
 public final class AuraStart {
 
@@ -51,6 +52,7 @@ public final class AuraStart {
                 } catch (IllegalArgumentException e) {
                     System.out.println("(" + e.getMessage() + ")");
                 }
+                System.out.print(screen.news());
                 System.out.print(screen.outline());
             }
             controller.pause().stop().destroy();

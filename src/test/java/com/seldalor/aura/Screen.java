@@ -3,8 +3,10 @@ package com.seldalor.aura;
 import Q0.G_2;
 import Q0.NodeProps;
 
+import android.app.Activity;
 import android.app.Service;
 import android.content.Intent;
+import android.speech.RecognizerIntent;
 
 import com.seldalor.aura.ui.MainActivity;
 import com.seldalor.aura.ui.feed.YouTubeLoginActivity;
@@ -22,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -40,6 +43,10 @@ public final class Screen {
     /** The activities on screen, the top one first: MainActivity, and the sign-in screen while it is open. */
     private final java.util.Deque<android.app.Activity> activities = new java.util.ArrayDeque<>();
     private ActivityController<YouTubeLoginActivity> signIn;
+    /** The activity that the app started for a result (a picker, the speech recognizer), until the user answers it. */
+    private ShadowActivity.IntentForResult pending;
+    /** What the device showed or did beside the screen since the last look (see {@link #news()}). */
+    private final List<String> news = java.util.Collections.synchronizedList(new ArrayList<>());
 
     public Screen(MainActivity activity) {
         activities.push(activity);
@@ -51,13 +58,29 @@ public final class Screen {
         return (top instanceof MainActivity ? ((MainActivity) top).host : ((YouTubeLoginActivity) top).host).root;
     }
 
-    /** The sign-in screen that the app started comes on top; an activity that finished leaves. */
+    /**
+     * The sign-in screen that the app started comes on top; an activity that finished leaves. Any
+     * other activity the app started (a system picker, the speech recognizer, a chooser, a browser)
+     * is told in the news; one started for a result waits for the user's next line to answer it.
+     */
     private void follow() {
-        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (next != null && YouTubeLoginActivity.class.getName().equals(next.getComponent().getClassName())) {
-            signIn = Robolectric.buildActivity(YouTubeLoginActivity.class, next).setup();
-            activities.push(signIn.get());
-            frame();
+        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        List<ShadowActivity.IntentForResult> started = new ArrayList<>();
+        for (ShadowActivity.IntentForResult next; (next = app.getNextStartedActivityForResult()) != null; ) {
+            started.add(0, next);
+        }
+        app.clearNextStartedActivities();
+        for (ShadowActivity.IntentForResult next : started) {
+            if (next.intent.getComponent() != null && YouTubeLoginActivity.class.getName().equals(next.intent.getComponent().getClassName())) {
+                signIn = Robolectric.buildActivity(YouTubeLoginActivity.class, next.intent).setup();
+                activities.push(signIn.get());
+                frame();
+            } else if (next.requestCode >= 0) {
+                pending = next;
+                news.add("[activity for a result] " + describe(next.intent) + " (answer: say TEXT, pick PATH or cancel)");
+            } else {
+                news.add("[activity] " + describe(next.intent));
+            }
         }
         if (activities.size() > 1 && activities.peek().isFinishing()) {
             activities.pop();
@@ -128,11 +151,28 @@ public final class Screen {
         }
     }
 
-    /** Carries out one driver line: tap, longtap, type, submit, slide, swipe, refresh, back, wait or show. */
+    /**
+     * Carries out one driver line: tap, longtap, type, submit, slide, swipe, refresh, back, wait or
+     * show; while an activity started for a result is open, its answer (say, cancel; back cancels).
+     */
     public void act(String line) {
         String[] words = line.trim().split("\\s+", 2);
         String arg = words.length > 1 ? words[1] : "";
+        if (pending != null && !List.of("say", "pick", "cancel", "back", "wait", "show").contains(words[0])) {
+            throw new IllegalArgumentException("the system's " + pending.intent.getAction() + " waits for an answer: say TEXT, pick PATH or cancel");
+        }
         switch (words[0]) {
+            case "say": {
+                // The speech recognizer's results list, the heard text first.
+                if (pending == null || !RecognizerIntent.ACTION_RECOGNIZE_SPEECH.equals(pending.intent.getAction())) {
+                    throw new IllegalArgumentException("no speech recognizer listens");
+                }
+                answer(Activity.RESULT_OK, new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of(arg))));
+                break;
+            }
+            case "cancel":
+                answer(Activity.RESULT_CANCELED, null);
+                break;
             case "tap":
                 ((Function0) handler(find(arg), NodeProps.ON_CLICK)).invoke();
                 break;
@@ -157,9 +197,12 @@ public final class Screen {
                 break;
             }
             case "back": {
-                // The dialog or sheet on top (the last one in the tree) is dismissed first.
+                // An activity waiting for an answer closes unanswered; else the dialog or sheet on
+                // top (the last one in the tree) is dismissed first.
                 G_2 top = last(root(), n -> n.props.get(ON_DISMISS) != null);
-                if (top != null) {
+                if (pending != null) {
+                    answer(Activity.RESULT_CANCELED, null);
+                } else if (top != null) {
                     ((Function0) top.props.get(ON_DISMISS)).invoke();
                 } else {
                     activities.peek().onBackPressed();
@@ -195,6 +238,53 @@ public final class Screen {
         }
         frame();
         follow();
+    }
+
+    /**
+     * The pending activity returns: its result code and data reach the activity that started it
+     * (onActivityResult, as the system delivers them).
+     */
+    private void answer(int resultCode, Intent data) {
+        if (pending == null) {
+            throw new IllegalArgumentException("no activity waits for an answer");
+        }
+        Intent request = pending.intent;
+        pending = null;
+        Shadows.shadowOf(activities.peek()).receiveResult(request, resultCode, data);
+    }
+
+    /** What the device told beside the screen since the last call, one a line (activities started), which it then forgets. */
+    public String news() {
+        synchronized (news) {
+            StringBuilder out = new StringBuilder();
+            news.forEach(line -> out.append(line).append('\n'));
+            news.clear();
+            return out.toString();
+        }
+    }
+
+    /** A started activity's intent as the system's chooser or picker reads it: action, type, data, text, title; a chooser's target inside. */
+    private static String describe(Intent intent) {
+        StringBuilder out = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getType() != null) {
+            out.append(" type=").append(intent.getType());
+        }
+        if (intent.getStringArrayExtra(Intent.EXTRA_MIME_TYPES) != null) {
+            out.append(" types=").append(String.join(",", intent.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)));
+        }
+        if (intent.getData() != null) {
+            out.append(" data=").append(intent.getData());
+        }
+        for (String extra : new String[] {Intent.EXTRA_TITLE, Intent.EXTRA_TEXT}) {
+            if (intent.getCharSequenceExtra(extra) != null) {
+                out.append(' ').append(extra.substring(extra.lastIndexOf('.') + 1).toLowerCase()).append("=\"").append(intent.getCharSequenceExtra(extra)).append('"');
+            }
+        }
+        Intent target = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        if (target != null) {
+            out.append(" [").append(describe(target)).append(']');
+        }
+        return out.toString();
     }
 
     /** type FIELD TEXT: the longest leading words that name a field are the field. */
