@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function4;
  */
 public class u_2 {
     public static final int MAX_ITEMS = 300;
+    /** The group key of every item (never 0, which a reader at a group's end reports). */
+    private static final int ITEM_GROUP = 0x1a2e17;
 
     public static void b(Object modifier, Object state, Object contentPadding, Object reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
@@ -57,7 +59,7 @@ public class u_2 {
         return D3.b_2.icon("Filled.LibraryMusic");
     }
 
-    /** Collects a lazy list's content and composes its items, each in a group keyed by its key. */
+    /** Collects a lazy list's content and composes its items, each in a movable group of its key. */
     public static void lazyList(a0.G_2 composer, String kind, Object modifier, Object content) {
         lazyList(composer, kind, modifier, content, new app.lazy.LazyListScope());
     }
@@ -71,13 +73,16 @@ public class u_2 {
                 for (int i = 0; i < interval.count && shown < MAX_ITEMS; i++, shown++) {
                     Object key = interval.key == null ? null
                             : interval.single ? interval.key : ((Function1) interval.key).invoke(i);
-                    composer.a0(key == null ? shown : key.hashCode());
+                    // A movable group as Compose's key(): its data key is the item's key, else its index.
+                    composer.real.startMovableGroup(ITEM_GROUP, key == null ? shown : key);
+                    composer.sync();
                     if (interval.single) {
                         ((Function3) interval.content).invoke(app.lazy.LazyItemScope.INSTANCE, composer, 0);
                     } else {
                         ((Function4) interval.content).invoke(app.lazy.LazyItemScope.INSTANCE, i, composer, 0);
                     }
-                    composer.p(false);
+                    composer.real.endMovableGroup();
+                    composer.sync();
                 }
             }
         }, NodeProps.KIND, kind);

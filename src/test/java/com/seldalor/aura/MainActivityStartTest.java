@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 
-/** The start: the root content with its five tabs, the bar switching them, and a tapped track in the mini player. */
+/** The start: the root content with its five tabs, the bar switching them, a tapped track in the mini player, and rows that fill while shown. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
     @Test
@@ -40,6 +40,25 @@ public class MainActivityStartTest {
 
         controller.pause().stop().destroy();
         assertTrue(activity.isDestroyed());
+        server.stop();
+    }
+
+    @Test
+    public void aFoldersRowsAppearAfterItsFilesDo() throws java.io.IOException {
+        aura.server.AuraServer server = aura.server.AuraServer.start(0);
+        ShadowEnvironment.addExternalDir("sdcard");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen screen = new Screen(controller.get());
+        Screen.frame();
+        screen.act("tap Carpetas");
+        java.io.File music = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_MUSIC);
+        new java.io.File(music, "Viaje").mkdirs();
+        java.nio.file.Files.write(new java.io.File(music, "Viaje/uno.mp3").toPath(), new byte[10]);
+        java.nio.file.Files.write(new java.io.File(music, "dos.m4a").toPath(), new byte[10]);
+        screen.act("refresh");
+        app.screens.JobsKt.waitFor(() -> screen.outline().contains("Text \"dos\""));
+        assertTrue(screen.outline(), screen.outline().contains("Text \"Viaje\""));
+        controller.pause().stop().destroy();
         server.stop();
     }
 
