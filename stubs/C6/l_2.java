@@ -23,9 +23,9 @@ public class l_2 {
         return D3.b_2.icon("Filled.Download");
     }
 
-    /** A material-icons getter (Filled.FastRewind). */
+    /** A material-icons getter (Filled.Remove). */
     public static app.vector.VectorIcon t() {
-        return D3.b_2.icon("Filled.FastRewind");
+        return D3.b_2.icon("Filled.Remove");
     }
 
     /** Icons.Filled.Tune's cache. */

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in: merged facade: LazyColumn b, LazyRow c, HorizontalPager a, and material-icons getters
- * u (Search), v and t. A lazy list runs its content to collect the items and composes them (up to
+ * u (Search), v (VolumeUp) and t (VideoFile). A lazy list runs its content to collect the items and composes them (up to
  * MAX_ITEMS) inside its node; a pager composes its current page and takes a new page through the
  * node's value-change handler.
  */
@@ -52,11 +52,11 @@ public class u_2 {
     }
 
     public static D0.f_2 v() {
-        return D3.b_2.icon("Filled.MusicNote");
+        return D3.b_2.icon("Filled.VolumeUp");
     }
 
     public static D0.f_2 t() {
-        return D3.b_2.icon("Filled.LibraryMusic");
+        return D3.b_2.icon("Filled.VideoFile");
     }
 
     /** Collects a lazy list's content and composes its items, each in a movable group of its key. */

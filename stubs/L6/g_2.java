@@ -7,8 +7,8 @@ import kotlin.ranges.RangesKt;
 
 /**
  * Stand-in: an R8-merged static holder under its obfuscated name: Kotlin collections and ranges
- * facades, Json(builder), okio buffer(), the app's duration label, and Compose members: icons C
- * and z, the composable c, E (Int.sp) and B (a pager's viewport size).
+ * facades, Json(builder), okio buffer(), the app's duration label, and Compose members: icons C,
+ * y and z, the composable c, E (Int.sp) and B (a pager's viewport size).
  */
 public class g_2 {
     /** listOf(element). */
@@ -74,9 +74,9 @@ public class g_2 {
         return D3.b_2.icon("Filled.MusicNote");
     }
 
-    /** A material-icons getter (Filled.AutoAwesome). */
+    /** A material-icons getter (Filled.Equalizer). */
     public static app.vector.VectorIcon y() {
-        return D3.b_2.icon("Filled.AutoAwesome");
+        return D3.b_2.icon("Filled.Equalizer");
     }
 
     /** A material-icons getter (Filled.Favorite). */

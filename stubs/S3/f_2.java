@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.net.Uri;
 
 /**
- * Stand-in: merged static holder: material-icons getters (r Folder, s Delete; a and d inlined
+ * Stand-in: merged static holder: material-icons getters (r Folder, s Videocam; a and d inlined
  * getters' caches) and x, a document's column as a string (DocumentFile's queryForString).
  */
 public final class f_2 {
@@ -17,7 +17,7 @@ public final class f_2 {
     }
 
     public static app.vector.VectorIcon s() {
-        return D3.b_2.icon("Filled.Delete");
+        return D3.b_2.icon("Filled.Videocam");
     }
 
     /** The column of the document at uri, or null when the provider has no such row or value. */

@@ -7,7 +7,7 @@ public final class ArtworkKt {
 
     public static void Artwork(String url, String contentDescription, q0.q_2 modifier, a0.G_2 composer, int changed) {
         if (url == null) {
-            V.D0_2.a(K3.u_2.v(), contentDescription, modifier, ((V.X_2) composer.j(V.Y_2.a)).s, composer, 0, 0);
+            V.D0_2.a(L6.g_2.C(), contentDescription, modifier, ((V.X_2) composer.j(V.Y_2.a)).s, composer, 0, 0);
         } else {
             Y3.v_2.b(url, contentDescription, modifier, composer, 0);
         }
