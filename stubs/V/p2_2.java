@@ -7,8 +7,12 @@ public class p2_2 {
     public static void b(float value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled,
             Object valueRange, int steps, Object onValueChangeFinished, Object colors, a0.G_2 composer, int changed,
             int defaults) {
+        // onValueChange takes only values within valueRange (0..1 by default).
+        kotlin.ranges.ClosedFloatingPointRange range = (defaults & 16) != 0 ? kotlin.ranges.RangesKt.rangeTo(0.0F, 1.0F)
+                : (kotlin.ranges.ClosedFloatingPointRange) valueRange;
+        kotlin.jvm.functions.Function1 withinRange = v -> onValueChange.invoke(kotlin.ranges.RangesKt.coerceIn(((Number) v).floatValue(), range));
         w.o_2.node(composer, modifier, null, NodeProps.KIND, "Slider", NodeProps.VALUE, value,
-                NodeProps.ON_VALUE_CHANGE, onValueChange, NodeProps.ENABLED, (defaults & 8) != 0 || enabled);
+                NodeProps.ON_VALUE_CHANGE, withinRange, NodeProps.ENABLED, (defaults & 8) != 0 || enabled);
     }
 
     /** Slider(state, modifier, enabled, colors, interactionSource, thumb, track): a Slider node with its thumb and track composed for the state. */

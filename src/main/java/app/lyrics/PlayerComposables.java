@@ -346,7 +346,7 @@ public final class PlayerComposables {
     /** A progress slider over 0..1. */
     public static void ProgressSlider(float value, Q5.c_2 onValueChange, q0.q_2 modifier, a0.G_2 composer, int changed) {
         composer.c0(-0x2b1fb0);
-        V.p2_2.b(value, onValueChange, modifier, true, null, 0, null, null, composer, 0, 0);
+        V.p2_2.b(value, onValueChange, modifier, true, null, 0, null, null, composer, 0, 16);
         a0.q0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ScreenContentLambda(value, onValueChange, modifier, changed);
