@@ -6,8 +6,12 @@ import Q0.NodeProps;
 import android.app.Activity;
 import android.app.Service;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.DocumentsContract;
 import android.speech.RecognizerIntent;
 
+import com.android.externalstorage.ExternalStorageProvider;
 import com.seldalor.aura.ui.MainActivity;
 import com.seldalor.aura.ui.feed.YouTubeLoginActivity;
 
@@ -153,7 +157,7 @@ public final class Screen {
 
     /**
      * Carries out one driver line: tap, longtap, type, submit, slide, swipe, refresh, back, wait or
-     * show; while an activity started for a result is open, its answer (say, cancel; back cancels).
+     * show; while an activity started for a result is open, its answer (say, pick, cancel; back cancels).
      */
     public void act(String line) {
         String[] words = line.trim().split("\\s+", 2);
@@ -170,6 +174,9 @@ public final class Screen {
                 answer(Activity.RESULT_OK, new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of(arg))));
                 break;
             }
+            case "pick":
+                answer(Activity.RESULT_OK, new Intent().setData(picked(arg)));
+                break;
             case "cancel":
                 answer(Activity.RESULT_CANCELED, null);
                 break;
@@ -238,6 +245,36 @@ public final class Screen {
         }
         frame();
         follow();
+    }
+
+    /**
+     * The system's document picker, answered with PATH, a file or folder under the device's storage
+     * root (a relative PATH starts there): a tree URI for a folder picker, a document URI for a file
+     * picker, and for a new document, the one that the picker creates through the storage provider
+     * in the folder PATH names, with the type and name that the intent suggests.
+     */
+    private Uri picked(String path) {
+        java.io.File root = Environment.getExternalStorageDirectory();
+        java.io.File file = new java.io.File(path).isAbsolute() ? new java.io.File(path) : new java.io.File(root, path);
+        if (!file.toPath().normalize().startsWith(root.toPath()) || !file.exists()) {
+            throw new IllegalArgumentException("not on the device's storage (" + root + "): " + path);
+        }
+        String id = ExternalStorageProvider.documentId(file);
+        String action = pending == null ? null : pending.intent.getAction();
+        if (Intent.ACTION_OPEN_DOCUMENT_TREE.equals(action) && file.isDirectory()) {
+            return DocumentsContract.buildTreeDocumentUri(ExternalStorageProvider.AUTHORITY, id);
+        } else if (Intent.ACTION_OPEN_DOCUMENT.equals(action) && file.isFile()) {
+            return DocumentsContract.buildDocumentUri(ExternalStorageProvider.AUTHORITY, id);
+        } else if (Intent.ACTION_CREATE_DOCUMENT.equals(action) && file.isDirectory()) {
+            try {
+                return DocumentsContract.createDocument(RuntimeEnvironment.getApplication().getContentResolver(),
+                        DocumentsContract.buildDocumentUri(ExternalStorageProvider.AUTHORITY, id), pending.intent.getType(),
+                        pending.intent.getStringExtra(Intent.EXTRA_TITLE));
+            } catch (java.io.FileNotFoundException e) {
+                throw new IllegalArgumentException("the picker could not create the document in " + path, e);
+            }
+        }
+        throw new IllegalArgumentException("no picker waits for " + (file.isDirectory() ? "a folder" : "a file"));
     }
 
     /**
