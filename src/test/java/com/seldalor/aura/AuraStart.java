@@ -16,7 +16,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The program's start: runs MainActivity under Robolectric, prints the screen, then takes one user
- * action a line from standard input and prints the screen after each, until end of input.
+ * action a line from standard input and prints after each what the device told beside the screen
+ * (Screen.news) and the screen, until end of input.
  */
 public final class AuraStart {
 
@@ -32,8 +33,10 @@ public final class AuraStart {
         public void run() throws Exception {
             // The stand-in server on a loopback port (-Daura.port, else a free one); the clients follow it.
             aura.server.AuraServer server = aura.server.AuraServer.start(Integer.getInteger("aura.port", 0));
-            // The device's shared storage, which Carpetas lists.
-            org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
+            // The device's folder (-Daura.device): its storage root, which Carpetas and the pickers show, and the app's data.
+            java.nio.file.Path device = java.nio.file.Paths.get(System.getProperty("aura.device", "target/device"));
+            Device.storage(device.resolve("sdcard"));
+            Device.data(device.resolve("data"));
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             Screen screen = new Screen(controller.get());
             Screen.frame();
@@ -51,6 +54,7 @@ public final class AuraStart {
                 } catch (IllegalArgumentException e) {
                     System.out.println("(" + e.getMessage() + ")");
                 }
+                System.out.print(screen.news());
                 System.out.print(screen.outline());
             }
             controller.pause().stop().destroy();
