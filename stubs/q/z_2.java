@@ -4,8 +4,8 @@ import Q0.NodeProps;
 
 /**
  * Stand-in: foundation facade: background d, clickable h, combinedClickable i, rememberScrollState n,
- * scroll o. Backgrounds are not drawn but kept as the node's colour, scrolling is not laid out;
- * clicks become node props.
+ * scroll o. Backgrounds are not drawn but kept as the node's colour, and scrolling is not laid
+ * out; clicks become node props.
  */
 public final class z_2 {
     public static q0.q_2 d(q0.q_2 modifier, long color, x0.M_2 shape) {

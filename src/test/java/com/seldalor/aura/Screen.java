@@ -131,8 +131,7 @@ public final class Screen {
     private static void outline(G_2 node, int depth, StringBuilder out) {
         Map<String, Object> p = node.props;
         int childDepth = depth;
-        // A plain node's background alone does not show it; a component's background does.
-        if (!p.isEmpty() && !p.keySet().equals(java.util.Set.of(NodeProps.BACKGROUND))) {
+        if (!p.isEmpty()) {
             out.append("  ".repeat(depth)).append(p.getOrDefault(NodeProps.KIND, "Node"));
             Object label = p.containsKey(NodeProps.TEXT) ? p.get(NodeProps.TEXT) : p.get(NodeProps.DESCRIPTION);
             if (label != null) {
@@ -140,13 +139,10 @@ public final class Screen {
             } else if (p.get("icon") != null) {
                 out.append(" <").append(p.get("icon")).append('>');
             }
-            for (String key : new String[] {NodeProps.CHECKED, NodeProps.SELECTED, NodeProps.VALUE}) {
+            for (String key : new String[] {NodeProps.CHECKED, NodeProps.SELECTED, NodeProps.VALUE, NodeProps.BACKGROUND, NodeProps.TINT}) {
                 if (p.get(key) != null) {
                     out.append(' ').append(key).append('=').append(p.get(key));
                 }
-            }
-            if (p.get(NodeProps.KIND) != null && p.get(NodeProps.BACKGROUND) != null) {
-                out.append(" background=").append(p.get(NodeProps.BACKGROUND));
             }
             if (Boolean.FALSE.equals(p.get(NodeProps.ENABLED))) {
                 out.append(" (disabled)");
