@@ -124,11 +124,12 @@ public final class PlayerComposables {
         a0.Y_2 lyricsShown = state(composer, false), queueShown = state(composer, false), sleepShown = state(composer, false);
         a0.Y_2 volumeShown = state(composer, false), effectsShown = state(composer, false), equalizerShown = state(composer, false);
         a0.Y_2 deleteAsked = state(composer, false);
-        // The artwork's colour, taken again for each artwork, paints the player and its lyrics; until then the theme's background.
+        // The artwork's colour, taken again for each artwork, paints the player and its lyrics; until
+        // then the theme's background does.
         a0.Y_2 artworkColors = state(composer, null);
         String artworkUrl = nowPlaying != null ? nowPlaying.artworkUrl : null;
-        a0.p_2.e((kotlin.jvm.functions.Function2) (s, c) -> ExtractArtworkColorsTaskKt.extractArtworkColorsTask(artworkUrl, context, (androidx.compose.runtime.MutableState) artworkColors,
-                (kotlin.coroutines.Continuation) c), composer, artworkUrl);
+        a0.p_2.e((kotlin.jvm.functions.Function2) (s, c) -> ExtractArtworkColorsTaskKt.extractArtworkColorsTask(artworkUrl, context,
+                (androidx.compose.runtime.MutableState) artworkColors, (kotlin.coroutines.Continuation) c), composer, artworkUrl);
         long background = artworkColors.getValue() != null ? ((x0.s_2) artworkColors.getValue()).a : ((V.X_2) composer.j(V.Y_2.a)).n;
         w.o_2.node(composer, q.z_2.d(modifier != null ? modifier : q0.n_2.l, background, x0.z_2.b), () -> {
             iconButton(composer, -0x2b1f41, onCollapse, new ActionMenuContent(9));
@@ -168,7 +169,8 @@ public final class PlayerComposables {
             if ((Boolean) showVideo.getValue()) {
                 composer.a0(1);
                 VideoOptionMenu(new ActionMenuContent(29), null, (List) a0.p_2.j(vm.lyrics, composer).getValue(),
-                        a0.p_2.j(vm.lyricsJob, composer).getValue(), q -> ((app.media2.VideoQuality) q).label, new ActionDispatcher(vm, 13), composer);
+                        a0.p_2.j(vm.lyricsJob, composer).getValue(), q -> ((app.media2.VideoQuality) q).label, new ActionDispatcher(vm, 13),
+                        composer);
                 SubtitleTrack subtitle = (SubtitleTrack) a0.p_2.j(vm.lyricResultsJob, composer).getValue();
                 VideoOptionMenu(new SubtitleToggleContent(subtitle, 0), k0.j_2.d(-0x2b1f51, new SubtitleToggleContent(subtitle, 1), composer),
                         (List) a0.p_2.j(vm.lyricResults, composer).getValue(), subtitle, t -> ((SubtitleTrack) t).label, new ActionDispatcher(vm, 14),
