@@ -60,7 +60,7 @@ public final class a_2 {
                     container.getMusicSearchViewModel(), container.getSearchViewModel(), container.getFolderBrowserViewModel(),
                     container.getLibraryViewModel(), container.getSettingsViewModel(),
                     new PlayerViewModel(playback, container.getSettings(), container.getRepository(), container.getMediaScanner(), container.getEqualizer()),
-                    a0.p_2.u(Boolean.FALSE), a0.p_2.u(null), a0.p_2.u(null)};
+                    a0.p_2.u(Boolean.FALSE), container.playlistOverlay, a0.p_2.u(null)};
             composer.l0(remembered);
         }
         Object[] held = (Object[]) remembered;

@@ -95,6 +95,8 @@ class AppContainer private constructor(context: Context) {
     val settingsViewModel by lazy {
         SettingsViewModel(youTubeApi, oauth, feedRepository.value, playback, repository, settings, equalizer, loudness, backup, sync, this)
     }
+    /** The playlist overlay's content: Inicio's YouTube playlist cards and Ajustes' playlist rows open it. */
+    @JvmField val playlistOverlay = a0.p_2.u(null)
 
     private fun start() {
         NewPipe.init(NewPipeDownloader())

@@ -1,6 +1,7 @@
 package app.media2
 
 import android.content.Context
+import android.content.SharedPreferences
 import android.net.Uri
 import android.util.Base64
 import com.seldalor.aura.ServiceHost
@@ -25,6 +26,12 @@ class GoogleOAuthManager(context: Context) {
     @JvmField val signedIn = f6.V_2(hasSession())
     val authState: StateFlow<Boolean> = signedIn.asStateFlow()
     private val httpClient = OkHttpClient()
+    /** Follows the saved session (the code that the login screen leaves, the refresh token, a sign-out) as soon as it is written. */
+    private val sessionListener = SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> signedIn.value = hasSession() }
+
+    init {
+        prefs.registerOnSharedPreferenceChangeListener(sessionListener)
+    }
 
     private fun hasSession() = prefs.contains("refresh_token") || prefs.contains("pending_code")
 
@@ -57,8 +64,9 @@ class GoogleOAuthManager(context: Context) {
         val code = prefs.getString("pending_code", null)
         if (code != null) {
             val verifier = prefs.getString("pending_verifier", "").orEmpty()
-            prefs.edit().remove("pending_code").remove("pending_verifier").apply()
             requestToken("grant_type" to "authorization_code", "code" to code, "code_verifier" to verifier, "redirect_uri" to REDIRECT_URI)
+            // Dropped once the refresh token is stored, so the session never reads as ended in between.
+            prefs.edit().remove("pending_code").remove("pending_verifier").apply()
         }
         cachedToken?.takeIf { System.currentTimeMillis() < tokenExpiry }?.let { return it }
         val refresh = prefs.getString("refresh_token", null) ?: return null

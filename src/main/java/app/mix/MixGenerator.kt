@@ -146,12 +146,12 @@ class MixGenerator(
         }
 
         // ESTACIONES (radio): mezclas "desde esta canción" para las 3 primeras
-        // semillas, sin la propia semilla.
+        // semillas, sin la propia semilla ni las canciones con dislike.
         for (r in radios.take(3)) {
             val seed = r.first
             // The size threshold below applies after diversify, so a radio dominated by a few
             // artists can fall under 6.
-            val body = r.second.filter { it.id != seed.id }.let { diversify(it) }
+            val body = r.second.filter { it.id != seed.id && signals[it.id]?.disliked != true }.let { diversify(it) }
             if (body.size < 6) continue
             mixes += Mix(
                 "mix:radio:${seed.id}",

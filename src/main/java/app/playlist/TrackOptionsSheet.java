@@ -138,7 +138,7 @@ public final class TrackOptionsSheet implements Function3 {
                 composer.a0(307202432);
                 Object rememberedValue6 = composer.P();
                 if (rememberedValue6 == empty) {
-                    rememberedValue6 = new CaseDispatcher(9);
+                    rememberedValue6 = Q5.c_2.of(new CaseDispatcher(9));
                     composer.l0(rememberedValue6);
                 }
                 function14 = (Q5.c_2) rememberedValue6;
@@ -147,7 +147,7 @@ public final class TrackOptionsSheet implements Function3 {
                 composer.a0(307351170);
                 Object rememberedValue7 = composer.P();
                 if (rememberedValue7 == empty) {
-                    rememberedValue7 = new CaseDispatcher(10);
+                    rememberedValue7 = Q5.c_2.of(new CaseDispatcher(10));
                     composer.l0(rememberedValue7);
                 }
                 function14 = (Q5.c_2) rememberedValue7;

@@ -6,8 +6,9 @@ import java.util.List;
 
 /**
  * Rows of the YouTube account hub's lists (scope, index, composer, changed). Kind 0: a liked video;
- * a tap plays the liked list from it. Kind 1: a playlist; a tap or its more button puts it in the
- * state that opens the rename dialog.
+ * a tap plays the liked list from it. Kind 1: a playlist; a tap opens it in the playlist overlay
+ * (TextMenuItemFactory kind 9 loads its tracks there), its more button puts it in the state that
+ * opens the rename dialog.
  */
 public final class ItemContentLambda implements Q5.g_2 {
     public final List items;
@@ -38,11 +39,14 @@ public final class ItemContentLambda implements Q5.g_2 {
         if (kind == 0) {
             app.home.viewmodel.HomeComponents.TrackItem((Track) item, new TrackClickAction(viewModel, (Track) item, 0), composer, 0);
         } else {
-            Q5.a_2 onOpen = () -> {
+            Q5.c_2 load = new app.ui.TextMenuItemFactory(9, c6.y_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel)),
+                    viewModel.container.playlistOverlay, viewModel);
+            Q5.a_2 onOpen = () -> load.b(item);
+            Q5.a_2 onRename = () -> {
                 state.setValue(item);
                 return D5.x_2.a;
             };
-            SettingsScreenKt.showPlaylistItem((YtPlaylist) item, onOpen, onOpen, composer, 0);
+            SettingsScreenKt.showPlaylistItem((YtPlaylist) item, onOpen, onRename, composer, 0);
         }
         return D5.x_2.a;
     }

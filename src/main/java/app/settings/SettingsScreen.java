@@ -159,8 +159,10 @@ public final class SettingsScreen implements Q5.e_2 {
                         // prompt even if a sync time is stored. A signed-in user with a time of 0
                         // or less sees the plain "activated" message.
                         SyncManager sync = model.sync;
+                        // The session is collected as state, so a sign-in or sign-out redraws the card.
+                        boolean signedIn = (Boolean) a0.p_2.j(sync.oauth.getAuthState(), composer).getValue();
                         // The last sync time is only shown when it is known (greater than zero).
-                        String status = !sync.oauth.isSignedIn() ? "Inicia sesi\u00f3n con Google para sincronizar en la nube."
+                        String status = !signedIn ? "Inicia sesi\u00f3n con Google para sincronizar en la nube."
                                 : ((Number) primary.getValue()).longValue() > 0L
                                 ? "Sincronizado con Google Drive \u00b7 "
                                 + DateUtils.getRelativeTimeSpanString(((Number) primary.getValue()).longValue())
@@ -181,7 +183,7 @@ public final class SettingsScreen implements Q5.e_2 {
                         }
                         // The sync button is enabled only while signed in and while no sync is in
                         // progress.
-                        V.v_2.h((Q5.a_2) syncAction, null, sync.oauth.isSignedIn() && !(Boolean) secondary.getValue(), null, null, null, null,
+                        V.v_2.h((Q5.a_2) syncAction, null, signedIn && !(Boolean) secondary.getValue(), null, null, null, null,
                                 k0.j_2.d(1545292347, new FeedActionsContent(secondary, 0), composer), composer, 805306368, 506);
                     } else {
                         composer.V();

@@ -66,7 +66,7 @@ class DescubreSignInTest {
         val session = activity.container.feedRepository.value.session
         assertTrue(session.isLoggedIn())
         assertTrue(session.preferences.getString("cookie", "")!!.contains("SAPISID="))
-        assertTrue(activity.container.oauth.prefs.getString("pending_code", null) != null)
+        assertTrue(activity.container.oauth.isSignedIn())
         assertEquals("Pager value=1", screen.outline().lines().first())
         assertTrue(screen.outline(), !screen.outline().contains("Inicia sesión en YouTube"))
     }

@@ -1,5 +1,6 @@
 package app.home.viewmodel
 
+import app.library.TrackSignalUpdater
 import com.seldalor.aura.data.model.Track
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +11,7 @@ class MarkTrackPlayed(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * This is the same store call that playTrack and playTrackInList make.
+     * Records the dislike that the mixes skip, so a track removed from a mix stays out of them.
      */
-    override suspend fun invoke(scope: CoroutineScope) { owner.repository.addTrack(track) }
+    override suspend fun invoke(scope: CoroutineScope) { owner.repository.signalStore.recordSignal(track.id, TrackSignalUpdater(1, track)) }
 }

@@ -1,0 +1,99 @@
+package app.screens
+
+import com.seldalor.aura.Screen
+import com.seldalor.aura.data.model.Track
+import com.seldalor.aura.ui.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The account, its YouTube playlists and the mixes, through the root as a user meets them. */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+    private fun start(): Pair<MainActivity, Screen> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Screen.frame()
+        return activity to Screen(activity)
+    }
+
+    /** The overlay is drawn after the pager: its title stands at the outline's left edge. */
+    private fun overlay(screen: Screen, title: String) = screen.outline().contains("\nText \"$title\"\n")
+
+    @Test
+    fun aSignInReachesAjustesAtOnceAndSincronizarAhoraShowsItsUpload() = withServer {
+        val (activity, screen) = start()
+        screen.act("tap Ajustes")
+        assertTrue(screen.outline().contains("Inicia sesión con tu cuenta de YouTube"))
+        assertTrue(Regex("Button \\(disabled\\)\\n +Text \"Sincronizar ahora\"").containsMatchIn(screen.outline()))
+
+        // What the login screen leaves as it closes; Ajustes stays on screen, with no pull to refresh.
+        leaveGoogleSignIn(activity)
+        waitFor { screen.outline().contains("Text \"Tus playlists\"") && screen.outline().contains("Sync con Google Drive activado.") }
+        assertTrue(!screen.outline().contains("Inicia sesión"))
+        assertTrue(Regex("Button\\n +Text \"Sincronizar ahora\"").containsMatchIn(screen.outline()))
+
+        screen.act("tap Sincronizar ahora")
+        waitFor { screen.outline().contains("Sincronizado con Google Drive ·") }
+    }
+
+    @Test
+    fun aYouTubePlaylistOpensInItsOverlayWhereATrackPlaysAndOneIsRemovedAfterItsConfirm() = withServer {
+        val (activity, screen) = start()
+        leaveGoogleSignIn(activity)
+        // Inicio's card of the playlist.
+        waitFor { screen.outline().contains("Text \"Playlists de YouTube\"") }
+        screen.act("tap Para correr")
+        waitFor { overlay(screen, "Para correr") }
+        screen.act("tap Volver")
+        assertTrue(!overlay(screen, "Para correr"))
+
+        // Ajustes › Tus playlists: a tap on the row opens it; "Más opciones" stays for the rename.
+        screen.act("tap Ajustes")
+        screen.act("tap Tus playlists")
+        screen.act("tap Para correr")
+        waitFor { overlay(screen, "Para correr") }
+        assertTrue(!screen.outline().contains("Renombrar playlist"))
+        val tracks = screen.outline().substringAfter("\nText \"Para correr\"\n")
+        assertTrue(tracks, listOf("Engine Hearts", "Engine Hearts (Official Video)", "Fiesta en el Malecón").all { tracks.contains("Text \"$it\"") })
+
+        screen.act("tap Engine Hearts")
+        val player = screen.outline().substringAfter("\nSurface\n")
+        assertTrue(player, player.contains("Text \"Engine Hearts\"") && player.contains("Icon \"Pausar\""))
+
+        screen.act("longtap Fiesta en el Malecón")
+        assertTrue(screen.outline().contains("¿Quitar \"Fiesta en el Malecón\" de esta playlist?"))
+        screen.act("tap Quitar")
+        waitFor { !screen.outline().contains("Fiesta en el Malecón") && screen.outline().contains("Text \"2 canciones\"") }
+        assertTrue(overlay(screen, "Para correr"))
+    }
+
+    @Test
+    fun aMixOpensInItsOverlayAndATrackRemovedFromItStaysOutAfterARefresh() = withServer {
+        val (activity, screen) = start()
+        val vm = loadedInicio(activity)
+        // Three plays seed the mixes.
+        for (title in listOf("Ciudad de Neón", "Fiesta en el Malecón", "Engine Hearts (Official Video)")) screen.act("tap $title")
+        screen.act("refresh")
+        waitFor { !vm.isLoading.value && screen.outline().contains("Text \"Tu mezcla\"") }
+        val feed = screen.outline()
+        screen.act("tap Tu mezcla")
+        waitFor { overlay(screen, "Tu mezcla") }
+        // A track of the mix that the feed under the overlay doesn't show too.
+        val removed = vm.mixes.value.first { it.title == "Tu mezcla" }.tracks.map { it as Track }.first { !feed.contains("\"${it.title}\"") }
+
+        screen.act("longtap ${removed.title}")
+        assertTrue(screen.outline().contains("¿Quitar \"${removed.title}\" del mix? Dejará de aparecer en tus recomendaciones."))
+        screen.act("tap Quitar")
+        assertTrue(!screen.outline().contains("\"${removed.title}\""))
+        screen.act("tap Volver")
+
+        val filtered = vm.mixes.value
+        screen.act("refresh")
+        waitFor { vm.mixes.value !== filtered && !vm.isLoading.value }
+        assertTrue(vm.mixes.value.isNotEmpty())
+        assertEquals(emptyList<String>(), vm.mixes.value.filter { mix -> mix.tracks.any { (it as Track).id == removed.id } }.map { it.title })
+    }
+}
