@@ -17,6 +17,8 @@ public interface NodeProps {
     String SELECTED = "selected";
     String VALUE = "value";
     String ENABLED = "enabled";
+    /** The colour a node paints behind its content (a background or a surface), and an icon's tint: x0.s_2 */
+    String BACKGROUND = "background", TINT = "tint";
     /** Q5.a_2 / kotlin Function0 */
     String ON_CLICK = "onClick";
     String ON_LONG_CLICK = "onLongClick";

@@ -4,11 +4,12 @@ import Q0.NodeProps;
 
 /**
  * Stand-in: foundation facade: background d, clickable h, combinedClickable i, rememberScrollState n,
- * scroll o. Backgrounds are not drawn and scrolling is not laid out; clicks become node props.
+ * scroll o. Backgrounds are not drawn but kept as the node's colour, and scrolling is not laid
+ * out; clicks become node props.
  */
 public final class z_2 {
     public static q0.q_2 d(q0.q_2 modifier, long color, x0.M_2 shape) {
-        return modifier;
+        return PropsElement.on(modifier, NodeProps.BACKGROUND, new x0.s_2(color));
     }
 
     /** clickable$default: bit 0 of mask leaves enabled at its default, true. */

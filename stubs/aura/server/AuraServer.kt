@@ -24,6 +24,8 @@
 //   subtitles/ID.vtt|ttml (from the synced lyrics), hls/ID.m3u8 (live).
 // i.ytimg.com/vi/KEY/NAME.png?s=wW-hH: a solid-colour image, hue from KEY.
 // www.youtube.com|music.youtube.com/youtubei/v1/browse|search|next: InnerTube (YouTube.kt).
+// www.youtube.com/signin?continue=URL: the web sign-in's last step (the session's cookie); any other
+//   top page: the web page, whose script sets ytcfg (VISITOR_DATA, and DATASYNC_ID when signed in).
 // accounts.google.com, oauth2.googleapis.com, www.googleapis.com: sign-in, YouTube Data API v3 and
 //   Drive (Google.kt).
 // api.anthropic.com/v1/messages (Assistant.kt); lrclib.net/api/get|search; updates.example/version.json.

@@ -1,5 +1,5 @@
 // The stand-in server's Google: plain sign-in stand-ins (OAuth authorization with PKCE, token and
-// revoke endpoints; the YouTube web sign-in page that sets the session cookie), the YouTube Data API
+// revoke endpoints; the YouTube web sign-in page, which goes on to YouTube's), the YouTube Data API
 // v3 (playlists, playlistItems, videos, videos/rate) over the account in catalog.json with its
 // daily quota (403 quotaExceeded once spent), and Drive v3 files (appDataFolder) in memory.
 package aura.server
@@ -29,9 +29,9 @@ class Google(private val server: AuraServer) {
 
     fun answer(c: Call): Reply = when {
         c.host == "accounts.google.com" && c.path.startsWith("/o/oauth2/") -> authorize(c)
-        // The YouTube web sign-in: signs a session in and goes on to the continue URL with its cookie.
-        c.host == "accounts.google.com" && c.path == "/ServiceLogin" -> redirect(c.q("continue") ?: "https://www.youtube.com/",
-            mapOf("Set-Cookie" to server.youtubeCookie() + "; Domain=.youtube.com; Path=/; Secure"))
+        // The YouTube web sign-in: signs in at once and goes on to YouTube's sign-in page, which sets the session's cookie.
+        c.host == "accounts.google.com" && c.path == "/ServiceLogin" ->
+            redirect("https://www.youtube.com/signin?continue=" + enc(c.q("continue") ?: "https://www.youtube.com/"))
         c.host == "oauth2.googleapis.com" && c.path == "/token" -> token(c.form())
         c.host == "oauth2.googleapis.com" && c.path == "/revoke" -> {
             val token = c.q("token") ?: c.form()["token"]

@@ -5,6 +5,7 @@
 package aura.server
 
 import java.security.MessageDigest
+import kotlin.math.abs
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 
@@ -43,7 +44,10 @@ class YouTube(private val server: AuraServer) {
                 text(200, "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n#EXT-X-MEDIA-SEQUENCE:${System.currentTimeMillis() / 2000}\n" +
                     "#EXTINF:2.0,\n${media(c, "media/$id.m4a")}\n", "application/vnd.apple.mpegurl")
             } ?: missing(id)
-            "" -> text(200, "<!doctype html><title>YouTube</title>", "text/html; charset=utf-8")
+            // The web sign-in's last step signs a session in (its cookie) and goes on; any other page is the web page.
+            "" -> if (name == "signin") Reply(302, ByteArray(0), "text/html",
+                mapOf("Set-Cookie" to server.youtubeCookie() + "; Path=/; Secure", "Location" to (c.q("continue") ?: "https://www.youtube.com/")))
+            else text(200, page(c), "text/html; charset=utf-8")
             else -> missing(c.path)
         }
     }
@@ -110,12 +114,23 @@ class YouTube(private val server: AuraServer) {
         }
     }
 
+    /**
+     * The web page: its script sets ytcfg (read through ytcfg.get) with a new visitor's id and, for a
+     * session this server signed in, the account's datasync id.
+     */
+    private fun page(c: Call): String {
+        val signedIn = (cookie(c, "SAPISID") ?: cookie(c, "__Secure-3PAPISID")) in server.sessions
+        return "<!doctype html><title>YouTube</title><script>var ytcfg = {d: {}, get: function (k) { return this.d[k]; }, " +
+            "set: function (o) { for (var k in o) this.d[k] = o[k]; }};\nytcfg.set(" + o("VISITOR_DATA" to server.token("Cgt"),
+            "DATASYNC_ID" to if (signedIn) "${abs(cat.account.email.hashCode())}||" else null) + ");</script>"
+    }
+
+    private fun cookie(c: Call, name: String) = c.header("Cookie")?.split(';')?.map { it.trim() }
+        ?.firstOrNull { it.startsWith("$name=") && it.length > name.length + 1 }?.substring(name.length + 1)
+
     /** True when the request carries a session this server signed in, with its SAPISIDHASH. */
     private fun session(c: Call): Boolean {
-        val cookie = c.header("Cookie") ?: return false
-        fun value(name: String) = cookie.split(';').map { it.trim() }
-            .firstOrNull { it.startsWith("$name=") && it.length > name.length + 1 }?.substring(name.length + 1)
-        val sapisid = value("SAPISID") ?: value("__Secure-3PAPISID") ?: return false
+        val sapisid = cookie(c, "SAPISID") ?: cookie(c, "__Secure-3PAPISID") ?: return false
         val auth = c.header("Authorization")?.removePrefix("SAPISIDHASH ") ?: return false
         val stamp = auth.substringBefore('_')
         val hash = MessageDigest.getInstance("SHA-1").digest("$stamp $sapisid ${c.header("Origin")}".toByteArray())

@@ -32,10 +32,10 @@ public class MainActivityStartTest {
 
         app.screens.JobsKt.waitFor(() -> screen.outline().contains("Text \"Ciudad de Neón\""));
         screen.act("tap Ciudad de Neón");
-        String player = screen.outline().substring(screen.outline().indexOf("\nSurface\n"));
+        String player = screen.outline().substring(screen.outline().indexOf("\nSurface"));
         assertTrue(player, player.contains("Text \"Ciudad de Neón\"") && player.contains("Icon \"Pausar\""));
         screen.act("tap Pausar");
-        player = screen.outline().substring(screen.outline().indexOf("\nSurface\n"));
+        player = screen.outline().substring(screen.outline().indexOf("\nSurface"));
         assertTrue(player, player.contains("Icon \"Reproducir\"") && !player.contains("Pausar"));
 
         controller.pause().stop().destroy();

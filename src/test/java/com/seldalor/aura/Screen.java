@@ -7,6 +7,13 @@ import android.app.Activity;
 import android.app.Service;
 import android.content.Intent;
 import android.speech.RecognizerIntent;
+import android.speech.tts.TextToSpeech;
+import android.webkit.CookieManager;
+import android.webkit.ValueCallback;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.Toast;
 
 import com.seldalor.aura.ui.MainActivity;
 import com.seldalor.aura.ui.feed.YouTubeLoginActivity;
@@ -19,23 +26,36 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowAudioTrack;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The screen as a user meets it, shared by the start's driver and the tests: the node tree of
  * MainActivity as an indented outline, and a user's actions on a node found by its text or
  * description, each followed by a frame of the host. Nodes without props (plain layout) are not
- * printed; their children take their place. A pager is a node of kind "Pager" whose value is the
- * current page and whose onValueChange takes the new page. Back dismisses the dialog or sheet on
- * top, else goes to the activity; submit FIELD runs a text field's keyboard action; refresh [TEXT]
- * pulls a pull-to-refresh box (the first one, or the one around TEXT).
+ * printed; their children take their place. An icon shows its name, and the colours that tell
+ * states apart are shown: the background a node paints, an icon's tint. A pager is a node of kind
+ * "Pager" whose value is the current page and whose onValueChange takes the new page. Back
+ * dismisses the dialog or sheet on top, else goes to the activity; submit FIELD runs a text
+ * field's keyboard action; refresh [TEXT] pulls a pull-to-refresh box (the first one, or the one
+ * around TEXT). What the device does beside the screen (activities started, toasts, speech,
+ * sounds) gathers in {@link #news()}.
  */
 public final class Screen {
     /** Node keys of a dialog's or sheet's dismiss request and of a pull-to-refresh box's refresh (kotlin Function0). */
@@ -47,9 +67,15 @@ public final class Screen {
     private ShadowActivity.IntentForResult pending;
     /** What the device showed or did beside the screen since the last look (see {@link #news()}). */
     private final List<String> news = java.util.Collections.synchronizedList(new ArrayList<>());
+    /** How many toasts and spoken texts the news has told, and the speech engine they were spoken on. */
+    private int toastsSeen, spokenSeen;
+    private TextToSpeech speaker;
 
     public Screen(MainActivity activity) {
         activities.push(activity);
+        // Each sound the app plays, with its length, as the audio output receives it (any thread).
+        ShadowAudioTrack.addAudioDataListener((track, data, format) -> news.add(String.format(java.util.Locale.ROOT,
+                "[sound] %.2f s", data.length / (double) format.getFrameSizeInBytes() / format.getSampleRate())));
     }
 
     /** The top activity's screen tree. */
@@ -77,7 +103,7 @@ public final class Screen {
                 frame();
             } else if (next.requestCode >= 0) {
                 pending = next;
-                news.add("[activity for a result] " + describe(next.intent) + " (answer: say TEXT, pick PATH or cancel)");
+                news.add("[activity] " + describe(next.intent) + " (waits for an answer: say TEXT, pick PATH or cancel)");
             } else {
                 news.add("[activity] " + describe(next.intent));
             }
@@ -132,10 +158,11 @@ public final class Screen {
             Object label = p.containsKey(NodeProps.TEXT) ? p.get(NodeProps.TEXT) : p.get(NodeProps.DESCRIPTION);
             if (label != null) {
                 out.append(" \"").append(label).append('"');
-            } else if (p.get("icon") != null) {
+            }
+            if (p.get("icon") != null) {
                 out.append(" <").append(p.get("icon")).append('>');
             }
-            for (String key : new String[] {NodeProps.CHECKED, NodeProps.SELECTED, NodeProps.VALUE}) {
+            for (String key : new String[] {NodeProps.CHECKED, NodeProps.SELECTED, NodeProps.VALUE, NodeProps.BACKGROUND, NodeProps.TINT}) {
                 if (p.get(key) != null) {
                     out.append(' ').append(key).append('=').append(p.get(key));
                 }
@@ -152,8 +179,9 @@ public final class Screen {
     }
 
     /**
-     * Carries out one driver line: tap, longtap, type, submit, slide, swipe, refresh, back, wait or
-     * show; while an activity started for a result is open, its answer (say, cancel; back cancels).
+     * Carries out one driver line: tap, longtap, type, submit, slide, swipe, refresh, back, wait,
+     * show, share, open or browse; while an activity started for a result is open, its answer (say,
+     * cancel; back cancels).
      */
     public void act(String line) {
         String[] words = line.trim().split("\\s+", 2);
@@ -173,6 +201,21 @@ public final class Screen {
             case "cancel":
                 answer(Activity.RESULT_CANCELED, null);
                 break;
+            case "share":
+                // Text or a link that another app shares with this one.
+                deliver(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, arg));
+                break;
+            case "open": {
+                // A file of this machine that a file manager opens with the app, typed by its extension.
+                java.io.File file = new java.io.File(arg).getAbsoluteFile();
+                if (!file.isFile()) {
+                    throw new IllegalArgumentException("no file " + arg);
+                }
+                String extension = file.getName().substring(file.getName().lastIndexOf('.') + 1).toLowerCase(java.util.Locale.ROOT);
+                deliver(new Intent(Intent.ACTION_VIEW).setDataAndType(android.net.Uri.fromFile(file),
+                        android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension)));
+                break;
+            }
             case "tap":
                 ((Function0) handler(find(arg), NodeProps.ON_CLICK)).invoke();
                 break;
@@ -233,11 +276,41 @@ public final class Screen {
                 break;
             case "show":
                 break;
+            case "browse":
+                browse();
+                break;
             default:
                 throw new IllegalArgumentException("unknown action: " + words[0]);
         }
         frame();
         follow();
+        listen();
+    }
+
+    /** The toasts shown and the text spoken since the last action, as the device's shadows recorded them. */
+    private void listen() {
+        List<Toast> toasts = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsSeen < toasts.size(); toastsSeen++) {
+            news.add("[toast] " + ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsSeen)), "text"));
+        }
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (tts != speaker) {
+            speaker = tts;
+            spokenSeen = 0;
+        }
+        List<String> spoken = tts == null ? List.of() : Shadows.shadowOf(tts).getSpokenTextList();
+        for (; spokenSeen < spoken.size(); spokenSeen++) {
+            news.add("[speech] " + spoken.get(spokenSeen));
+        }
+    }
+
+    /** An intent that another app sends: the running MainActivity is paused, gets it in onNewIntent and resumes, as Android delivers it. */
+    private void deliver(Intent intent) {
+        android.app.Instrumentation system = ShadowInstrumentation.getInstrumentation();
+        Activity main = activities.peekLast();
+        system.callActivityOnPause(main);
+        system.callActivityOnNewIntent(main, intent);
+        system.callActivityOnResume(main);
     }
 
     /**
@@ -253,7 +326,7 @@ public final class Screen {
         Shadows.shadowOf(activities.peek()).receiveResult(request, resultCode, data);
     }
 
-    /** What the device told beside the screen since the last call, one a line (activities started), which it then forgets. */
+    /** What the device told beside the screen since the last call, one a line (activities started, toasts, speech, sounds), which it then forgets. */
     public String news() {
         synchronized (news) {
             StringBuilder out = new StringBuilder();
@@ -277,7 +350,8 @@ public final class Screen {
         }
         for (String extra : new String[] {Intent.EXTRA_TITLE, Intent.EXTRA_TEXT}) {
             if (intent.getCharSequenceExtra(extra) != null) {
-                out.append(' ').append(extra.substring(extra.lastIndexOf('.') + 1).toLowerCase()).append("=\"").append(intent.getCharSequenceExtra(extra)).append('"');
+                out.append(' ').append(extra.substring(extra.lastIndexOf('.') + 1).toLowerCase()).append("=\"")
+                        .append(intent.getCharSequenceExtra(extra).toString().replace("\n", "\\n")).append('"');
             }
         }
         Intent target = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
@@ -335,18 +409,123 @@ public final class Screen {
         return null;
     }
 
-    /** The handler of the node or of the nearest node around it that has one. */
+    /**
+     * The handler of the node or of the nearest node around it that has one; a click on a label
+     * that has none goes to the nearest switch around it (the label names the switch beside it).
+     */
     private static Object handler(G_2 node, String key) {
         for (G_2 n = node; n != null; n = n.u()) {
             if (n.props.get(key) != null && !Boolean.FALSE.equals(n.props.get(NodeProps.ENABLED))) {
                 return n.props.get(key);
             }
         }
+        for (G_2 n = node; NodeProps.ON_CLICK.equals(key) && n != null; n = n.u()) {
+            G_2 toggle = first(n, m -> "Switch".equals(m.props.get(NodeProps.KIND)));
+            if (toggle != null && toggle.props.get(key) != null) {
+                return toggle.props.get(key);
+            }
+        }
         throw new IllegalArgumentException("no " + key + " at " + node.props);
     }
 
+    /**
+     * The browser engine's part for the WebView on screen, which renders nothing here: each page that
+     * the app loads is fetched from the stand-in server with the CookieManager's cookies, redirects
+     * one by one; the app's WebViewClient hears onPageStarted, shouldOverrideUrlLoading for each
+     * redirect (true stops the load) and onPageFinished; each Set-Cookie is kept for the page that
+     * sent it; a script that the app evaluates on a page runs after the page's own scripts, and its
+     * result reaches the callback as JSON. It ends when the app loads no new page.
+     */
+    private void browse() {
+        WebView web = (WebView) view();
+        ShadowWebView shadow = Shadows.shadowOf(web);
+        WebViewClient client = shadow.getWebViewClient();
+        CookieManager cookies = CookieManager.getInstance();
+        OkHttpClient http = new OkHttpClient.Builder().followRedirects(false).build();
+        ValueCallback<String> answered = null;
+        for (String done = null; !java.util.Objects.equals(shadow.getLastLoadedUrl(), done); frame()) {
+            String load = done = shadow.getLastLoadedUrl();
+            String page = load, body = "";
+            boolean stopped = false;
+            client.onPageStarted(web, page, null);
+            while (!stopped && !"about:blank".equals(page) && load.equals(shadow.getLastLoadedUrl())) {
+                Request.Builder request = new Request.Builder().url(ServiceHost.url(page));
+                if (cookies.getCookie(page) != null) {
+                    request.header("Cookie", cookies.getCookie(page));
+                }
+                String next;
+                try (Response reply = http.newCall(request.build()).execute()) {
+                    for (String cookie : reply.headers("Set-Cookie")) {
+                        cookies.setCookie(page, cookie);
+                    }
+                    next = reply.header("Location");
+                    body = next == null ? reply.body().string() : "";
+                } catch (java.io.IOException e) {
+                    throw new IllegalArgumentException("the page did not load: " + e);
+                }
+                if (next == null) {
+                    break;
+                }
+                page = java.net.URI.create(page).resolve(next).toString();
+                stopped = client.shouldOverrideUrlLoading(web, redirect(page));
+            }
+            if (!stopped && load.equals(shadow.getLastLoadedUrl())) {
+                client.onPageFinished(web, page);
+                ValueCallback<String> script = shadow.getLastEvaluatedJavascriptCallback();
+                if (script != null && script != answered) {
+                    answered = script;
+                    script.onReceiveValue(run(body, shadow.getLastEvaluatedJavascript()));
+                }
+            }
+        }
+    }
+
+    /** A server redirect of the main frame to url, as the WebView asks its client about it. */
+    private static WebResourceRequest redirect(String url) {
+        return new WebResourceRequest() {
+            public android.net.Uri getUrl() {
+                return android.net.Uri.parse(url);
+            }
+
+            public boolean isForMainFrame() {
+                return true;
+            }
+
+            public boolean isRedirect() {
+                return true;
+            }
+
+            public boolean hasGesture() {
+                return false;
+            }
+
+            public String getMethod() {
+                return "GET";
+            }
+
+            public Map<String, String> getRequestHeaders() {
+                return Map.of();
+            }
+        };
+    }
+
+    /** A script's result as evaluateJavascript hands it on (JSON, "null" for none), run after the page's own scripts with window as the global object. */
+    private static String run(String page, String script) {
+        try (org.mozilla.javascript.Context js = org.mozilla.javascript.Context.enter()) {
+            js.setInterpretedMode(true);
+            org.mozilla.javascript.ScriptableObject window = js.initStandardObjects();
+            window.put("window", window, window);
+            java.util.regex.Matcher inline = java.util.regex.Pattern.compile("<script[^>]*>(.*?)</script>", java.util.regex.Pattern.DOTALL).matcher(page);
+            while (inline.find()) {
+                js.evaluateString(window, inline.group(1), "page", 1, null);
+            }
+            Object json = org.mozilla.javascript.NativeJSON.stringify(js, window, js.evaluateString(window, script, "script", 1, null), null, null);
+            return json instanceof String ? (String) json : "null";
+        }
+    }
+
     /** The Android view that an AndroidView node on the screen shows (the sign-in screen's WebView). */
-    public Object view() {
+    private Object view() {
         G_2 node = first(root(), n -> "AndroidView".equals(n.props.get(NodeProps.KIND)));
         if (node == null) {
             throw new IllegalArgumentException("no Android view on the screen");

@@ -1,0 +1,72 @@
+package app.screens
+
+import com.seldalor.aura.Screen
+import com.seldalor.aura.ui.MainActivity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Jobs whose answer or result the device gives beside the app's screen, through the root as the
+ * start runs them: the speech recognizer's answer (J5), a switch's flip (J22), the share chooser
+ * (J32), the reactions' speech and sound (J38).
+ */
+@RunWith(RobolectricTestRunner::class)
+class DeviceJobsTest {
+    private fun start(): Pair<MainActivity, Screen> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Screen.frame()
+        return activity to Screen(activity)
+    }
+
+    /** The full player of a feed track, with its menu open. */
+    private fun playerMenu(screen: Screen) {
+        waitFor { screen.outline().contains("Text \"Ciudad de Neón\"") }
+        screen.act("tap Ciudad de Neón")
+        waitFor { screen.outline().contains("Icon \"Pausar\"") }
+        screen.act("tap Portada")
+        screen.act("tap <Filled.MoreVert>")
+    }
+
+    @Test
+    fun aSpokenSearchShowsItsTracks() = withServer {
+        val (_, screen) = start()
+        screen.act("tap Buscar por voz")
+        assertTrue(screen.news().contains("android.speech.action.RECOGNIZE_SPEECH"))
+        screen.act("say marea")
+        waitFor { screen.outline().contains("TextField \"marea\"") && screen.outline().contains("Text \"Marea Lenta\"") }
+    }
+
+    @Test
+    fun normalizarVolumenFlipsWithATapOnItsLabel() = withServer {
+        val (activity, screen) = start()
+        screen.act("tap Ajustes")
+        screen.act("tap Normalizar volumen")
+        assertTrue(screen.outline().contains("Switch checked=true"))
+        assertTrue(activity.container.settings.prefs.getBoolean("normalize_volume", false))
+    }
+
+    @Test
+    fun thePlayerSharesTheTrackThroughTheSystemChooser() = withServer {
+        val (_, screen) = start()
+        playerMenu(screen)
+        screen.news()
+        screen.act("tap Compartir")
+        val told = screen.news()
+        assertTrue(told, told.contains("android.intent.action.CHOOSER") && told.contains("text=\"Ciudad de Neón — Los Faroles\\nhttps://"))
+    }
+
+    @Test
+    fun aReactionIsSpokenAndASoundEffectPlays() = withServer {
+        val (_, screen) = start()
+        playerMenu(screen)
+        screen.act("tap Efectos de karaoke")
+        screen.act("tap ¡Bravo!")
+        assertTrue(screen.news().contains("[speech] ¡Bravo! ¡Bravo!"))
+        screen.act("tap Aplausos")
+        var told = ""
+        waitFor { told += screen.news(); told.contains("[sound] ") }
+    }
+}
