@@ -19,21 +19,25 @@ class AccountJobsTest {
         return activity to Screen(activity)
     }
 
-    /** The overlay is drawn after the pager: its title stands at the outline's left edge. */
-    private fun overlay(screen: Screen, title: String) = screen.outline().contains("\nText \"$title\"\n")
+    /** The playlist overlay, drawn over the pager's page and before the mini player: its lines, or none. */
+    private fun overlay(screen: Screen): String {
+        val over = screen.outline().lines().drop(1).dropWhile { it.startsWith(" ") }
+        return if (over.first().startsWith("Node")) over.drop(1).takeWhile { it.startsWith(" ") }.joinToString("\n") else ""
+    }
+    private val syncDisabled = Regex("\\(disabled\\)\\n +Text \"Sincronizar ahora\"")
 
     @Test
     fun aSignInReachesAjustesAtOnceAndSincronizarAhoraShowsItsUpload() = withServer {
         val (activity, screen) = start()
         screen.act("tap Ajustes")
         assertTrue(screen.outline().contains("Inicia sesión con tu cuenta de YouTube"))
-        assertTrue(Regex("Button \\(disabled\\)\\n +Text \"Sincronizar ahora\"").containsMatchIn(screen.outline()))
+        assertTrue(syncDisabled.containsMatchIn(screen.outline()))
 
         // What the login screen leaves as it closes; Ajustes stays on screen, with no pull to refresh.
         leaveGoogleSignIn(activity)
         waitFor { screen.outline().contains("Text \"Tus playlists\"") && screen.outline().contains("Sync con Google Drive activado.") }
         assertTrue(!screen.outline().contains("Inicia sesión"))
-        assertTrue(Regex("Button\\n +Text \"Sincronizar ahora\"").containsMatchIn(screen.outline()))
+        assertTrue(screen.outline().contains("Text \"Sincronizar ahora\"") && !syncDisabled.containsMatchIn(screen.outline()))
 
         screen.act("tap Sincronizar ahora")
         waitFor { screen.outline().contains("Sincronizado con Google Drive ·") }
@@ -46,28 +50,28 @@ class AccountJobsTest {
         // Inicio's card of the playlist.
         waitFor { screen.outline().contains("Text \"Playlists de YouTube\"") }
         screen.act("tap Para correr")
-        waitFor { overlay(screen, "Para correr") }
+        waitFor { overlay(screen).contains("Text \"Para correr\"") }
         screen.act("tap Volver")
-        assertTrue(!overlay(screen, "Para correr"))
+        assertEquals("", overlay(screen))
 
         // Ajustes › Tus playlists: a tap on the row opens it; "Más opciones" stays for the rename.
         screen.act("tap Ajustes")
         screen.act("tap Tus playlists")
         screen.act("tap Para correr")
-        waitFor { overlay(screen, "Para correr") }
+        waitFor { overlay(screen).contains("Text \"Para correr\"") }
         assertTrue(!screen.outline().contains("Renombrar playlist"))
-        val tracks = screen.outline().substringAfter("\nText \"Para correr\"\n")
+        val tracks = overlay(screen)
         assertTrue(tracks, listOf("Engine Hearts", "Engine Hearts (Official Video)", "Fiesta en el Malecón").all { tracks.contains("Text \"$it\"") })
 
         screen.act("tap Engine Hearts")
-        val player = screen.outline().substringAfter("\nSurface\n")
+        val player = screen.outline().substringAfter("\nSurface")
         assertTrue(player, player.contains("Text \"Engine Hearts\"") && player.contains("Icon \"Pausar\""))
 
         screen.act("longtap Fiesta en el Malecón")
         assertTrue(screen.outline().contains("¿Quitar \"Fiesta en el Malecón\" de esta playlist?"))
         screen.act("tap Quitar")
-        waitFor { !screen.outline().contains("Fiesta en el Malecón") && screen.outline().contains("Text \"2 canciones\"") }
-        assertTrue(overlay(screen, "Para correr"))
+        waitFor { !overlay(screen).contains("Fiesta en el Malecón") && screen.outline().contains("Text \"2 canciones\"") }
+        assertTrue(overlay(screen).contains("Text \"Engine Hearts\""))
     }
 
     @Test
@@ -80,14 +84,14 @@ class AccountJobsTest {
         waitFor { !vm.isLoading.value && screen.outline().contains("Text \"Tu mezcla\"") }
         val feed = screen.outline()
         screen.act("tap Tu mezcla")
-        waitFor { overlay(screen, "Tu mezcla") }
+        waitFor { overlay(screen).contains("Text \"Tu mezcla\"") }
         // A track of the mix that the feed under the overlay doesn't show too.
         val removed = vm.mixes.value.first { it.title == "Tu mezcla" }.tracks.map { it as Track }.first { !feed.contains("\"${it.title}\"") }
 
         screen.act("longtap ${removed.title}")
         assertTrue(screen.outline().contains("¿Quitar \"${removed.title}\" del mix? Dejará de aparecer en tus recomendaciones."))
         screen.act("tap Quitar")
-        assertTrue(!screen.outline().contains("\"${removed.title}\""))
+        assertTrue(!overlay(screen).contains("\"${removed.title}\""))
         screen.act("tap Volver")
 
         val filtered = vm.mixes.value
