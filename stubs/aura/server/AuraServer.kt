@@ -26,7 +26,8 @@
 // www.youtube.com|music.youtube.com/youtubei/v1/browse|search|next: InnerTube (YouTube.kt).
 // accounts.google.com, oauth2.googleapis.com, www.googleapis.com: sign-in, YouTube Data API v3 and
 //   Drive (Google.kt).
-// api.anthropic.com/v1/messages (Assistant.kt); lrclib.net/api/get|search; updates.example/version.json.
+// api.anthropic.com/v1/messages (Assistant.kt); lrclib.net/api/get|search; updates.example/version.json (the
+//   file that the system property aura.versionFile names, else version.json beside this file).
 package aura.server
 
 import com.sun.net.httpserver.HttpExchange

@@ -30,7 +30,8 @@ class Playlist(val id: String, var title: String, val owner: String = "", val tr
 
 @Serializable
 class Account(val name: String, val email: String, var quota: Int, val history: MutableList<String>,
-              val liked: MutableList<String>, val subscriptions: List<String>, val playlists: MutableList<Playlist>)
+              val liked: MutableList<String>, val subscriptions: List<String>, val playlists: MutableList<Playlist>,
+              val uploads: List<String> = emptyList())
 
 @Serializable
 class CatalogData(val tracks: List<Track>, val playlists: List<Playlist>, val account: Account)
@@ -53,7 +54,8 @@ class Catalog {
     private val json = Json { ignoreUnknownKeys = true }
     val data: CatalogData = json.decodeFromString(text("catalog.json"))
     val lyrics: LyricsData = json.decodeFromString(text("lyrics.json"))
-    val version: JsonObject = json.parseToJsonElement(text("version.json")).jsonObject
+    /** The update host's version file: the one that the system property aura.versionFile names, else version.json. */
+    val version: JsonObject = json.parseToJsonElement(System.getProperty("aura.versionFile")?.let { java.io.File(it).readText() } ?: text("version.json")).jsonObject
     val tracks = data.tracks
     val account = data.account
 

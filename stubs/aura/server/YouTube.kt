@@ -10,7 +10,8 @@ import kotlinx.serialization.json.JsonObject
 
 class YouTube(private val server: AuraServer) {
     private val cat get() = server.catalog
-    private val personal = setOf("FEmusic_history", "FEhistory", "FEsubscriptions", "VLLM", "VLLL")
+    private val personal = setOf("FEmusic_history", "FEhistory", "FEsubscriptions", "VLLM", "VLLL", "FEmusic_liked_playlists",
+        "FEmusic_liked_albums", "FEmusic_library_privately_owned_tracks")
 
     private fun missing(id: String?) = json(404, o("error" to "Not found: $id"))
     private fun watch(id: String) = "https://www.youtube.com/watch?v=$id"
@@ -139,12 +140,8 @@ class YouTube(private val server: AuraServer) {
                 carousel("Mixes para ti", top.take(4).map {
                     twoRow(c, "Mix: " + it.title, it.artist + " y más", it.id, endpoint(it, "RD" + it.id))
                 }),
-                carousel("Listas destacadas", cat.data.playlists.map { p ->
-                    twoRow(c, p.title, "Playlist • " + p.owner, p.tracks.firstOrNull() ?: p.id, o("browseEndpoint" to o("browseId" to "VL" + p.id)))
-                }),
-                carousel("Álbumes", cat.albums().map { (aid, ts) ->
-                    twoRow(c, ts[0].album, "Álbum • ${ts[0].artist} • ${ts[0].year}", aid, o("browseEndpoint" to o("browseId" to aid)))
-                }))))
+                carousel("Listas destacadas", cat.data.playlists.map { playlistRow(c, it) }),
+                carousel("Álbumes", cat.albums().map { (aid, ts) -> albumRow(c, aid, ts) }))))
             id == "FEmusic_explore" -> ok(musicBrowse(cat.tracks.flatMap { it.tags }.groupingBy { it }.eachCount().entries
                 .sortedByDescending { it.value }.take(4).map { (tag) ->
                     carousel(tag.replaceFirstChar(Char::uppercase), top.filter { tag in it.tags }.map { twoRow(c, it) })
@@ -161,6 +158,11 @@ class YouTube(private val server: AuraServer) {
                             "navigationEndpoint" to o("watchEndpoint" to o("videoId" to t.id, "playlistId" to "RD" + t.id)),
                             "thumbnail" to thumbs(c, t.id, 480, 360))))
                     }))))))))
+            // The account's library: its playlists, the albums of its liked songs, its uploads.
+            id == "FEmusic_liked_playlists" -> ok(musicBrowse(listOf(grid(acc.playlists.map { playlistRow(c, it) }))))
+            id == "FEmusic_liked_albums" -> ok(musicBrowse(listOf(grid(cat.albums().filter { (_, ts) -> ts.any { it.id in acc.liked } }
+                .map { (aid, ts) -> albumRow(c, aid, ts) }))))
+            id == "FEmusic_library_privately_owned_tracks" -> ok(musicBrowse(listOfNotNull(shelf("Subidas", cat.tracks(acc.uploads).map { musicItem(c, it) }))))
             id == "FEhistory" -> ok(webBrowse(items(cat.tracks(acc.history).map { video(c, it) })))
             id == "FEsubscriptions" -> ok(webBrowse(o("richGridRenderer" to o("contents" to
                 cat.tracks.filter { it.artist in acc.subscriptions }.sortedByDescending { it.year }.map { richItem(video(c, it)) }))))
@@ -208,6 +210,7 @@ class YouTube(private val server: AuraServer) {
     private fun carousel(title: String, items: List<JsonObject>) = o("musicCarouselShelfRenderer" to
         o("header" to o("musicCarouselShelfBasicHeaderRenderer" to o("title" to runs(title))), "contents" to items))
     private fun shelf(title: String, items: List<JsonObject>) = if (items.isEmpty()) null else o("musicShelfRenderer" to o("title" to runs(title), "contents" to items))
+    private fun grid(items: List<JsonObject>) = o("gridRenderer" to o("items" to items))
     private fun richItem(content: JsonObject) = o("richItemRenderer" to o("content" to content))
     private fun thumbs(c: Call, key: String, w: Int, h: Int = w) = o("thumbnails" to listOf(o("url" to image(c, key, w, h), "width" to w, "height" to h)))
     private fun musicThumb(c: Call, key: String) = o("musicThumbnailRenderer" to o("thumbnail" to thumbs(c, key, 120)))
@@ -232,6 +235,10 @@ class YouTube(private val server: AuraServer) {
         "thumbnail" to musicThumb(c, key), "navigationEndpoint" to o("browseEndpoint" to o("browseId" to browseId))))
 
     private fun twoRow(c: Call, t: Track) = twoRow(c, t.title, t.artist, t.id, endpoint(t))
+    private fun playlistRow(c: Call, p: Playlist) =
+        twoRow(c, p.title, "Playlist • " + p.owner, p.tracks.firstOrNull() ?: p.id, o("browseEndpoint" to o("browseId" to "VL" + p.id)))
+    private fun albumRow(c: Call, aid: String, ts: List<Track>) =
+        twoRow(c, ts[0].album, "Álbum • ${ts[0].artist} • ${ts[0].year}", aid, o("browseEndpoint" to o("browseId" to aid)))
     private fun twoRow(c: Call, title: String, subtitle: String, key: String, endpoint: JsonObject) = o("musicTwoRowItemRenderer" to o(
         "title" to runs(title), "subtitle" to runs(subtitle), "thumbnailRenderer" to musicThumb(c, key), "navigationEndpoint" to endpoint))
 }

@@ -5,8 +5,9 @@ import app.feed.auth.MediaScreensKt;
 import app.feed.auth.SearchViewModel;
 
 /**
- * Pull-to-refresh contents. 2: the Descubre body: with a query its results (a spinner while the
- * first ones load); otherwise the tab's sections, a spinner while they load, or its message when it has none.
+ * Pull-to-refresh contents. 2: the Descubre body: "Baraja todo" while it shows tracks; with a query
+ * its results (a spinner while the first ones load); otherwise the tab's sections, a spinner while
+ * they load, or its message when it has none.
  */
 public final class r_2 implements Q5.f_2 {
     public final Object first;
@@ -29,6 +30,19 @@ public final class r_2 implements Q5.f_2 {
         }
         SearchViewModel viewModel = (SearchViewModel) this.first;
         FeedUiState state = (FeedUiState) ((a0.U0_2) this.second).getValue();
+        // "Baraja todo" while the shown sections hold tracks: plays them shuffled.
+        boolean hasTracks = false;
+        for (Object section : state.getVisibleSections()) {
+            for (Object item : ((app.feed.ResultSection) section).items) {
+                hasTracks |= item instanceof app.feed.TrackItem;
+            }
+        }
+        composer.a0(hasTracks ? 0x5b1 : 0x5b0);
+        if (hasTracks) {
+            V.v_2.d(new app.feed.auth.PlayerActions(viewModel, 1), null, false, null, null, null, null, MediaScreensKt.auxContent2,
+                    composer, 805306368, 510);
+        }
+        composer.p(false);
         if (state.hasQuery()) {
             if (state.searching && state.getVisibleSections().isEmpty()) {
                 V.A1_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);

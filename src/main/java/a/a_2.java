@@ -18,6 +18,7 @@ import app.playlist.PlayerControls;
 import app.playlist.PlayerScaffold;
 import app.playlist.SearchSubmitCoroutine;
 import app.playlist.SectionContent;
+import app.playlist.SharedTextEffect;
 
 import com.seldalor.aura.data.model.Track;
 
@@ -44,9 +45,10 @@ public final class a_2 {
     }
 
     /**
-     * The root content: the five tabs' pager above the bottom bar (mini player and navigation),
-     * the full player over them while expanded, the player's toasts, and what was shared to the
-     * app: text is searched, an audio file plays; each is cleared once taken.
+     * The root content, on a surface of the theme's background: the five tabs' pager above the
+     * bottom bar (mini player and navigation), the full player over them while expanded, the
+     * player's toasts, and what was shared to the app: text is searched (a link's track also
+     * plays), an audio file plays; each is cleared once taken.
      */
     public static void a(AppContainer container, String sharedText, Q5.a_2 clearSharedText, D5.i_2 audioShare,
             Q5.a_2 clearAudioShare, a0.G_2 composer, int changed) {
@@ -80,13 +82,24 @@ public final class a_2 {
             favoriteIds.add(((Track) track).getId());
         }
         a0.p_2.e(new LaunchSuspend(player, context, null), composer, player);
-        if (sharedText != null) {
-            a0.p_2.e(new SearchSubmitCoroutine(sharedText, music, clearSharedText, null), composer, sharedText);
-        }
-        if (audioShare != null) {
-            a0.p_2.e(new LocalFileImportCoroutine(audioShare, music, clearAudioShare, null), composer, audioShare);
-        }
-        w.o_2.node(composer, w.t0_2.c, () -> {
+        // Each effect runs again when its value changes, and does nothing for null (so they run
+        // unconditionally and keep their slots). A shared text is searched on Inicio; a link's track
+        // also loads (SearchSubmitCoroutine) and then plays; an audio file plays.
+        a0.p_2.e(new SharedTextEffect(music, sharedText), composer, sharedText);
+        a0.p_2.e(new SearchSubmitCoroutine(sharedText, music, clearSharedText, null), composer, sharedText);
+        Object sharedTrack = a0.p_2.j(music.loadedTrack, composer).getValue();
+        a0.p_2.e(new SharedTextEffect(music, sharedTrack), composer, sharedTrack);
+        a0.p_2.e(new LocalFileImportCoroutine(audioShare, music, clearAudioShare, null), composer, audioShare);
+        boolean loadingSharedTrack = (Boolean) a0.p_2.j(music.isLoadingTrack, composer).getValue();
+        // The screen is a surface of the theme's background, as the sign-in screen's root is.
+        long background = ((V.X_2) composer.j(V.Y_2.a)).n;
+        V.w2_2.a(w.t0_2.c, null, background, 0L, 0.0F, 0.0F, (Q5.e_2<Object, Object, Object>) (surfaceComposer, surfaceChanged) -> {
+            // A progress indicator while a shared link's track loads.
+            composer.a0(loadingSharedTrack ? 0x4c54 : 0x4c55);
+            if (loadingSharedTrack) {
+                V.A1_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+            }
+            composer.p(false);
             w.o_2.node(composer, w.t0_2.c, () -> {
                 new PlayerScaffold(pager, tabs, false, music, scope, settings, context, (SearchViewModel) held[1],
                         (FolderBrowserViewModel) held[2], (app.library2.LibraryViewModel) held[3], a0.p_2.j(settings.uiState, composer),
@@ -98,6 +111,7 @@ public final class a_2 {
             // The full player covers the screen while expanded; back or its collapse button closes it.
             n.k_2.b((Boolean) expanded.getValue(), null, null, null, null,
                     k0.j_2.d(0x7a1e0, new SectionContent(expanded, menuTrack, player), composer), composer, 0, 0);
-        });
+            return D5.x_2.a;
+        }, composer, 0, 0);
     }
 }

@@ -651,9 +651,9 @@ public abstract class HomeComponents {
                 composer.l0(focusEffect);
             }
             a0.p_2.e((Q5.e_2) focusEffect, composer, searchModeValue);
-            // Back is handled here only while `backEnabled` is true and search mode is on.
-            // Otherwise `J6.a_2.a` gets false.
-            boolean backHandled = backEnabled && (Boolean) searchMode.getValue();
+            // Back is handled here only while `backEnabled` is true and search mode is on, or a
+            // query searched from outside (a shared text) is shown. Otherwise `J6.a_2.a` gets false.
+            boolean backHandled = backEnabled && ((Boolean) searchMode.getValue() || ((TrackEditState) searchState.getValue()).query.length() > 0);
             boolean backChanged = composer.h(viewModel);
             Object onBack = composer.P();
             if (backChanged || onBack == empty) {
@@ -686,8 +686,8 @@ public abstract class HomeComponents {
             Q0.e_2 setModifier = Q0.g_2.d;
             a0.p_2.B(setModifier, composer, materialized);
             // `searchMode` is read again here, after the column is opened, to choose between the
-            // search branch and the home branch.
-            boolean inSearchMode = (Boolean) searchMode.getValue();
+            // search branch and the home branch; a query searched from outside also shows the search.
+            boolean inSearchMode = (Boolean) searchMode.getValue() || ((TrackEditState) searchState.getValue()).query.length() > 0;
             q0.h centerVertically = q0.b_2.v;
             if (inSearchMode) {
                 // Search bar replaces the home header while search mode is on

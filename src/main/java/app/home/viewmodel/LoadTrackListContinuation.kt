@@ -6,15 +6,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.feed.CollectionItem
-import app.media2.PlaylistTrackLoader
+import remote.CollectionTracksLoader
 
 suspend fun loadTrackList(scope: CoroutineScope, viewModel: MusicSearchViewModel, item: CollectionItem) {
     val loaded = runCatching {
         val repository = viewModel.repository
         val id = item.id
         val url = item.firstVideoId
-        val loader = repository.youTubeService
-        withContext(Dispatchers.IO) { PlaylistTrackLoader(id, url, loader).load() }
+        val loader = repository.feedRepository
+        withContext(Dispatchers.IO, CollectionTracksLoader(id, url, loader, null))
     }
     // A failed load yields an empty list, so nothing is queued or played.
     val list = loaded.getOrDefault(emptyList()) as List<Track>

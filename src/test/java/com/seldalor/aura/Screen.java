@@ -28,8 +28,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The screen as a user meets it, shared by the start's driver and the tests: the node tree of
  * MainActivity as an indented outline, and a user's actions on a node found by its text or
- * description, each followed by a frame of the host. Nodes without props (plain layout) are not
- * printed; their children take their place. A pager is a node of kind "Pager" whose value is the
+ * description, each followed by a frame of the host. Nodes without props (plain layout), and the
+ * screen's root surface, are not printed; their children take their place. A pager is a node of kind "Pager" whose value is the
  * current page and whose onValueChange takes the new page. Back dismisses the dialog or sheet on
  * top, else goes to the activity; submit FIELD runs a text field's keyboard action; refresh [TEXT]
  * pulls a pull-to-refresh box (the first one, or the one around TEXT).
@@ -96,7 +96,11 @@ public final class Screen {
     public String outline() {
         StringBuilder out = new StringBuilder();
         for (G_2 child : root().children) {
-            outline(child, 0, out);
+            // The root surface holds the theme's background colour under "color".
+            boolean surface = "Surface".equals(child.props.get(NodeProps.KIND)) && child.props.containsKey("color");
+            for (G_2 top : surface ? child.children : List.of(child)) {
+                outline(top, 0, out);
+            }
         }
         return out.toString();
     }

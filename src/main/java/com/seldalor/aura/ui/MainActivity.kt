@@ -33,8 +33,8 @@ class MainActivity : Activity() {
         rootContent()?.let(::setContent)
     }
 
-    /** The root content: ComposeLambda kind 13 with the container and this activity. */
-    private fun rootContent(): Any? = app.aura.ui.ComposeLambda(container, this, 13)
+    /** The root content: the theme of the settings' mode (ScreenLambda kind 2) around ComposeLambda kind 13. */
+    private fun rootContent(): Any? = app.ui.ScreenLambda(2, container, container, this)
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)

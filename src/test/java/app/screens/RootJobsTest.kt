@@ -1,0 +1,80 @@
+package app.screens
+
+import com.seldalor.aura.Screen
+import com.seldalor.aura.data.model.Track
+import com.seldalor.aura.ui.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** Inicio's and Ajustes' jobs through the root, as a user taps them. */
+@RunWith(RobolectricTestRunner::class)
+class RootJobsTest {
+    private fun start(): Pair<MainActivity, Screen> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Screen.frame()
+        return activity to Screen(activity)
+    }
+
+    @Test
+    fun theChosenThemeColoursTheScreen() {
+        val (activity, screen) = start()
+        fun background() = activity.host.root.children.single().props["color"]
+        assertEquals(V.Y_2.darkColorScheme().n, background())
+        screen.act("tap Ajustes")
+        screen.act("tap Claro")
+        assertEquals(V.Y_2.lightColorScheme().n, background())
+        screen.act("tap Oscuro")
+        assertEquals(V.Y_2.darkColorScheme().n, background())
+    }
+
+    @Test
+    fun anAlbumCardPlaysItsTracksInOrder() = withServer {
+        val (activity, screen) = start()
+        waitFor { screen.outline().contains("Text \"Costa Norte\"") }
+        screen.act("tap Costa Norte")
+        val playback = activity.container.playback
+        waitFor { playback.queue.isNotEmpty() }
+        assertEquals(listOf("Marea Lenta", "Canción para Mamá"), playback.queue.map { (it as Track).title })
+        assertEquals("Marea Lenta", (playback.currentTrackFlow.value as Track).title)
+    }
+
+    @Test
+    fun aGenresSecondPageIsAppended() = withServer {
+        val (activity, screen) = start()
+        loadedInicio(activity)
+        screen.act("tap Pop")
+        waitFor { screen.outline().contains("Text \"Canción para Mamá\"") }
+        val genre = activity.container.musicSearchViewModel.elapsedLabel.value
+        assertTrue(genre.size > 4)
+        assertEquals(genre.size, genre.distinctBy { it.id }.size)
+    }
+
+    @Test
+    fun theUpdateCheckAnswersBothWays() {
+        val (_, screen) = start()
+        screen.act("tap Ajustes")
+        assertTrue(screen.outline().contains("Text \"Aura  ·  v1.0.0\""))
+        withServer {
+            screen.act("tap Buscar actualizaciones")
+            waitFor { screen.outline().contains("Text \"Actualización disponible\"") }
+            screen.act("tap Ahora no")
+        }
+        val same = File.createTempFile("version", ".json").apply { writeText("{\"versionCode\": 1, \"versionName\": \"1.0.0\", \"apkUrl\": \"aura.apk\"}") }
+        System.setProperty("aura.versionFile", same.path)
+        try {
+            withServer {
+                screen.act("tap Buscar actualizaciones")
+                waitFor { ShadowToast.getTextOfLatestToast() == "Ya tienes la última versión" }
+            }
+        } finally {
+            System.clearProperty("aura.versionFile")
+        }
+        assertTrue(!screen.outline().contains("Actualización disponible"))
+    }
+}
