@@ -23,14 +23,15 @@ class RootJobsTest {
 
     @Test
     fun theChosenThemeColoursTheScreen() {
-        val (activity, screen) = start()
-        fun background() = activity.host.root.children.single().props["color"]
-        assertEquals(V.Y_2.darkColorScheme().n, background())
+        val (_, screen) = start()
+        // The outline's first line is the screen's surface, on the theme's background.
+        fun shows(scheme: V.X_2) = assertEquals("Surface background=" + x0.s_2(scheme.n), screen.outline().lines().first())
+        shows(V.Y_2.darkColorScheme())
         screen.act("tap Ajustes")
         screen.act("tap Claro")
-        assertEquals(V.Y_2.lightColorScheme().n, background())
+        shows(V.Y_2.lightColorScheme())
         screen.act("tap Oscuro")
-        assertEquals(V.Y_2.darkColorScheme().n, background())
+        shows(V.Y_2.darkColorScheme())
     }
 
     @Test

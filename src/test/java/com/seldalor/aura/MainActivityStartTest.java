@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 
-/** The start: the root content with its five tabs, the bar switching them, and a tapped track in the mini player. */
+/** The start: the root content with its five tabs, the bar switching them, a tapped track in the mini player, and rows that fill while shown. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
     @Test
@@ -22,24 +22,43 @@ public class MainActivityStartTest {
         MainActivity activity = controller.get();
         Screen screen = new Screen(activity);
         Screen.frame();
-        assertTrue(screen.outline(), screen.outline().startsWith("Pager value=0\n  Text \"Inicio\""));
+        assertTrue(screen.outline(), screen.outline().contains("\nPager value=0\n  Text \"Inicio\""));
 
         String[] tabs = {"Descubre", "Carpetas", "Biblioteca", "Ajustes", "Inicio"};
         for (int i = 0; i < tabs.length; i++) {
             screen.act("tap " + tabs[i]);
-            assertTrue(tabs[i], screen.outline().startsWith("Pager value=" + (i + 1) % 5 + "\n"));
+            assertTrue(tabs[i], screen.outline().contains("\nPager value=" + (i + 1) % 5 + "\n"));
         }
 
         app.screens.JobsKt.waitFor(() -> screen.outline().contains("Text \"Ciudad de Neón\""));
         screen.act("tap Ciudad de Neón");
-        String player = screen.outline().substring(screen.outline().indexOf("\nSurface\n"));
+        String player = screen.outline().substring(screen.outline().indexOf("\nSurface"));
         assertTrue(player, player.contains("Text \"Ciudad de Neón\"") && player.contains("Icon \"Pausar\""));
         screen.act("tap Pausar");
-        player = screen.outline().substring(screen.outline().indexOf("\nSurface\n"));
+        player = screen.outline().substring(screen.outline().indexOf("\nSurface"));
         assertTrue(player, player.contains("Icon \"Reproducir\"") && !player.contains("Pausar"));
 
         controller.pause().stop().destroy();
         assertTrue(activity.isDestroyed());
+        server.stop();
+    }
+
+    @Test
+    public void aFoldersRowsAppearAfterItsFilesDo() throws java.io.IOException {
+        aura.server.AuraServer server = aura.server.AuraServer.start(0);
+        ShadowEnvironment.addExternalDir("sdcard");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen screen = new Screen(controller.get());
+        Screen.frame();
+        screen.act("tap Carpetas");
+        java.io.File music = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_MUSIC);
+        new java.io.File(music, "Viaje").mkdirs();
+        java.nio.file.Files.write(new java.io.File(music, "Viaje/uno.mp3").toPath(), new byte[10]);
+        java.nio.file.Files.write(new java.io.File(music, "dos.m4a").toPath(), new byte[10]);
+        screen.act("refresh");
+        app.screens.JobsKt.waitFor(() -> screen.outline().contains("Text \"dos\""));
+        assertTrue(screen.outline(), screen.outline().contains("Text \"Viaje\""));
+        controller.pause().stop().destroy();
         server.stop();
     }
 
