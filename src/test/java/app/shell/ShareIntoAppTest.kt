@@ -40,7 +40,7 @@ class ShareIntoAppTest {
         assertNull(activity.sharedText.value)
         assertNull(activity.container.musicSearchViewModel.loadedTrack.value)
 
-        controller.newIntent(text("Dos Velas"))
+        screen.act("share Dos Velas")
         waitFor { screen.outline().contains("Text \"Ana Ribera\"") }
         assertTrue(screen.outline(), screen.outline().contains("TextField \"Dos Velas\""))
         assertEquals("Marea Lenta", (playback.currentTrackFlow.value as Track).title)
