@@ -21,7 +21,7 @@ class AccountJobsTest {
 
     /** The playlist overlay, drawn over the pager's page and before the mini player: its lines, or none. */
     private fun overlay(screen: Screen): String {
-        val over = screen.outline().lines().drop(1).dropWhile { it.startsWith(" ") }
+        val over = screen.outline().lines().dropWhile { !it.startsWith("Pager") }.drop(1).dropWhile { it.startsWith(" ") }
         return if (over.first().startsWith("Node")) over.drop(1).takeWhile { it.startsWith(" ") }.joinToString("\n") else ""
     }
     private val syncDisabled = Regex("\\(disabled\\)\\n +Text \"Sincronizar ahora\"")
