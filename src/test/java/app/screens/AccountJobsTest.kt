@@ -2,23 +2,15 @@ package app.screens
 
 import com.seldalor.aura.Screen
 import com.seldalor.aura.data.model.Track
-import com.seldalor.aura.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The account, its YouTube playlists and the mixes, through the root as a user meets them. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
-    private fun start(): Pair<MainActivity, Screen> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Screen.frame()
-        return activity to Screen(activity)
-    }
-
     /** The playlist overlay, drawn over the pager's page and before the mini player: its lines, or none. */
     private fun overlay(screen: Screen): String {
         val over = screen.outline().lines().dropWhile { !it.startsWith("Pager") }.drop(1).dropWhile { it.startsWith(" ") }
@@ -28,13 +20,14 @@ class AccountJobsTest {
 
     @Test
     fun aSignInReachesAjustesAtOnceAndSincronizarAhoraShowsItsUpload() = withServer {
-        val (activity, screen) = start()
+        val (_, screen) = startRoot()
         screen.act("tap Ajustes")
         assertTrue(screen.outline().contains("Inicia sesión con tu cuenta de YouTube"))
         assertTrue(syncDisabled.containsMatchIn(screen.outline()))
 
-        // What the login screen leaves as it closes; Ajustes stays on screen, with no pull to refresh.
-        leaveGoogleSignIn(activity)
+        // The login screen closes on Ajustes, which follows with no pull to refresh.
+        screen.act("tap Iniciar sesión con YouTube")
+        screen.act("browse")
         waitFor { screen.outline().contains("Text \"Tus playlists\"") && screen.outline().contains("Sync con Google Drive activado.") }
         assertTrue(!screen.outline().contains("Inicia sesión"))
         assertTrue(screen.outline().contains("Text \"Sincronizar ahora\"") && !syncDisabled.containsMatchIn(screen.outline()))
@@ -45,9 +38,12 @@ class AccountJobsTest {
 
     @Test
     fun aYouTubePlaylistOpensInItsOverlayWhereATrackPlaysAndOneIsRemovedAfterItsConfirm() = withServer {
-        val (activity, screen) = start()
-        leaveGoogleSignIn(activity)
+        val (_, screen) = startRoot()
+        screen.act("tap Ajustes")
+        screen.act("tap Iniciar sesión con YouTube")
+        screen.act("browse")
         // Inicio's card of the playlist.
+        screen.act("tap Inicio")
         waitFor { screen.outline().contains("Text \"Playlists de YouTube\"") }
         screen.act("tap Para correr")
         waitFor { overlay(screen).contains("Text \"Para correr\"") }
@@ -76,7 +72,7 @@ class AccountJobsTest {
 
     @Test
     fun aMixOpensInItsOverlayAndATrackRemovedFromItStaysOutAfterARefresh() = withServer {
-        val (activity, screen) = start()
+        val (activity, screen) = startRoot()
         val vm = loadedInicio(activity)
         // Three plays seed the mixes.
         for (title in listOf("Ciudad de Neón", "Fiesta en el Malecón", "Engine Hearts (Official Video)")) screen.act("tap $title")

@@ -1,11 +1,9 @@
 package app.screens
 
 import com.seldalor.aura.Screen
-import com.seldalor.aura.ui.MainActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -15,12 +13,6 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class DeviceJobsTest {
-    private fun start(): Pair<MainActivity, Screen> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Screen.frame()
-        return activity to Screen(activity)
-    }
-
     /** The full player of a feed track, with its menu open. */
     private fun playerMenu(screen: Screen) {
         waitFor { screen.outline().contains("Text \"Ciudad de Neón\"") }
@@ -32,7 +24,7 @@ class DeviceJobsTest {
 
     @Test
     fun aSpokenSearchShowsItsTracks() = withServer {
-        val (_, screen) = start()
+        val (_, screen) = startRoot()
         screen.act("tap Buscar por voz")
         assertTrue(screen.news().contains("android.speech.action.RECOGNIZE_SPEECH"))
         screen.act("say marea")
@@ -41,7 +33,7 @@ class DeviceJobsTest {
 
     @Test
     fun normalizarVolumenFlipsWithATapOnItsLabel() = withServer {
-        val (activity, screen) = start()
+        val (activity, screen) = startRoot()
         screen.act("tap Ajustes")
         screen.act("tap Normalizar volumen")
         assertTrue(screen.outline().contains("Switch checked=true"))
@@ -50,7 +42,7 @@ class DeviceJobsTest {
 
     @Test
     fun thePlayerSharesTheTrackThroughTheSystemChooser() = withServer {
-        val (_, screen) = start()
+        val (_, screen) = startRoot()
         playerMenu(screen)
         screen.news()
         screen.act("tap Compartir")
@@ -60,7 +52,7 @@ class DeviceJobsTest {
 
     @Test
     fun aReactionIsSpokenAndASoundEffectPlays() = withServer {
-        val (_, screen) = start()
+        val (_, screen) = startRoot()
         playerMenu(screen)
         screen.act("tap Efectos de karaoke")
         screen.act("tap ¡Bravo!")

@@ -6,6 +6,9 @@ import app.core.AppContainer
 import app.home.viewmodel.MusicSearchViewModel
 import app.media2.GoogleOAuthManager
 import aura.server.AuraServer
+import com.seldalor.aura.Screen
+import com.seldalor.aura.ui.MainActivity
+import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -17,6 +20,13 @@ fun waitFor(done: () -> Boolean) {
         ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
         Thread.sleep(10)
     }
+}
+
+/** MainActivity started as the start runs it, and its screen. */
+fun startRoot(): Pair<MainActivity, Screen> {
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    Screen.frame()
+    return activity to Screen(activity)
 }
 
 /** Inicio's view model once the start's feed load has ended: it re-runs the search and the genre on screen. */

@@ -2,12 +2,10 @@ package app.screens
 
 import com.seldalor.aura.Screen
 import com.seldalor.aura.data.model.Track
-import com.seldalor.aura.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -15,15 +13,9 @@ import java.io.File
 /** Inicio's and Ajustes' jobs through the root, as a user taps them. */
 @RunWith(RobolectricTestRunner::class)
 class RootJobsTest {
-    private fun start(): Pair<MainActivity, Screen> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Screen.frame()
-        return activity to Screen(activity)
-    }
-
     @Test
     fun theChosenThemeColoursTheScreen() {
-        val (_, screen) = start()
+        val (_, screen) = startRoot()
         // The outline's first line is the screen's surface, on the theme's background.
         fun shows(scheme: V.X_2) = assertEquals("Surface background=" + x0.s_2(scheme.n), screen.outline().lines().first())
         shows(V.Y_2.darkColorScheme())
@@ -36,7 +28,7 @@ class RootJobsTest {
 
     @Test
     fun anAlbumCardPlaysItsTracksInOrder() = withServer {
-        val (activity, screen) = start()
+        val (activity, screen) = startRoot()
         waitFor { screen.outline().contains("Text \"Costa Norte\"") }
         screen.act("tap Costa Norte")
         val playback = activity.container.playback
@@ -47,7 +39,7 @@ class RootJobsTest {
 
     @Test
     fun aGenresSecondPageIsAppended() = withServer {
-        val (activity, screen) = start()
+        val (activity, screen) = startRoot()
         loadedInicio(activity)
         screen.act("tap Pop")
         waitFor { screen.outline().contains("Text \"Canción para Mamá\"") }
@@ -58,7 +50,7 @@ class RootJobsTest {
 
     @Test
     fun theUpdateCheckAnswersBothWays() {
-        val (_, screen) = start()
+        val (_, screen) = startRoot()
         screen.act("tap Ajustes")
         assertTrue(screen.outline().contains("Text \"Aura  ·  v1.0.0\""))
         withServer {
