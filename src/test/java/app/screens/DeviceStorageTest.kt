@@ -67,7 +67,6 @@ class DeviceStorageTest {
         screen.act("pick Music/Aura")
         waitFor { screen.outline().contains("Text \"Aura\"") }
         screen.act("tap Inicio")
-        screen.act("tap Buscar")
         download()
         waitFor { File(root, "Music/Aura/Lumen Sur - Marea Lenta.m4a").length() == file.length() }
     }

@@ -22,12 +22,12 @@ public class MainActivityStartTest {
         MainActivity activity = controller.get();
         Screen screen = new Screen(activity);
         Screen.frame();
-        assertTrue(screen.outline(), screen.outline().startsWith("Pager value=0\n  Text \"Inicio\""));
+        assertTrue(screen.outline(), screen.outline().contains("\nPager value=0\n  Text \"Inicio\""));
 
         String[] tabs = {"Descubre", "Carpetas", "Biblioteca", "Ajustes", "Inicio"};
         for (int i = 0; i < tabs.length; i++) {
             screen.act("tap " + tabs[i]);
-            assertTrue(tabs[i], screen.outline().startsWith("Pager value=" + (i + 1) % 5 + "\n"));
+            assertTrue(tabs[i], screen.outline().contains("\nPager value=" + (i + 1) % 5 + "\n"));
         }
 
         app.screens.JobsKt.waitFor(() -> screen.outline().contains("Text \"Ciudad de Neón\""));

@@ -53,7 +53,8 @@ import org.robolectric.util.ReflectionHelpers;
  * The screen as a user meets it, shared by the start's driver and the tests: the node tree of
  * MainActivity as an indented outline, and a user's actions on a node found by its text or
  * description, each followed by a frame of the host. Nodes without props (plain layout) are not
- * printed; their children take their place. An icon shows its name, and the colours that tell
+ * printed; their children take their place. The screen's root surface, whose background is the
+ * theme's, is the first line, and its content stays at the top level. An icon shows its name, and the colours that tell
  * states apart are shown: the background a node paints, an icon's tint. A pager is a node of kind
  * "Pager" whose value is the current page and whose onValueChange takes the new page. Back
  * dismisses the dialog or sheet on top, else goes to the activity; submit FIELD runs a text
@@ -149,12 +150,14 @@ public final class Screen {
     public String outline() {
         StringBuilder out = new StringBuilder();
         for (G_2 child : root().children) {
-            outline(child, 0, out);
+            boolean surface = "Surface".equals(child.props.get(NodeProps.KIND));
+            outline(child, 0, surface ? 0 : 1, out);
         }
         return out.toString();
     }
 
-    private static void outline(G_2 node, int depth, StringBuilder out) {
+    /** The node's line at depth (when it has props), then its children, deeper by step when it has a line. */
+    private static void outline(G_2 node, int depth, int step, StringBuilder out) {
         Map<String, Object> p = node.props;
         int childDepth = depth;
         if (!p.isEmpty()) {
@@ -175,10 +178,10 @@ public final class Screen {
                 out.append(" (disabled)");
             }
             out.append('\n');
-            childDepth++;
+            childDepth += step;
         }
         for (G_2 child : node.children) {
-            outline(child, childDepth, out);
+            outline(child, childDepth, 1, out);
         }
     }
 
