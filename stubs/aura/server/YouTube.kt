@@ -5,12 +5,14 @@
 package aura.server
 
 import java.security.MessageDigest
+import kotlin.math.abs
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 
 class YouTube(private val server: AuraServer) {
     private val cat get() = server.catalog
-    private val personal = setOf("FEmusic_history", "FEhistory", "FEsubscriptions", "VLLM", "VLLL")
+    private val personal = setOf("FEmusic_history", "FEhistory", "FEsubscriptions", "VLLM", "VLLL", "FEmusic_liked_playlists",
+        "FEmusic_liked_albums", "FEmusic_library_privately_owned_tracks")
 
     private fun missing(id: String?) = json(404, o("error" to "Not found: $id"))
     private fun watch(id: String) = "https://www.youtube.com/watch?v=$id"
@@ -43,7 +45,10 @@ class YouTube(private val server: AuraServer) {
                 text(200, "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n#EXT-X-MEDIA-SEQUENCE:${System.currentTimeMillis() / 2000}\n" +
                     "#EXTINF:2.0,\n${media(c, "media/$id.m4a")}\n", "application/vnd.apple.mpegurl")
             } ?: missing(id)
-            "" -> text(200, "<!doctype html><title>YouTube</title>", "text/html; charset=utf-8")
+            // The web sign-in's last step signs a session in (its cookie) and goes on; any other page is the web page.
+            "" -> if (name == "signin") Reply(302, ByteArray(0), "text/html",
+                mapOf("Set-Cookie" to server.youtubeCookie() + "; Path=/; Secure", "Location" to (c.q("continue") ?: "https://www.youtube.com/")))
+            else text(200, page(c), "text/html; charset=utf-8")
             else -> missing(c.path)
         }
     }
@@ -110,12 +115,23 @@ class YouTube(private val server: AuraServer) {
         }
     }
 
+    /**
+     * The web page: its script sets ytcfg (read through ytcfg.get) with a new visitor's id and, for a
+     * session this server signed in, the account's datasync id.
+     */
+    private fun page(c: Call): String {
+        val signedIn = (cookie(c, "SAPISID") ?: cookie(c, "__Secure-3PAPISID")) in server.sessions
+        return "<!doctype html><title>YouTube</title><script>var ytcfg = {d: {}, get: function (k) { return this.d[k]; }, " +
+            "set: function (o) { for (var k in o) this.d[k] = o[k]; }};\nytcfg.set(" + o("VISITOR_DATA" to server.token("Cgt"),
+            "DATASYNC_ID" to if (signedIn) "${abs(cat.account.email.hashCode())}||" else null) + ");</script>"
+    }
+
+    private fun cookie(c: Call, name: String) = c.header("Cookie")?.split(';')?.map { it.trim() }
+        ?.firstOrNull { it.startsWith("$name=") && it.length > name.length + 1 }?.substring(name.length + 1)
+
     /** True when the request carries a session this server signed in, with its SAPISIDHASH. */
     private fun session(c: Call): Boolean {
-        val cookie = c.header("Cookie") ?: return false
-        fun value(name: String) = cookie.split(';').map { it.trim() }
-            .firstOrNull { it.startsWith("$name=") && it.length > name.length + 1 }?.substring(name.length + 1)
-        val sapisid = value("SAPISID") ?: value("__Secure-3PAPISID") ?: return false
+        val sapisid = cookie(c, "SAPISID") ?: cookie(c, "__Secure-3PAPISID") ?: return false
         val auth = c.header("Authorization")?.removePrefix("SAPISIDHASH ") ?: return false
         val stamp = auth.substringBefore('_')
         val hash = MessageDigest.getInstance("SHA-1").digest("$stamp $sapisid ${c.header("Origin")}".toByteArray())
@@ -139,12 +155,8 @@ class YouTube(private val server: AuraServer) {
                 carousel("Mixes para ti", top.take(4).map {
                     twoRow(c, "Mix: " + it.title, it.artist + " y más", it.id, endpoint(it, "RD" + it.id))
                 }),
-                carousel("Listas destacadas", cat.data.playlists.map { p ->
-                    twoRow(c, p.title, "Playlist • " + p.owner, p.tracks.firstOrNull() ?: p.id, o("browseEndpoint" to o("browseId" to "VL" + p.id)))
-                }),
-                carousel("Álbumes", cat.albums().map { (aid, ts) ->
-                    twoRow(c, ts[0].album, "Álbum • ${ts[0].artist} • ${ts[0].year}", aid, o("browseEndpoint" to o("browseId" to aid)))
-                }))))
+                carousel("Listas destacadas", cat.data.playlists.map { playlistRow(c, it) }),
+                carousel("Álbumes", cat.albums().map { (aid, ts) -> albumRow(c, aid, ts) }))))
             id == "FEmusic_explore" -> ok(musicBrowse(cat.tracks.flatMap { it.tags }.groupingBy { it }.eachCount().entries
                 .sortedByDescending { it.value }.take(4).map { (tag) ->
                     carousel(tag.replaceFirstChar(Char::uppercase), top.filter { tag in it.tags }.map { twoRow(c, it) })
@@ -161,6 +173,11 @@ class YouTube(private val server: AuraServer) {
                             "navigationEndpoint" to o("watchEndpoint" to o("videoId" to t.id, "playlistId" to "RD" + t.id)),
                             "thumbnail" to thumbs(c, t.id, 480, 360))))
                     }))))))))
+            // The account's library: its playlists, the albums of its liked songs, its uploads.
+            id == "FEmusic_liked_playlists" -> ok(musicBrowse(listOf(grid(acc.playlists.map { playlistRow(c, it) }))))
+            id == "FEmusic_liked_albums" -> ok(musicBrowse(listOf(grid(cat.albums().filter { (_, ts) -> ts.any { it.id in acc.liked } }
+                .map { (aid, ts) -> albumRow(c, aid, ts) }))))
+            id == "FEmusic_library_privately_owned_tracks" -> ok(musicBrowse(listOfNotNull(shelf("Subidas", cat.tracks(acc.uploads).map { musicItem(c, it) }))))
             id == "FEhistory" -> ok(webBrowse(items(cat.tracks(acc.history).map { video(c, it) })))
             id == "FEsubscriptions" -> ok(webBrowse(o("richGridRenderer" to o("contents" to
                 cat.tracks.filter { it.artist in acc.subscriptions }.sortedByDescending { it.year }.map { richItem(video(c, it)) }))))
@@ -208,6 +225,7 @@ class YouTube(private val server: AuraServer) {
     private fun carousel(title: String, items: List<JsonObject>) = o("musicCarouselShelfRenderer" to
         o("header" to o("musicCarouselShelfBasicHeaderRenderer" to o("title" to runs(title))), "contents" to items))
     private fun shelf(title: String, items: List<JsonObject>) = if (items.isEmpty()) null else o("musicShelfRenderer" to o("title" to runs(title), "contents" to items))
+    private fun grid(items: List<JsonObject>) = o("gridRenderer" to o("items" to items))
     private fun richItem(content: JsonObject) = o("richItemRenderer" to o("content" to content))
     private fun thumbs(c: Call, key: String, w: Int, h: Int = w) = o("thumbnails" to listOf(o("url" to image(c, key, w, h), "width" to w, "height" to h)))
     private fun musicThumb(c: Call, key: String) = o("musicThumbnailRenderer" to o("thumbnail" to thumbs(c, key, 120)))
@@ -232,6 +250,10 @@ class YouTube(private val server: AuraServer) {
         "thumbnail" to musicThumb(c, key), "navigationEndpoint" to o("browseEndpoint" to o("browseId" to browseId))))
 
     private fun twoRow(c: Call, t: Track) = twoRow(c, t.title, t.artist, t.id, endpoint(t))
+    private fun playlistRow(c: Call, p: Playlist) =
+        twoRow(c, p.title, "Playlist • " + p.owner, p.tracks.firstOrNull() ?: p.id, o("browseEndpoint" to o("browseId" to "VL" + p.id)))
+    private fun albumRow(c: Call, aid: String, ts: List<Track>) =
+        twoRow(c, ts[0].album, "Álbum • ${ts[0].artist} • ${ts[0].year}", aid, o("browseEndpoint" to o("browseId" to aid)))
     private fun twoRow(c: Call, title: String, subtitle: String, key: String, endpoint: JsonObject) = o("musicTwoRowItemRenderer" to o(
         "title" to runs(title), "subtitle" to runs(subtitle), "thumbnailRenderer" to musicThumb(c, key), "navigationEndpoint" to endpoint))
 }

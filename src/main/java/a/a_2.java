@@ -21,6 +21,7 @@ import app.playlist.PlayerScaffold;
 import app.playlist.SearchSubmitCoroutine;
 import app.playlist.SearchViewModelAction;
 import app.playlist.SectionContent;
+import app.playlist.SharedTextEffect;
 import app.playlist.TrackPlayAction;
 
 import com.seldalor.aura.data.model.Track;
@@ -48,9 +49,10 @@ public final class a_2 {
     }
 
     /**
-     * The root content: the five tabs' pager above the bottom bar (mini player and navigation),
-     * the full player over them while expanded, the player's toasts, and what was shared to the
-     * app: a link's track comes in a sheet of choices, an audio file plays; each is cleared once taken.
+     * The root content, on a surface of the theme's background: the five tabs' pager above the
+     * bottom bar (mini player and navigation), the full player over them while expanded, the
+     * player's toasts, and what was shared to the app: text is searched (a link's track also comes
+     * in a sheet of choices), an audio file plays; each is cleared once taken.
      */
     public static void a(AppContainer container, String sharedText, Q5.a_2 clearSharedText, D5.i_2 audioShare,
             Q5.a_2 clearAudioShare, a0.G_2 composer, int changed) {
@@ -64,7 +66,7 @@ public final class a_2 {
                     container.getMusicSearchViewModel(), container.getSearchViewModel(), container.getFolderBrowserViewModel(),
                     container.getLibraryViewModel(), container.getSettingsViewModel(),
                     new PlayerViewModel(playback, container.getSettings(), container.getRepository(), container.getMediaScanner(), container.getEqualizer()),
-                    a0.p_2.u(Boolean.FALSE), a0.p_2.u(null), a0.p_2.u(null)};
+                    a0.p_2.u(Boolean.FALSE), container.playlistOverlay, a0.p_2.u(null)};
             composer.l0(remembered);
         }
         Object[] held = (Object[]) remembered;
@@ -84,13 +86,23 @@ public final class a_2 {
             favoriteIds.add(((Track) track).getId());
         }
         a0.p_2.e(new LaunchSuspend(player, context, null), composer, player);
-        if (sharedText != null) {
-            a0.p_2.e(new SearchSubmitCoroutine(sharedText, music, clearSharedText, null), composer, sharedText);
-        }
-        if (audioShare != null) {
-            a0.p_2.e(new LocalFileImportCoroutine(audioShare, music, clearAudioShare, null), composer, audioShare);
-        }
-        w.o_2.node(composer, w.t0_2.c, () -> {
+        // Each effect runs again when its value changes, and does nothing for null (so they run
+        // unconditionally and keep their slots). A shared text is searched on Inicio; a link's track
+        // also loads (SearchSubmitCoroutine) for the sheet below; an audio file plays.
+        a0.p_2.e(new SharedTextEffect(music, sharedText), composer, sharedText);
+        a0.p_2.e(new SearchSubmitCoroutine(sharedText, music, clearSharedText, null), composer, sharedText);
+        Track sharedTrack = (Track) a0.p_2.j(music.loadedTrack, composer).getValue();
+        a0.p_2.e(new LocalFileImportCoroutine(audioShare, music, clearAudioShare, null), composer, audioShare);
+        boolean loadingSharedTrack = (Boolean) a0.p_2.j(music.isLoadingTrack, composer).getValue();
+        // The screen is a surface of the theme's background, as the sign-in screen's root is.
+        long background = ((V.X_2) composer.j(V.Y_2.a)).n;
+        V.w2_2.a(w.t0_2.c, null, background, 0L, 0.0F, 0.0F, (Q5.e_2<Object, Object, Object>) (surfaceComposer, surfaceChanged) -> {
+            // A progress indicator while a shared link's track loads.
+            composer.a0(loadingSharedTrack ? 0x4c54 : 0x4c55);
+            if (loadingSharedTrack) {
+                V.A1_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+            }
+            composer.p(false);
             w.o_2.node(composer, w.t0_2.c, () -> {
                 new PlayerScaffold(pager, tabs, false, music, scope, settings, context, (SearchViewModel) held[1],
                         (FolderBrowserViewModel) held[2], (app.library2.LibraryViewModel) held[3], a0.p_2.j(settings.uiState, composer),
@@ -103,15 +115,16 @@ public final class a_2 {
             n.k_2.b((Boolean) expanded.getValue(), null, null, null, null,
                     k0.j_2.d(0x7a1e0, new SectionContent(expanded, menuTrack, player), composer), composer, 0, 0);
             // A shared link's track: play it, or download its audio or its video; a choice or dismissing closes the sheet.
-            Track shared = (Track) a0.p_2.j(music.loadedTrack, composer).getValue();
-            if (shared != null) {
+            if (sharedTrack != null) {
                 composer.a0(1);
-                PlaybackDialogsKt.TrackOptionsSheet(shared, new TrackPlayAction(music, shared, 0), new DownloadTrackAction(music, shared, context),
-                        new DownloadTrackAction(context, shared, music), new SearchViewModelAction(music, 0), composer, 0);
+                PlaybackDialogsKt.TrackOptionsSheet(sharedTrack, new TrackPlayAction(music, sharedTrack, 0),
+                        new DownloadTrackAction(music, sharedTrack, context), new DownloadTrackAction(context, sharedTrack, music),
+                        new SearchViewModelAction(music, 0), composer, 0);
             } else {
                 composer.a0(0);
             }
             composer.p(false);
-        });
+            return D5.x_2.a;
+        }, composer, 0, 0);
     }
 }

@@ -1,9 +1,9 @@
 package app.player
 
 import android.app.NotificationManager
-import android.content.Intent
 import app.download.DownloadItem
 import app.download.DownloadQueue
+import app.screens.startRoot
 import app.screens.waitFor
 import app.screens.withServer
 import com.seldalor.aura.Screen
@@ -14,7 +14,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -26,9 +25,11 @@ import javax.imageio.ImageIO
 /** The full player's jobs from the root, as a user reaches them. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreenJobsTest {
-    private val controller = Robolectric.buildActivity(MainActivity::class.java)
-    private val screen by lazy { Screen(controller.setup().get()).also { Screen.frame() } }
-    private val playback get() = controller.get().container.playback
+    private lateinit var activity: MainActivity
+    private lateinit var screen: Screen
+    private val playback get() = activity.container.playback
+
+    private fun start() = startRoot().let { (started, its) -> activity = started; screen = its }
 
     private fun has(text: String) = screen.outline().contains(text)
 
@@ -36,6 +37,7 @@ class PlayerScreenJobsTest {
 
     /** The track of that title, found by a word of it, playing in the open player. */
     private fun play(word: String, title: String) {
+        start()
         screen.act("tap Buscar")
         screen.act("type Buscar canciones, artistas… $word")
         waitUntilShown("Text \"$title\"")
@@ -43,7 +45,7 @@ class PlayerScreenJobsTest {
         screen.act("tap Portada")
     }
 
-    private fun notices() = shadowOf(controller.get().application.getSystemService(NotificationManager::class.java)).allNotifications
+    private fun notices() = shadowOf(activity.application.getSystemService(NotificationManager::class.java)).allNotifications
         .map { shadowOf(it).contentText.toString() }
 
     @Test
@@ -60,6 +62,7 @@ class PlayerScreenJobsTest {
 
     @Test
     fun aDraggedQueueRowMovesAndThePlayerFollows() = withServer {
+        start()
         waitUntilShown("Text \"Ciudad de Neón\"")
         screen.act("tap Ciudad de Neón")
         waitFor { (playback.queueFlow.value as List<*>).size > 3 }
@@ -102,8 +105,8 @@ class PlayerScreenJobsTest {
 
     @Test
     fun aSharedLinksVideoLandsAndItsFileIsDeletedFromThePlayerMenu() = withServer {
-        screen.act("show")
-        controller.newIntent(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "https://youtu.be/auraTrk0004"))
+        start()
+        screen.act("share https://youtu.be/auraTrk0004")
         waitUntilShown("Text \"Abrir de YouTube\"")
         screen.act("tap Descargar video")
         assertFalse(has("Abrir de YouTube"))
