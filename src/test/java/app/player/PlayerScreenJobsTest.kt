@@ -101,6 +101,13 @@ class PlayerScreenJobsTest {
         val pcm = server.catalog.tone(server.catalog.track("auraTrk0002")!!).let { it.copyOfRange(44, it.size) }
         assertEquals(720, done.height)
         assertTrue(File(java.net.URI(done.localUri)).readBytes().contentEquals(pcm + pcm))
+        // Another quality: the running service takes the new download.
+        screen.act("tap <Filled.MoreVert>")
+        screen.act("tap Descargar video…")
+        waitUntilShown("Text \"480p\"")
+        screen.act("tap 480p")
+        waitFor { notices().count { it == "Descarga completa" } == 2 }
+        assertEquals(listOf(720, 480), (DownloadQueue.items.value as List<*>).map { (it as DownloadItem).height }.takeLast(2))
     }
 
     @Test

@@ -122,7 +122,8 @@ public final class Screen {
 
     /**
      * Runs what the host posted: apply notifications, a frame, recomposition and effects; and, as
-     * the system does, creates each service the app started (a started one again gets the command).
+     * the system does, creates each service the app started (a started one again gets the command,
+     * with its intent).
      */
     public static void frame() {
         ShadowLooper.idleMainLooper();
@@ -135,7 +136,7 @@ public final class Screen {
             Intent started = next;
             try {
                 Class<? extends Service> type = Class.forName(started.getComponent().getClassName()).asSubclass(Service.class);
-                SERVICES.computeIfAbsent(type, t -> Robolectric.buildService(t, started).create()).startCommand(0, SERVICES.size());
+                SERVICES.computeIfAbsent(type, t -> Robolectric.buildService(t, started).create()).withIntent(started).startCommand(0, SERVICES.size());
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException(e);
             }
