@@ -59,7 +59,7 @@ import org.robolectric.util.ReflectionHelpers;
  * "Pager" whose value is the current page and whose onValueChange takes the new page. Back
  * dismisses the dialog or sheet on top, else goes to the activity; submit FIELD runs a text
  * field's keyboard action; refresh [TEXT] pulls a pull-to-refresh box (the first one, or the one
- * around TEXT). What the device does beside the screen (activities started, toasts, speech,
+ * around TEXT). What the device does beside the screen (activities started, toasts, notifications, speech,
  * sounds) gathers in {@link #news()}.
  */
 public final class Screen {
@@ -74,6 +74,8 @@ public final class Screen {
     private final List<String> news = java.util.Collections.synchronizedList(new ArrayList<>());
     /** How many toasts and spoken texts the news has told, and the speech engine they were spoken on. */
     private int toastsSeen, spokenSeen;
+    /** The notifications shown, by id, as the news last told them (title and text). */
+    private final Map<Integer, String> notices = new java.util.HashMap<>();
     private TextToSpeech speaker;
 
     public Screen(MainActivity activity) {
@@ -326,6 +328,15 @@ public final class Screen {
         for (; spokenSeen < spoken.size(); spokenSeen++) {
             news.add("[speech] " + spoken.get(spokenSeen));
         }
+        // A notification that is new or says something new (a download's progress, its end).
+        android.app.NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        for (android.service.notification.StatusBarNotification shown : manager.getActiveNotifications()) {
+            android.os.Bundle extras = shown.getNotification().extras;
+            String notice = extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + " · " + extras.getCharSequence(android.app.Notification.EXTRA_TEXT);
+            if (!notice.equals(notices.put(shown.getId(), notice))) {
+                news.add("[notification] " + notice);
+            }
+        }
     }
 
     /** An intent that another app sends: the running MainActivity is paused, gets it in onNewIntent and resumes, as Android delivers it. */
@@ -380,7 +391,7 @@ public final class Screen {
         Shadows.shadowOf(activities.peek()).receiveResult(request, resultCode, data);
     }
 
-    /** What the device told beside the screen since the last call, one a line (activities started, toasts, speech, sounds), which it then forgets. */
+    /** What the device told beside the screen since the last call, one a line (activities started, toasts, notifications, speech, sounds), which it then forgets. */
     public String news() {
         synchronized (news) {
             StringBuilder out = new StringBuilder();
