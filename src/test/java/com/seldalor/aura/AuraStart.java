@@ -31,10 +31,15 @@ public final class AuraStart {
     public static class Session {
         @Test
         public void run() throws Exception {
-            // The stand-in server on a loopback port (-Daura.port, else a free one); the clients follow it.
-            aura.server.AuraServer server = aura.server.AuraServer.start(Integer.getInteger("aura.port", 0));
             // The device's folder (-Daura.device): its storage root, which Carpetas and the pickers show, and the app's data.
             java.nio.file.Path device = java.nio.file.Paths.get(System.getProperty("aura.device", "target/device"));
+            // The stand-in server on a loopback port (-Daura.port, else the port of this device's last start, else a free
+            // one), kept for the next start, since the links the app saves name it; the clients follow it.
+            java.nio.file.Path port = device.resolve("port");
+            aura.server.AuraServer server = aura.server.AuraServer.start(Integer.getInteger("aura.port",
+                    java.nio.file.Files.exists(port) ? Integer.parseInt(java.nio.file.Files.readString(port).trim()) : 0));
+            java.nio.file.Files.createDirectories(device);
+            java.nio.file.Files.writeString(port, String.valueOf(java.net.URI.create(server.getRoot()).getPort()));
             Device.storage(device.resolve("sdcard"));
             Device.data(device.resolve("data"));
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
