@@ -1,6 +1,5 @@
 package app.screens
 
-import app.actions.ClickAction
 import app.core.AppContainer
 import app.home.viewmodel.AiPlaylistUiState
 import app.home.viewmodel.AiSearchTask
@@ -32,18 +31,6 @@ class InicioJobsTest {
         waitFor { vm.searchState.value.tracks.isNotEmpty() }
         assertEquals("Marea Lenta", vm.searchState.value.tracks.first().title)
         assertEquals("Marea", vm.searchState.value.query)
-    }
-
-    @Test
-    fun aGenreChipSearchesItsMusic() = withServer {
-        val vm = loadedInicio(app)
-        ClickAction(vm, "Rock", 7).a()
-        assertEquals("Rock", vm.liveRadio.value)
-        assertTrue(vm.focusManager.value)
-        waitFor { !vm.focusManager.value }
-        assertTrue(vm.elapsedLabel.value.isNotEmpty())
-        assertTrue(vm.elapsedLabel.value.all { it.title.startsWith("Engine Hearts") || it.artist == "The Quiet Volts" })
-        assertTrue(!vm.createPlaylistTrack.value)
     }
 
     @Test

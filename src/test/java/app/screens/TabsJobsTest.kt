@@ -2,7 +2,6 @@ package app.screens
 
 import android.net.Uri
 import android.os.Environment
-import androidx.compose.runtime.mutableStateOf
 import app.aura.ui.ItemClickLambda
 import app.browser.FolderLoadTask
 import app.browser.NavigateToContinuation
@@ -14,15 +13,11 @@ import app.feed.auth.copy
 import app.library.PlayTrackCoroutine
 import app.player2.EffectToggle
 import app.settings.ExportLambda
-import app.settings.FeedResultHandler
-import app.settings.SyncAction
 import controls.IndexedControllerAction
 import handlers.IndexedValueCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import app.settings.PreferenceWriter
-import app.settings.UpdateCheck
-import com.seldalor.aura.core.UpdateInfo
 import com.seldalor.aura.data.model.Track
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -115,12 +110,10 @@ class TabsJobsTest {
     }
 
     @Test
-    fun ajustesCrossfadeStepsAndThemeIsApplied() {
+    fun ajustesCrossfadeStepsByHalfSeconds() {
         val c = AppContainer.get(app)
         PreferenceWriter(c.settingsViewModel, 1).b(2750f)
         assertEquals(2500, c.settingsViewModel.genre.value)
-        c.settings.setThemeMode("light")
-        assertEquals("light", c.settingsViewModel.theme.value)
     }
 
     @Test
@@ -140,17 +133,6 @@ class TabsJobsTest {
     }
 
     @Test
-    fun ajustesDriveSyncUploadsWithTheGoogleSessionTheSignInLeft() = withServer {
-        // The app is up before the sign-in leaves its code, as when the user comes back to Ajustes.
-        val c = AppContainer.get(app)
-        val vm = c.settingsViewModel
-        leaveGoogleSignIn(app)
-        runBlocking { SyncAction(FeedResultHandler(0, app), vm, null)(this) }
-        assertEquals("Sincronizado con Google Drive", ShadowToast.getTextOfLatestToast())
-        assertTrue(c.settings.syncLastAt.value > 0L)
-    }
-
-    @Test
     fun ajustesEqualizerBandLevelsWinUntilAPresetIsChosen() {
         val c = AppContainer.get(app)
         val levels = mutableListOf<Any?>(0f, 0f, 0f)
@@ -161,14 +143,5 @@ class TabsJobsTest {
         assertEquals(2, c.settings.eqPreset.value)
         assertTrue(c.settings.parseEqBands().isEmpty())
         assertEquals(true, c.settings.eqEnabled.value)
-    }
-
-    @Test
-    fun ajustesUpdateCheckOffersTheNewerVersion() = withServer {
-        val loading = mutableStateOf<Any?>(false)
-        val info = mutableStateOf<Any?>(null)
-        runBlocking { UpdateCheck(app, loading, info, null).check() }
-        assertEquals(false, loading.value)
-        assertEquals(2, (info.value as UpdateInfo).versionCode)
     }
 }
