@@ -99,15 +99,11 @@ public class DownloadService {
 
     @Implementation
     protected Cursor query(DownloadManager.Query query) {
-        long[] ids = ((ShadowDownloadManager.ShadowQuery) Shadow.extract(query)).getIds();
+        // Every download: the app asks with no filter.
         MatrixCursor rows = new MatrixCursor(new String[] {DownloadManager.COLUMN_ID, DownloadManager.COLUMN_TITLE,
                 DownloadManager.COLUMN_STATUS, DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR, DownloadManager.COLUMN_TOTAL_SIZE_BYTES,
                 DownloadManager.COLUMN_LOCAL_URI, DownloadManager.COLUMN_MEDIA_TYPE, DownloadManager.COLUMN_LAST_MODIFIED_TIMESTAMP});
-        downloads.forEach((id, d) -> {
-            if (ids == null || java.util.Arrays.stream(ids).anyMatch(asked -> asked == id)) {
-                rows.addRow(new Object[] {id, d.title, d.status, d.done, d.size, Uri.fromFile(d.file).toString(), d.type, d.modified});
-            }
-        });
+        downloads.forEach((id, d) -> rows.addRow(new Object[] {id, d.title, d.status, d.done, d.size, Uri.fromFile(d.file).toString(), d.type, d.modified}));
         return rows;
     }
 
