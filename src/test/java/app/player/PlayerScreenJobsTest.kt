@@ -70,6 +70,9 @@ class PlayerScreenJobsTest {
         screen.act("tap Portada")
         screen.act("tap Cola de reproducción")
         screen.act("drag ${queue[0]} 2")
+        // Past the last row, the row stays in the sheet.
+        screen.act("drag ${queue.last()} 3")
+        assertTrue(screen.outline().substringAfter("Text \"Cola de reproducción\"").contains("Text \"${queue.last()}\""))
         assertEquals(listOf(queue[1], queue[2], queue[0]) + queue.drop(3), (playback.queueFlow.value as List<*>).map { (it as Track).title })
         assertEquals(2, playback.exoPlayer!!.K())
         screen.act("tap Quitar de la cola")

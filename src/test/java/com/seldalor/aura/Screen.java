@@ -191,9 +191,10 @@ public final class Screen {
     /**
      * Carries out one driver line: tap, longtap, type, submit, slide, swipe, drag, refresh, back,
      * wait, show, share, open or browse; while an activity started for a result is open, its answer
-     * (say, pick, cancel; back cancels).
+     * (say, pick, cancel; back cancels). It acts on the screen as it is by then (a frame first).
      */
     public void act(String line) {
+        frame();
         String[] words = line.trim().split("\\s+", 2);
         String arg = words.length > 1 ? words[1] : "";
         if (pending != null && !List.of("say", "pick", "cancel", "back", "wait", "show").contains(words[0])) {
@@ -230,10 +231,10 @@ public final class Screen {
                 break;
             }
             case "tap":
-                ((Function0) handler(find(arg), NodeProps.ON_CLICK)).invoke();
+                ((Function0) control(arg, NodeProps.ON_CLICK)).invoke();
                 break;
             case "longtap":
-                ((Function0) handler(find(arg), NodeProps.ON_LONG_CLICK)).invoke();
+                ((Function0) control(arg, NodeProps.ON_LONG_CLICK)).invoke();
                 break;
             case "type":
                 type(arg);
@@ -266,7 +267,8 @@ public final class Screen {
                 break;
             }
             case "drag": {
-                // drag TEXT N: the drag handle in the row around TEXT moves it N rows (down when positive).
+                // drag TEXT N: the drag handle in the row around TEXT moves it N rows (down when positive),
+                // stopping at the list's first or last row.
                 int cut = arg.lastIndexOf(' ');
                 G_2 row = find(arg.substring(0, cut)), handle = null;
                 for (; handle == null && row != null; row = row.u()) {
@@ -275,18 +277,24 @@ public final class Screen {
                 if (handle == null) {
                     throw new IllegalArgumentException("no drag handle at " + arg);
                 }
-                ((Function1) handle.props.get(b7.K_2.DRAG)).invoke(Integer.valueOf(arg.substring(cut + 1)));
+                G_2 list = handle;
+                while (!String.valueOf(list.props.get(NodeProps.KIND)).startsWith("Lazy") && list.u() != null) {
+                    list = list.u();
+                }
+                List<G_2> handles = all(list, n -> n.props.get(b7.K_2.DRAG) != null);
+                int at = handles.indexOf(handle), rows = Integer.parseInt(arg.substring(cut + 1));
+                ((Function1) handle.props.get(b7.K_2.DRAG)).invoke(Math.max(-at, Math.min(handles.size() - 1 - at, rows)));
                 break;
             }
             case "submit":
-                ((Function0) handler(field(arg), F.j_2.ON_IME_ACTION)).invoke();
+                ((Function0) handler(field(find(arg)), F.j_2.ON_IME_ACTION, arg)).invoke();
                 break;
             case "refresh": {
                 G_2 box = arg.isEmpty() ? first(root(), n -> n.props.get(ON_REFRESH) != null) : find(arg);
                 if (box == null) {
                     throw new IllegalArgumentException("nothing to refresh");
                 }
-                ((Function0) handler(box, ON_REFRESH)).invoke();
+                ((Function0) handler(around(box, ON_REFRESH), ON_REFRESH, arg)).invoke();
                 break;
             }
             case "wait":
@@ -426,30 +434,28 @@ public final class Screen {
         return out.toString();
     }
 
-    /** type FIELD TEXT: the longest leading words that name a field are the field. */
+    /** type FIELD [TEXT]: the longest leading words that name a text field on the screen are the field; no TEXT empties it. */
     private void type(String arg) {
         String[] words = arg.split(" ");
-        for (int n = words.length - 1; n >= 1; n--) {
-            String field = String.join(" ", java.util.Arrays.copyOfRange(words, 0, n));
-            G_2 node = first(root(), m -> matches(m, field) && valueHandler(m) != null);
-            if (node != null) {
-                change(node, String.join(" ", java.util.Arrays.copyOfRange(words, n, words.length)));
+        for (int n = words.length; n >= 1; n--) {
+            String label = String.join(" ", java.util.Arrays.copyOfRange(words, 0, n));
+            G_2 field = field(first(root(), m -> matches(m, label) && field(m) != null));
+            if (field != null) {
+                change(field, String.join(" ", java.util.Arrays.copyOfRange(words, n, words.length)));
                 return;
             }
         }
-        throw new IllegalArgumentException("no field named in: " + arg);
+        throw new IllegalArgumentException("no field on the screen named in: " + arg);
     }
 
-    /** The text field a label names: the field itself, or the nearest field around the label. */
-    private G_2 field(String label) {
-        G_2 node = find(label);
-        for (G_2 n = node; n != null; n = n.u()) {
-            G_2 field = first(n, m -> "TextField".equals(m.props.get(NodeProps.KIND)));
-            if (field != null) {
-                return field;
+    /** The text field that a label names: the field itself or one around it, else one beside it in one box (a placeholder, a hint). */
+    private static G_2 field(G_2 label) {
+        for (G_2 n = label; n != null; n = n.u()) {
+            if ("TextField".equals(n.props.get(NodeProps.KIND))) {
+                return n;
             }
         }
-        throw new IllegalArgumentException("no field at " + label);
+        return label == null || label.u() == null ? null : first(label.u(), m -> "TextField".equals(m.props.get(NodeProps.KIND)));
     }
 
     private static void change(G_2 node, Object value) {
@@ -475,22 +481,52 @@ public final class Screen {
     }
 
     /**
-     * The handler of the node or of the nearest node around it that has one; a click on a label
-     * that has none goes to the nearest switch around it (the label names the switch beside it).
+     * The handler that a tap or long tap on LABEL reaches: among the nodes of that text (see
+     * {@link #named}), the control around the first of them that has one (the nearest node around
+     * it with the handler); with none, a tap on a label goes to the nearest switch around it (the
+     * label names the switch beside it). LABEL#N takes the Nth of those controls.
      */
-    private static Object handler(G_2 node, String key) {
+    private Object control(String label, String key) {
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#([1-9]\\d*)").matcher(label);
+        String text = nth.matches() ? nth.group(1) : label;
+        List<G_2> named = named(text), controls = new ArrayList<>();
+        for (G_2 node : named) {
+            G_2 control = around(node, key);
+            if (control != null && !controls.contains(control)) {
+                controls.add(control);
+            }
+        }
+        for (G_2 node : named) {
+            for (G_2 n = node; controls.isEmpty() && NodeProps.ON_CLICK.equals(key) && n != null; n = n.u()) {
+                G_2 toggle = first(n, m -> "Switch".equals(m.props.get(NodeProps.KIND)) && m.props.get(key) != null);
+                if (toggle != null) {
+                    controls.add(toggle);
+                }
+            }
+        }
+        int index = nth.matches() ? Integer.parseInt(nth.group(2)) - 1 : 0;
+        return handler(index < controls.size() ? controls.get(index) : null, key, label);
+    }
+
+    /** The node or the nearest node around it that has the handler. */
+    private static G_2 around(G_2 node, String key) {
         for (G_2 n = node; n != null; n = n.u()) {
-            if (n.props.get(key) != null && !Boolean.FALSE.equals(n.props.get(NodeProps.ENABLED))) {
-                return n.props.get(key);
+            if (n.props.get(key) != null) {
+                return n;
             }
         }
-        for (G_2 n = node; NodeProps.ON_CLICK.equals(key) && n != null; n = n.u()) {
-            G_2 toggle = first(n, m -> "Switch".equals(m.props.get(NodeProps.KIND)));
-            if (toggle != null && toggle.props.get(key) != null) {
-                return toggle.props.get(key);
-            }
+        return null;
+    }
+
+    /** The control's handler; a disabled control is told and not run. */
+    private static Object handler(G_2 control, String key, String label) {
+        if (control == null || control.props.get(key) == null) {
+            throw new IllegalArgumentException("no " + key + " at " + label);
         }
-        throw new IllegalArgumentException("no " + key + " at " + node.props);
+        if (Boolean.FALSE.equals(control.props.get(NodeProps.ENABLED))) {
+            throw new IllegalArgumentException(label + " is disabled");
+        }
+        return control.props.get(key);
     }
 
     /**
@@ -598,17 +634,28 @@ public final class Screen {
         return node.props.get("view");
     }
 
-    /** The first node whose text or description is the given one, else the first that contains it. */
+    /** The first node of the label (see {@link #named}). */
     public G_2 find(String label) {
-        G_2 node = first(root(), n -> matches(n, label));
-        if (node == null) {
-            node = first(root(), n -> String.valueOf(n.props.get(NodeProps.TEXT)).contains(label)
-                    || String.valueOf(n.props.get(NodeProps.DESCRIPTION)).contains(label));
+        return named(label).get(0);
+    }
+
+    /**
+     * The nodes whose text or description is the label, else those that contain it: in the dialog
+     * or sheet on top (the last one in the tree) when it shows any, else on the whole screen.
+     */
+    private List<G_2> named(String label) {
+        G_2 top = last(root(), n -> n.props.get(ON_DISMISS) != null && !n.children.isEmpty());
+        for (G_2 within : top == null ? List.of(root()) : List.of(top, root())) {
+            List<G_2> nodes = all(within, n -> matches(n, label));
+            if (nodes.isEmpty()) {
+                nodes = all(within, n -> String.valueOf(n.props.get(NodeProps.TEXT)).contains(label)
+                        || String.valueOf(n.props.get(NodeProps.DESCRIPTION)).contains(label));
+            }
+            if (!nodes.isEmpty()) {
+                return nodes;
+            }
         }
-        if (node == null) {
-            throw new IllegalArgumentException("not on the screen: " + label);
-        }
-        return node;
+        throw new IllegalArgumentException("not on the screen: " + label);
     }
 
     /** By text or description, or by an undescribed icon's name written as <NAME>. */
@@ -627,13 +674,19 @@ public final class Screen {
     }
 
     private static G_2 first(G_2 node, java.util.function.Predicate<G_2> test) {
-        List<G_2> queue = new ArrayList<>(List.of(node));
+        List<G_2> found = all(node, test);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** The nodes that pass the test, the shallower first. */
+    private static List<G_2> all(G_2 node, java.util.function.Predicate<G_2> test) {
+        List<G_2> queue = new ArrayList<>(List.of(node)), found = new ArrayList<>();
         for (int i = 0; i < queue.size(); i++) {
             if (test.test(queue.get(i))) {
-                return queue.get(i);
+                found.add(queue.get(i));
             }
             queue.addAll(queue.get(i).children);
         }
-        return null;
+        return found;
     }
 }
