@@ -1,6 +1,9 @@
 package o0;
 
-/** Stand-in: Compose's SnapshotStateList (mutableStateListOf), handing on to the real one. */
+/**
+ * Stand-in: Compose's SnapshotStateList (mutableStateListOf), handing on to the real one; as that
+ * one, it equals only itself.
+ */
 public final class q_2 extends java.util.AbstractList<Object> {
     private final androidx.compose.runtime.snapshots.SnapshotStateList<Object> real = new androidx.compose.runtime.snapshots.SnapshotStateList<>();
 
@@ -32,5 +35,15 @@ public final class q_2 extends java.util.AbstractList<Object> {
     @Override
     public Object set(int index, Object value) {
         return real.set(index, value);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
     }
 }

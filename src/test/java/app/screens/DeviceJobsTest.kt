@@ -1,6 +1,7 @@
 package app.screens
 
 import com.seldalor.aura.Screen
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -8,8 +9,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Jobs whose answer or result the device gives beside the app's screen, through the root as the
- * start runs them: the speech recognizer's answer (J5), a switch's flip (J22), the share chooser
- * (J32), the reactions' speech and sound (J38).
+ * start runs them: the speech recognizer's answer (J5), a switch's flip (J22), the equalizer's
+ * bands (J28), the share chooser (J32), the reactions' speech and sound (J38).
  */
 @RunWith(RobolectricTestRunner::class)
 class DeviceJobsTest {
@@ -38,6 +39,24 @@ class DeviceJobsTest {
         screen.act("tap Normalizar volumen")
         assertTrue(screen.outline().contains("Switch checked=true"))
         assertTrue(activity.container.settings.prefs.getBoolean("normalize_volume", false))
+    }
+
+    @Test
+    fun theEqualizerShowsAPresetsGainsAndTheBandsMovedAfterItAlsoWhenReopened() = withServer {
+        val (_, screen) = startRoot()
+        playerMenu(screen)
+        screen.act("tap Ecualizador")
+        fun bands() = Regex("Text \"\\w+Hz\"\n\\s+Slider value=(\\S+)").findAll(screen.outline()).map { it.groupValues[1] }.joinToString(" ")
+        screen.act("tap Flat")
+        screen.act("slide 910Hz 800")
+        assertEquals("0.0 0.0 800.0 0.0 0.0", bands())
+        screen.act("tap Jazz")
+        assertEquals("400.0 200.0 -200.0 200.0 500.0", bands())
+        screen.act("slide 60Hz -300")
+        screen.act("back")
+        screen.act("tap <Filled.MoreVert>")
+        screen.act("tap Ecualizador")
+        assertEquals("-300.0 200.0 -200.0 200.0 500.0", bands())
     }
 
     @Test
