@@ -33,7 +33,8 @@ import okhttp3.Response;
  * shuffle; the position runs on SystemClock.elapsedRealtime while playing and an item ends on the
  * main looper when its duration has passed. Preparing an item opens its uri (after the service's
  * resolver): http(s) through OkHttp, file and content through the file system; a WAV header gives
- * the duration, else the item's metadata does. An item that can't be opened, or a selected
+ * the duration, else the item's metadata does; the player is buffering while it loads and ready
+ * after it, on the main looper. An item that can't be opened, or a selected
  * subtitle that can't, is a player error. Listeners hear of every change.
  * The BasePlayer conveniences (play, pause, next, previous, seekTo) come from the first commit's
  * PlayerCommandsBase (media3 BasePlayer); its members of other merged classes are not a player's.
@@ -61,6 +62,7 @@ public class E_2 extends app.aura.ui.PlayerCommandsBase implements Z1.e0_2 {
     private OkHttpClient http;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable itemEnd = this::onItemEnd;
+    private final Runnable ready = this::ready;
 
     private List<N_2> items = new ArrayList<>();
     private int[] shuffleOrder = new int[0];
@@ -370,8 +372,12 @@ public class E_2 extends app.aura.ui.PlayerCommandsBase implements Z1.e0_2 {
         load();
     }
 
-    /** Opens the current item (and its selected subtitle): ready with its duration, or idle with an error. */
+    /**
+     * Opens the current item (and its selected subtitle): buffering, then ready with its duration
+     * once the main looper gets to it, as a player reports it; or idle with an error.
+     */
     private void load() {
+        handler.removeCallbacks(ready);
         setState(2);
         N_2 item = items.get(index);
         try {
@@ -390,6 +396,12 @@ public class E_2 extends app.aura.ui.PlayerCommandsBase implements Z1.e0_2 {
             m.f(10, l -> ((c0_2) l).w(error));
             return;
         }
+        handler.post(ready);
+    }
+
+    /** The loaded item is ready, unless the player was stopped or released meanwhile. */
+    private void ready() {
+        if (state != 2) return;
         setState(3);
         if (audioSessionId == 0) {
             int id = audioSessionId = ++lastAudioSessionId;

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 
-/** The start: the root content with its five tabs, the bar switching them, a tapped track in the mini player, and rows that fill while shown. */
+/** The start: the root content with its five tabs, the bar switching them, a tapped track in the mini player (its progress, pause, next), and rows that fill while shown. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
     @Test
@@ -34,9 +34,14 @@ public class MainActivityStartTest {
         screen.act("tap Ciudad de Neón");
         String player = screen.outline().substring(screen.outline().indexOf("\nSurface"));
         assertTrue(player, player.contains("Text \"Ciudad de Neón\"") && player.contains("Icon \"Pausar\""));
+        app.screens.JobsKt.waitFor(() -> screen.outline().matches("(?s).*\nSurface.*Progress value=0\\.0*[1-9].*"));
         screen.act("tap Pausar");
         player = screen.outline().substring(screen.outline().indexOf("\nSurface"));
         assertTrue(player, player.contains("Icon \"Reproducir\"") && !player.contains("Pausar"));
+        // "Next" while paused: the new track from its start.
+        screen.act("tap Siguiente");
+        player = screen.outline().substring(screen.outline().indexOf("\nSurface"));
+        assertTrue(player, player.contains("Text \"Marea Lenta\"") && player.contains("Progress value=0.0\n"));
 
         controller.pause().stop().destroy();
         assertTrue(activity.isDestroyed());
