@@ -49,6 +49,19 @@ class RootJobsTest {
     }
 
     @Test
+    fun enVivoShowsTheLiveRadioOnlyAndLoFiTheLofiTrack() = withServer {
+        val (activity, screen) = startRoot()
+        loadedInicio(activity)
+        val genre = activity.container.musicSearchViewModel.elapsedLabel
+        screen.act("tap En vivo")
+        waitFor { genre.value.isNotEmpty() }
+        assertEquals(listOf("Radio Aura 24/7"), genre.value.map { it.title })
+        assertTrue(screen.outline().contains("Text \"Radio Aura 24/7\""))
+        screen.act("tap Lo-fi")
+        waitFor { genre.value.any { it.title == "Paper Rain" } }
+    }
+
+    @Test
     fun theUpdateCheckAnswersBothWays() {
         val (_, screen) = startRoot()
         screen.act("tap Ajustes")
