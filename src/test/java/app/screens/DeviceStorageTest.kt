@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-/** The device's storage as a user reaches it: Carpetas over its folders, downloads into Music or into a picked folder. */
+/** The device's storage as a user reaches it: Carpetas over its folders and its media store, downloads into Music or into a picked folder. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceStorageTest {
     private val root = RuntimeEnvironment.getTempDirectory().create("sdcard").toFile().also { Device.storage(it.toPath()) }
@@ -24,16 +24,20 @@ class DeviceStorageTest {
         return screen
     }
 
+    /** A file's row as Carpetas shows it: its title, artist and length. */
+    private fun row(title: String, length: String) = Regex("Text \"$title\"\n +Text \"Desconocido\"\n +Text \"$length\"")
+
     @Test
-    fun carpetasOpensAFolderAndGoesBackUpToTheStorageRoot() = withServer {
+    fun carpetasListsAFoldersFilesWithTheirLengthsAndGoesBackUpToTheStorageRoot() = withServer {
         File(root, "Music/Viaje").mkdirs()
-        wavFile(File(root, "Music/Viaje/Camino.wav"), 1)
-        wavFile(File(root, "Music/Lluvia.wav"), 1)
+        wavFile(File(root, "Music/Viaje/Camino.wav"), 12)
+        wavFile(File(root, "Music/Lluvia.wav"), 5)
         val screen = start()
         screen.act("tap Carpetas")
-        waitFor { screen.outline().contains("Text \"Lluvia\"") }
+        // The media store's rows: the file's name as title, its length read from the file.
+        waitFor { row("Lluvia", "0:05").containsMatchIn(screen.outline()) }
         screen.act("tap Viaje")
-        waitFor { screen.outline().contains("Text \"Camino\"") }
+        waitFor { row("Camino", "0:12").containsMatchIn(screen.outline()) }
         screen.act("back")
         waitFor { screen.outline().contains("Text \"Lluvia\"") }
         screen.act("back")

@@ -5,6 +5,7 @@ import android.content.pm.ProviderInfo;
 import android.os.Environment;
 
 import com.android.externalstorage.ExternalStorageProvider;
+import com.android.providers.media.MediaProvider;
 
 import java.io.File;
 import java.io.IOException;
@@ -18,14 +19,15 @@ import org.robolectric.shadows.ShadowEnvironment;
 /**
  * The device that the start and the tests run the app on: its shared storage on a folder of this
  * machine (the storage root, with Music, Movies and Download under it), served to the pickers' URIs
- * by the system's storage documents provider; and, for the start, the app's data (files,
- * preferences, databases) on a folder that lasts from one start to the next.
+ * by the system's storage documents provider and to the app's audio queries by its media store;
+ * and, for the start, the app's data (files, preferences, databases) on a folder that lasts from
+ * one start to the next.
  */
 public final class Device {
     private Device() {
     }
 
-    /** The storage root on the folder: the user's external storage, its public folders, and the documents provider over them. */
+    /** The storage root on the folder: the user's external storage, its public folders, and the documents provider and media store over them. */
     public static void storage(Path root) throws IOException {
         ShadowEnvironment.addExternalDir(root.toAbsolutePath().toString());
         ShadowEnvironment.setExternalStorageDirectory(root);
@@ -39,6 +41,7 @@ public final class Device {
         info.grantUriPermissions = true;
         info.readPermission = info.writePermission = Manifest.permission.MANAGE_DOCUMENTS;
         Robolectric.buildContentProvider(ExternalStorageProvider.class).create(info);
+        Robolectric.buildContentProvider(MediaProvider.class).create(MediaProvider.AUTHORITY);
     }
 
     /**
