@@ -38,8 +38,11 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URI
 import java.net.URLDecoder
+import java.nio.file.Files
+import java.nio.file.Path
 import java.util.concurrent.Executors
 import kotlin.math.abs
+import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -47,7 +50,15 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.Json
 
-class AuraServer private constructor(port: Int) {
+/** What the server issued: the YouTube web sessions (their SAPISID values), and Google's access tokens and refresh tokens with their scopes. */
+@Serializable
+class Issued(val sessions: MutableSet<String> = HashSet(), val tokens: MutableMap<String, Grant> = HashMap(),
+             val refreshTokens: MutableMap<String, String> = HashMap())
+
+@Serializable
+class Grant(val scope: String, val expires: Long)
+
+class AuraServer private constructor(port: Int, private val kept: Path?) {
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
     val root = "http://" + InetAddress.getLoopbackAddress().hostName + ":" + http.address.port
     val catalog = Catalog()
@@ -55,8 +66,14 @@ class AuraServer private constructor(port: Int) {
     val google = Google(this)
     private val assistant = Assistant(this)
 
-    /** SAPISID values of the YouTube web sessions this server signed in. */
-    val sessions = HashSet<String>()
+    /** What it issued: kept in the file that start() names, if any, so a server started on it later honours it. */
+    val issued: Issued = kept?.takeIf { Files.exists(it) }?.let { Json.decodeFromString<Issued>(Files.readString(it)) } ?: Issued()
+    val sessions get() = issued.sessions
+
+    /** Writes what it issued to its file, if it has one. */
+    fun keep() {
+        kept?.let { Files.writeString(it, Json.encodeToString(issued)) }
+    }
 
     init {
         http.createContext("/") { ex -> try { handle(ex) } finally { ex.close() } }
@@ -135,6 +152,7 @@ class AuraServer private constructor(port: Int) {
     fun youtubeCookie(): String {
         val sapisid = token("sap")
         sessions.add(sapisid)
+        keep()
         return "SAPISID=$sapisid"
     }
 
@@ -150,9 +168,9 @@ class AuraServer private constructor(port: Int) {
     companion object {
         const val PROPERTY = "aura.server"
 
-        /** Starts the server on the port (0: a free one) and points the clients at it. */
-        @JvmStatic
-        fun start(port: Int): AuraServer = AuraServer(port).also {
+        /** Starts the server on the port (0: a free one) and points the clients at it; [kept] keeps what it issues, else it lasts as long as the server. */
+        @JvmStatic @JvmOverloads
+        fun start(port: Int, kept: Path? = null): AuraServer = AuraServer(port, kept).also {
             it.http.start()
             System.setProperty(PROPERTY, it.root)
         }

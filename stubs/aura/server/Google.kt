@@ -13,12 +13,11 @@ import kotlinx.serialization.json.JsonObject
 
 class Google(private val server: AuraServer) {
     private class Code(val client: String, val redirect: String, val scope: String, val challenge: String?, val method: String)
-    private class Grant(val scope: String, val expires: Long)
     private class DriveFile(val id: String, var name: String, val parents: List<String>, val mime: String, var content: String, var modified: Long)
 
     private val codes = HashMap<String, Code>()
-    private val tokens = HashMap<String, Grant>()
-    private val refreshTokens = HashMap<String, String>()
+    private val tokens get() = server.issued.tokens
+    private val refreshTokens get() = server.issued.refreshTokens
     private val files = LinkedHashMap<String, DriveFile>()
     private val cat get() = server.catalog
     private val acc get() = server.catalog.account
@@ -35,7 +34,7 @@ class Google(private val server: AuraServer) {
         c.host == "oauth2.googleapis.com" && c.path == "/token" -> token(c.form())
         c.host == "oauth2.googleapis.com" && c.path == "/revoke" -> {
             val token = c.q("token") ?: c.form()["token"]
-            if (tokens.remove(token) != null || refreshTokens.remove(token) != null) ok(o()) else json(400, o("error" to "invalid_token"))
+            if (tokens.remove(token) != null || refreshTokens.remove(token) != null) ok(o()).also { server.keep() } else json(400, o("error" to "invalid_token"))
         }
         c.path.startsWith("/youtube/v3/") -> dataApi(c)
         c.path.startsWith("/drive/v3/files") || c.path.startsWith("/upload/drive/v3/files") -> drive(c)
@@ -59,6 +58,7 @@ class Google(private val server: AuraServer) {
         fun issue(scope: String, refresh: String? = null): Reply {
             val token = server.token("ya29")
             tokens[token] = Grant(scope, System.currentTimeMillis() + 3599_000)
+            server.keep()
             return ok(o("access_token" to token, "expires_in" to 3599, "refresh_token" to refresh, "scope" to scope, "token_type" to "Bearer"))
         }
         return when (f["grant_type"]) {

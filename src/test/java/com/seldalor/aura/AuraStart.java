@@ -34,10 +34,11 @@ public final class AuraStart {
             // The device's folder (-Daura.device): its storage root, which Carpetas and the pickers show, and the app's data.
             java.nio.file.Path device = java.nio.file.Paths.get(System.getProperty("aura.device", "target/device"));
             // The stand-in server on a loopback port (-Daura.port, else the port of this device's last start, else a free
-            // one), kept for the next start, since the links the app saves name it; the clients follow it.
+            // one), kept for the next start, since the links the app saves name it, as are the sessions and tokens it issues,
+            // which the app keeps; the clients follow it.
             java.nio.file.Path port = device.resolve("port");
             aura.server.AuraServer server = aura.server.AuraServer.start(Integer.getInteger("aura.port",
-                    java.nio.file.Files.exists(port) ? Integer.parseInt(java.nio.file.Files.readString(port).trim()) : 0));
+                    java.nio.file.Files.exists(port) ? Integer.parseInt(java.nio.file.Files.readString(port).trim()) : 0), device.resolve("sessions"));
             java.nio.file.Files.createDirectories(device);
             java.nio.file.Files.writeString(port, String.valueOf(java.net.URI.create(server.getRoot()).getPort()));
             Device.storage(device.resolve("sdcard"));
