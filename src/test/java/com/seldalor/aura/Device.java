@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowEnvironment;
  * machine (the storage root, with Music, Movies and Download under it), served to the pickers' URIs
  * by the system's storage documents provider and to the app's audio queries by its media store;
  * and, for the start, the app's data (files, preferences, databases) on a folder that lasts from
- * one start to the next.
+ * one start to the next, with the system's download list beside it (DownloadService).
  */
 public final class Device {
     private Device() {

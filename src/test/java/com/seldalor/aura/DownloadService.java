@@ -10,14 +10,21 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.OutputStream;
+import java.io.Serializable;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.Map;
 import java.util.concurrent.ConcurrentSkipListMap;
 import java.util.concurrent.atomic.AtomicLong;
 
 import org.robolectric.annotation.Implementation;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDownloadManager;
@@ -27,14 +34,17 @@ import org.robolectric.shadows.ShadowDownloadManager;
  * requests: each request is fetched on its own thread from its URI, with its headers, into its
  * destination, and the query reports it pending, running with its size and the bytes so far, then
  * successful or failed, with the media type that the server sent and the time of its last change.
- * Removing a download deletes its file, partial or whole, as the system does.
+ * Removing a download deletes its file, partial or whole, as the system does. On the start's device
+ * folder (where Device links the app's data) the list is kept in downloads beside the app's data,
+ * so it lasts from one start to the next, as the system's does; elsewhere it lasts for the run.
  */
 @Implements(DownloadManager.class)
 public class DownloadService {
     private static final AtomicLong LAST_ID = new AtomicLong();
-    private final Map<Long, Download> downloads = new ConcurrentSkipListMap<>();
+    private final Path kept = kept();
+    private final Map<Long, Download> downloads = load();
 
-    private static final class Download {
+    private static final class Download implements Serializable {
         final String title;
         final File file;
         volatile int status = DownloadManager.STATUS_PENDING;
@@ -55,13 +65,54 @@ public class DownloadService {
         long id = LAST_ID.incrementAndGet();
         Download download = new Download(asked.getTitle(), asked.getDestination(), asked.getMimeType());
         downloads.put(id, download);
+        keep();
         Thread fetch = new Thread(() -> fetch(asked, download), "download-" + id);
         fetch.setDaemon(true);
         fetch.start();
         return id;
     }
 
-    private static void fetch(ShadowDownloadManager.ShadowRequest asked, Download download) {
+    private static Path kept() {
+        Path data = Paths.get(RuntimeEnvironment.getApplication().getApplicationInfo().dataDir);
+        try {
+            return Files.isSymbolicLink(data) ? Files.readSymbolicLink(data).resolveSibling("downloads") : null;
+        } catch (IOException e) {
+            throw new IllegalStateException("Failed to read the link " + data, e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<Long, Download> load() {
+        if (kept == null || !Files.exists(kept)) {
+            return new ConcurrentSkipListMap<>();
+        }
+        try (ObjectInputStream in = new ObjectInputStream(Files.newInputStream(kept))) {
+            Map<Long, Download> list = (Map<Long, Download>) in.readObject();
+            list.forEach((id, d) -> {
+                LAST_ID.accumulateAndGet(id, Math::max);
+                // A download that the last start left unfinished has lost its fetch.
+                if (d.status == DownloadManager.STATUS_PENDING || d.status == DownloadManager.STATUS_RUNNING) {
+                    d.file.delete();
+                    d.status = DownloadManager.STATUS_FAILED;
+                }
+            });
+            return list;
+        } catch (IOException | ClassNotFoundException e) {
+            throw new IllegalStateException("Failed to read " + kept, e);
+        }
+    }
+
+    private synchronized void keep() {
+        if (kept != null) {
+            try (ObjectOutputStream out = new ObjectOutputStream(Files.newOutputStream(kept))) {
+                out.writeObject(downloads);
+            } catch (IOException e) {
+                throw new IllegalStateException("Failed to write " + kept, e);
+            }
+        }
+    }
+
+    private void fetch(ShadowDownloadManager.ShadowRequest asked, Download download) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(asked.getUri().toString()).openConnection();
             for (Pair<String, String> header : asked.getRequestHeaders()) {
@@ -92,9 +143,10 @@ public class DownloadService {
         }
     }
 
-    private static void changed(Download download, int status) {
+    private void changed(Download download, int status) {
         download.status = status;
         download.modified = System.currentTimeMillis();
+        keep();
     }
 
     @Implementation
@@ -118,6 +170,7 @@ public class DownloadService {
                 removed++;
             }
         }
+        keep();
         return removed;
     }
 }
