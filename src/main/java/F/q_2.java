@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Compose contents and restart scopes. 9: the new-playlist dialog's "Crear". 10: the track menu's
- * downloads in progress, each with its cancel button. 18: the AI playlist dialog's "Crear" button (sends the
+ * YouTube playlists, each a row that adds the track to it. 18: the AI playlist dialog's "Crear" button (sends the
  * prompt; off while loading or blank). 12: the Descubre search field's clear icon while it holds a
  * query. 19, 8, 11 and the kindless form: restart scopes of AiPlaylistSection, IconTextButton,
  * UpdateAvailableDialog and AlphabetScrollBar.
@@ -69,12 +69,16 @@ public final class q_2 implements Q5.e_2 {
                 return D5.x_2.a;
             }
             case 10: {
-                // The track menu's downloads in progress: each with its cancel button.
+                // The track menu's YouTube playlists: a tap on one's title adds the track to it and closes the menu.
                 if (composer.S(((Integer) p2) & 1, (((Integer) p2) & 3) != 2)) {
                     for (Object item : (List) this.first) {
-                        V.V2_2.b(String.valueOf(item), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        V.v_2.f(() -> ((Q5.c_2) this.second).b(item), null, false, null, null, k0.j_2.d(0xc7ea7f, new app.player2.StringLabelContent(29), composer),
-                                composer, 1572864, 62);
+                        Q5.a_2 onAdd = () -> {
+                            ((Q5.c_2) this.second).b(item);
+                            return ((Q5.a_2) this.third).a();
+                        };
+                        w.o_2.node(composer, w.b_2.w(q.z_2.h(q0.n_2.l, false, null, onAdd, 15), 0.0F, 12, 1),
+                                () -> V.V2_2.b(((app.media2.YtPlaylist) item).title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                        composer, 0, 0, 262142));
                     }
                 } else {
                     composer.V();

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Restart scope of HomeComponents.HomeContent; with the track menu's captures, that menu's options
  * page: add to a playlist (its picker page), download audio or video unless the track is already
- * on the device, share, and the downloads in progress (their page) when there are any.
+ * on the device, share, and add to a YouTube playlist (its page) when the account has any.
  */
 public final class K_2 implements Q5.e_2 {
     public final MusicSearchViewModel viewModel;
@@ -20,7 +20,7 @@ public final class K_2 implements Q5.e_2 {
     public final boolean backEnabled;
     public final q0.q_2 modifier;
     public final int changed;
-    /** The track menu's captures: labels, track, context, onDismiss, isDownloaded, onDownloadAudio, onDownloadVideo, mode. */
+    /** The track menu's captures: the YouTube playlists, track, context, onDismiss, isDownloaded, onDownloadAudio, onDownloadVideo, mode. */
     Object[] menu;
 
     public K_2(MusicSearchViewModel viewModel, List list, Q5.c_2 onTrackClick, Q5.c_2 onArtistClick,
@@ -88,7 +88,7 @@ public final class K_2 implements Q5.e_2 {
             }, composer, 0);
             if (!labels.isEmpty()) {
                 composer.a0(3);
-                app.player2.PlaybackDialogsKt.IconTextButton(D3.b_2.icon("Filled.Downloading"), "Descargas en curso", () -> {
+                app.player2.PlaybackDialogsKt.IconTextButton(D3.b_2.icon("AutoMirrored.Filled.PlaylistAdd"), "Añadir a playlist de YouTube", () -> {
                     mode.i(3);
                     return D5.x_2.a;
                 }, composer, 0);

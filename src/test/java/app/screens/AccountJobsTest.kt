@@ -16,6 +16,14 @@ class AccountJobsTest {
         val over = screen.outline().lines().dropWhile { !it.startsWith("Pager") }.drop(1).dropWhile { it.startsWith(" ") }
         return if (over.first().startsWith("Node")) over.drop(1).takeWhile { it.startsWith(" ") }.joinToString("\n") else ""
     }
+    /** The root, signed in from Ajustes through the login screen. */
+    private fun signedIn(): Screen {
+        val (_, screen) = startRoot()
+        screen.act("tap Ajustes")
+        screen.act("tap Iniciar sesión con YouTube")
+        screen.act("browse")
+        return screen
+    }
     private val syncDisabled = Regex("\\(disabled\\)\\n +Text \"Sincronizar ahora\"")
 
     @Test
@@ -38,10 +46,7 @@ class AccountJobsTest {
 
     @Test
     fun aYouTubePlaylistOpensInItsOverlayWhereATrackPlaysAndOneIsRemovedAfterItsConfirm() = withServer {
-        val (_, screen) = startRoot()
-        screen.act("tap Ajustes")
-        screen.act("tap Iniciar sesión con YouTube")
-        screen.act("browse")
+        val screen = signedIn()
         // Inicio's card of the playlist.
         screen.act("tap Inicio")
         waitFor { screen.outline().contains("Text \"Playlists de YouTube\"") }
@@ -68,6 +73,23 @@ class AccountJobsTest {
         screen.act("tap Quitar")
         waitFor { !overlay(screen).contains("Fiesta en el Malecón") && screen.outline().contains("Text \"2 canciones\"") }
         assertTrue(overlay(screen).contains("Text \"Engine Hearts\""))
+    }
+
+    @Test
+    fun aSearchedTracksMenuAddsItToAYouTubePlaylistAndCloses() = withServer {
+        val screen = signedIn()
+        waitFor { screen.outline().contains("Text \"2 listas\"") }
+        screen.act("tap Inicio")
+        screen.act("tap Buscar")
+        screen.act("type Buscar canciones, artistas… marea")
+        waitFor { screen.outline().contains("Text \"Marea Lenta\"") }
+        screen.act("longtap Marea Lenta")
+        screen.act("tap Añadir a playlist de YouTube")
+        screen.act("tap Para correr")
+        assertTrue(!screen.outline().contains("Añadir a playlist de YouTube"))
+        screen.act("tap Ajustes")
+        screen.act("tap Tus playlists")
+        waitFor { screen.outline().contains("Text \"Para correr\"\n        Text \"4 canciones\"") }
     }
 
     @Test
