@@ -7,11 +7,13 @@ import app.media2.Lyrics;
 
 import com.seldalor.aura.ai.LyricsInsight;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
- * The lyrics list: one row per synced line (the current one as a karaoke line), then the AI's
- * translation and meaning, or why there are none.
+ * The lyrics list: one row per synced line (the current one as a karaoke line), or per line of the
+ * plain text when there are no synced lines, then the AI's translation and meaning, or why there are none.
  */
 public final class e3_2 implements Q5.c_2 {
     final List lines;
@@ -39,8 +41,12 @@ public final class e3_2 implements Q5.c_2 {
                 this.syncOffset));
         LyricsUiState state = (LyricsUiState) this.uiState.getValue();
         LyricsInsight insight = state.insight;
-        String[] texts = insight != null ? new String[] {insight.getTranslation(), insight.getMeaning()}
-                : state.insightError != null ? new String[] {state.insightError} : new String[0];
+        List<String> texts = new ArrayList<>();
+        if (this.lines.isEmpty()) {
+            texts.addAll(Arrays.asList(this.lyrics.plain.split("\n")));
+        }
+        texts.addAll(insight != null ? Arrays.asList(insight.getTranslation(), insight.getMeaning())
+                : state.insightError != null ? Arrays.asList(state.insightError) : new ArrayList<>());
         for (String text : texts) {
             y.f_2.p(scope, null, (Q5.f_2) (item, c, changed) -> {
                 V2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (a0.G_2) c, 0, 0, 262142);

@@ -61,6 +61,14 @@ class PlayerScreenJobsTest {
     }
 
     @Test
+    fun aTrackWithPlainLyricsOnlyShowsTheirText() = withServer {
+        play("velas", "Dos Velas")
+        screen.act("tap Letra")
+        waitUntilShown("Text \"Dos velas en la mesa\"")
+        assertTrue(has("Text \"que quede el fuego aquí\""))
+    }
+
+    @Test
     fun aDraggedQueueRowMovesAndThePlayerFollows() = withServer {
         start()
         waitUntilShown("Text \"Ciudad de Neón\"")
