@@ -15,7 +15,7 @@ import java.io.File
 class RootJobsTest {
     @Test
     fun theChosenThemeColoursTheScreen() {
-        val (_, screen) = startRoot()
+        val (activity, screen) = startRoot()
         // The outline's first line is the screen's surface, on the theme's background.
         fun shows(scheme: V.X_2) = assertEquals("Surface background=" + x0.s_2(scheme.n), screen.outline().lines().first())
         shows(V.Y_2.darkColorScheme())
@@ -24,6 +24,9 @@ class RootJobsTest {
         shows(V.Y_2.lightColorScheme())
         screen.act("tap Oscuro")
         shows(V.Y_2.darkColorScheme())
+        // Dinámico: the device's system colours, light as its night mode is off.
+        screen.act("tap Dinámico")
+        assertEquals("Surface background=#%08X".format(activity.getColor(android.R.color.system_neutral1_10)), screen.outline().lines().first())
     }
 
     @Test
