@@ -94,6 +94,14 @@ public final class a_2 {
         Track sharedTrack = (Track) a0.p_2.j(music.loadedTrack, composer).getValue();
         a0.p_2.e(new LocalFileImportCoroutine(audioShare, music, clearAudioShare, null), composer, audioShare);
         boolean loadingSharedTrack = (Boolean) a0.p_2.j(music.isLoadingTrack, composer).getValue();
+        // With no track the full player closes, so a later track doesn't open it again.
+        boolean noTrack = a0.p_2.j(playback.nowPlayingState, composer).getValue() == null;
+        a0.p_2.e((kotlin.jvm.functions.Function2) (s, c) -> {
+            if (noTrack) {
+                expanded.setValue(false);
+            }
+            return D5.x_2.a;
+        }, composer, noTrack);
         // The screen is a surface of the theme's background, as the sign-in screen's root is.
         long background = ((V.X_2) composer.j(V.Y_2.a)).n;
         V.w2_2.a(w.t0_2.c, null, background, 0L, 0.0F, 0.0F, (Q5.e_2<Object, Object, Object>) (surfaceComposer, surfaceChanged) -> {

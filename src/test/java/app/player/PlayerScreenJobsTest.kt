@@ -138,5 +138,7 @@ class PlayerScreenJobsTest {
         waitFor { !file.exists() }
         waitFor { ShadowToast.getTextOfLatestToast() == "Eliminada del dispositivo" }
         assertEquals(emptyList<Any>(), playback.queueFlow.value)
+        // With no track the player closes.
+        assertFalse(has("\nPlayer "))
     }
 }
