@@ -125,11 +125,14 @@ public final class PlayerComposables {
         a0.Y_2 volumeShown = state(composer, false), effectsShown = state(composer, false), equalizerShown = state(composer, false);
         a0.Y_2 deleteAsked = state(composer, false);
         // The artwork's colour, taken again for each artwork, paints the player and its lyrics; until
-        // then the theme's background does.
+        // then, and with no artwork, the theme's background does.
         a0.Y_2 artworkColors = state(composer, null);
         String artworkUrl = nowPlaying != null ? nowPlaying.artworkUrl : null;
-        a0.p_2.e((kotlin.jvm.functions.Function2) (s, c) -> ExtractArtworkColorsTaskKt.extractArtworkColorsTask(artworkUrl, context,
-                (androidx.compose.runtime.MutableState) artworkColors, (kotlin.coroutines.Continuation) c), composer, artworkUrl);
+        a0.p_2.e((kotlin.jvm.functions.Function2) (s, c) -> {
+            artworkColors.setValue(null);
+            return ExtractArtworkColorsTaskKt.extractArtworkColorsTask(artworkUrl, context,
+                    (androidx.compose.runtime.MutableState) artworkColors, (kotlin.coroutines.Continuation) c);
+        }, composer, artworkUrl);
         long background = artworkColors.getValue() != null ? ((x0.s_2) artworkColors.getValue()).a : ((V.X_2) composer.j(V.Y_2.a)).n;
         w.o_2.node(composer, q.z_2.d(modifier != null ? modifier : q0.n_2.l, background, x0.z_2.b), () -> {
             iconButton(composer, -0x2b1f41, onCollapse, new ActionMenuContent(9));

@@ -94,6 +94,10 @@ class PlayerScreenJobsTest {
         assertTrue(listOf(16, 8, 0).all { Math.abs((shown shr it and 255) - (art shr it and 255)) <= 8 })
         screen.act("tap Letra")
         assertTrue(has("Lyrics background=#FF%06X".format(shown)))
+        // A file without artwork, opened while the player is open, takes the theme's background.
+        screen.act("open " + wavFile(File(activity.cacheDir, "Sin portada.wav"), 1).path)
+        waitUntilShown("Text \"Sin portada\"")
+        assertTrue(has("Player background=#FF1C1B1F"))
     }
 
     @Test
