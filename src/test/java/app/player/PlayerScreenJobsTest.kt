@@ -1,6 +1,7 @@
 package app.player
 
 import android.app.NotificationManager
+import android.os.Environment
 import app.download.DownloadItem
 import app.download.DownloadQueue
 import app.screens.startRoot
@@ -16,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -145,4 +147,23 @@ class PlayerScreenJobsTest {
         // With no track the player closes.
         assertFalse(has("\nPlayer "))
     }
+
+    @Test
+    @Config(shadows = [JoiningMuxer::class])
+    fun aVideoDownloadCancelledWhileItJoinsLeavesNoFile() = withServer {
+        start()
+        screen.act("share https://youtu.be/auraTrk0004")
+        waitUntilShown("Text \"Abrir de YouTube\"")
+        screen.act("tap Descargar video")
+        screen.act("tap Biblioteca")
+        screen.act("tap Descargas")
+        waitFor { Screen.frame(); JoiningMuxer.joining.count == 0L }
+        assertTrue("Uniendo video y audio…" in notices())
+        screen.act("tap Cancelar descarga")
+        JoiningMuxer.cancelled.release()
+        waitFor { "Uniendo video y audio…" !in notices() }
+        assertFalse("Descarga completa" in notices())
+        assertFalse(File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "Aura/The Quiet Volts - Engine Hearts.mp4").exists())
+    }
 }
+

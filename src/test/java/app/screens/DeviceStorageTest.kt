@@ -1,6 +1,9 @@
 package app.screens
 
+import android.provider.DocumentsContract
+import app.core.AppContainer
 import app.player.wavFile
+import com.android.externalstorage.ExternalStorageProvider
 import com.seldalor.aura.Device
 import com.seldalor.aura.Screen
 import com.seldalor.aura.playback.PlaybackService
@@ -69,5 +72,19 @@ class DeviceStorageTest {
         screen.act("tap Inicio")
         download()
         waitFor { File(root, "Music/Aura/Lumen Sur - Marea Lenta.m4a").length() == file.length() }
+    }
+
+    @Test
+    fun aVideoDownloadLandsInThePickedVideoFolder() = withServer {
+        val screen = start()
+        File(root, "Movies/Clips").mkdirs()
+        // As Ajustes' "Carpeta de videos" keeps the folder that its picker gives.
+        AppContainer.get(RuntimeEnvironment.getApplication()).settingsViewModel
+            .setVideoFolderUri(DocumentsContract.buildTreeDocumentUri(ExternalStorageProvider.AUTHORITY, "primary:Movies/Clips").toString())
+        screen.act("share https://youtu.be/auraTrk0004")
+        waitFor { screen.outline().contains("Text \"Abrir de YouTube\"") }
+        screen.act("tap Descargar video")
+        waitFor { Screen.frame(); File(root, "Movies/Clips/The Quiet Volts - Engine Hearts.mp4").length() > 0 }
+        assertTrue(!File(root, "Movies/Aura").exists())
     }
 }

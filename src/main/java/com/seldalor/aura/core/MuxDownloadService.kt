@@ -5,6 +5,7 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.Service
 import android.content.Intent
+import android.net.Uri
 import android.media.MediaCodec
 import android.media.MediaExtractor
 import android.media.MediaMuxer
@@ -21,6 +22,7 @@ import app.download.MediaScanner
 import app.download.MuxDownloadLauncher
 import app.download.ProgressCallback
 import app.download.downloadLaunchCoroutine
+import app.ui.AuraHeaderComposable
 import com.seldalor.aura.R
 import java.io.File
 import java.nio.ByteBuffer
@@ -31,6 +33,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -39,7 +42,7 @@ import okhttp3.Request
 
 /**
  * Descarga en primer plano el video (solo imagen) y el audio de una página de YouTube, los une en
- * un .mp4 de Movies/Aura y publica el avance en [DownloadQueue] y en una notificación por descarga.
+ * un .mp4 de Movies/Aura (o de la carpeta de videos elegida) y publica el avance en [DownloadQueue] y en una notificación por descarga.
  */
 class MuxDownloadService : Service() {
     val jobs = ConcurrentHashMap<Int, Job>()
@@ -163,21 +166,35 @@ class MuxDownloadService : Service() {
             val audioStreamUrl = repository.audioUrl(videoUrl) ?: error("sin audio")
             val videoFile = File(service.cacheDir, "mux_${id}_v.mp4")
             val audioFile = File(service.cacheDir, "mux_${id}_a.m4a")
-            val dir = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "Aura")
-            val outputFile = File(dir, Downloader.sanitizeFileName(title) + ".mp4")
-            try {
+            val muxFile = File(service.cacheDir, "mux_${id}.mp4")
+            val folder = AppContainer.get(service).settings.videoFolderUri.value
+            val name = Downloader.sanitizeFileName(title) + ".mp4"
+            val localUri = try {
                 service.fetch(videoStreamUrl, videoFile, ProgressCallback(id, service, title, 0))
                 service.fetch(audioStreamUrl, audioFile, ProgressCallback(id, service, title, 1))
                 service.showNotification(id, service.buildProgressNotification(id, title, 90, true, "Uniendo video y audio…"))
-                dir.mkdirs()
-                service.mux(listOf(videoFile, audioFile), outputFile)
+                service.mux(listOf(videoFile, audioFile), muxFile)
+                // A download cancelled while it was joined keeps no file.
+                currentCoroutineContext().ensureActive()
+                if (folder.isBlank()) {
+                    val outputFile = muxFile.copyTo(File(File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "Aura"), name), true)
+                    MediaScanner(service).scanFile(outputFile.path)
+                    outputFile.toURI().toString()
+                } else {
+                    // In the picked video folder, as audio lands in the music folder, and as that audio out of the
+                    // downloads list, whose rows are files.
+                    val document = AuraHeaderComposable.copyToDownloads(service, Uri.parse(folder), name, "video/mp4")
+                        ?: error("no se pudo crear el archivo")
+                    service.contentResolver.openOutputStream(document)!!.use { out -> muxFile.inputStream().use { it.copyTo(out) } }
+                    null
+                }
             } finally {
                 videoFile.delete()
                 audioFile.delete()
+                muxFile.delete()
             }
-            MediaScanner(service).scanFile(outputFile.path)
             DownloadQueue.callbacks.remove(id.toLong())
-            DownloadQueue.update(id.toLong(), ActionCallback(outputFile.toURI().toString(), 0))
+            if (localUri != null) DownloadQueue.update(id.toLong(), ActionCallback(localUri, 0)) else DownloadQueue.remove(id.toLong())
             service.showNotification(id, service.buildNotification(title, "Descarga completa"))
         }
     }
