@@ -58,8 +58,10 @@ class BrowserContent(
                     vm.viewModelScope.launch { unfavoriteTrack(vm, track) }
                     Unit
                 }
+                // A selected file row is tinted as a selected folder row is.
+                val tint = if (track.videoUrl in picked) q.z_2.d(q0.n_2.l, x0.s_2.c(0.18F, ((c as a0.G_2).j(V.Y_2.a) as V.X_2).a), x0.z_2.b) else null
                 PlaybackDialogsKt.TrackListItem(track, track.id in favoriteIds, if (selectionMode) toggle else play,
-                    Q5.a_2 { vm.viewModelScope.launch { favoriteTrack(vm, track) }; Unit }, null, toggle, c as a0.G_2, 0, 16)
+                    Q5.a_2 { vm.viewModelScope.launch { favoriteTrack(vm, track) }; Unit }, tint, toggle, c as a0.G_2, 0, if (tint == null) 16 else 0)
             })
         }, composer, 0, 510)
         return Unit

@@ -35,6 +35,10 @@ class DeviceStorageTest {
         val screen = start()
         screen.act("tap Carpetas")
         waitFor { screen.outline().contains("Text \"Lluvia\"") }
+        // A selected file row is tinted as a selected folder row is.
+        screen.act("longtap Lluvia")
+        assertTrue(screen.outline(), Regex("Node background=#2ED0BCFF\\n( .*\\n){2} +Text \"Lluvia\"").containsMatchIn(screen.outline()))
+        screen.act("tap Cancelar")
         screen.act("tap Viaje")
         waitFor { screen.outline().contains("Text \"Camino\"") }
         screen.act("back")
