@@ -101,7 +101,7 @@ public final class q_2 implements Q5.e_2 {
                 if (composer.S(((Integer) p2) & 1, (((Integer) p2) & 3) != 2)) {
                     if (((FeedUiState) this.first).hasQuery()) {
                         Q5.a_2 onClear = new app.aura.ui.ActionFunction(this.second, this.third, 15);
-                        V.D0_2.a(T5.a_2.d0(), "Borrar", q.z_2.h(q0.n_2.l, false, null, onClear, 15), 0L, composer, 48, 4);
+                        V.D0_2.a(T5.a_2.d0(), "Borrar", q.z_2.h(q0.n_2.l, false, null, onClear, 15), 0L, composer, 48, 8);
                     }
                 } else {
                     composer.V();

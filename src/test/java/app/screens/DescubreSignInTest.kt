@@ -40,6 +40,11 @@ class DescubreSignInTest {
         assertTrue(activity.container.oauth.isSignedIn())
         assertEquals("Pager value=1", screen.outline().lines()[1])
         assertTrue(screen.outline(), !screen.outline().contains("Inicia sesión en YouTube"))
+        // The search field's clear icon, in the field's own tint, empties it.
+        screen.act("type Buscar canciones, artistas, álbumes… marea")
+        assertTrue(screen.outline(), screen.outline().contains("Icon \"Borrar\" <Filled.Close>\n"))
+        screen.act("tap Borrar")
+        assertTrue(screen.outline().contains("TextField \"\""))
     }
 
     @Test
