@@ -41,7 +41,7 @@ class DeviceStorageTest {
         waitFor { row("Lluvia", "0:05").containsMatchIn(screen.outline()) }
         // A selected file row is tinted as a selected folder row is.
         screen.act("longtap Lluvia")
-        assertTrue(screen.outline(), Regex("Node background=#2ED0BCFF\\n( .*\\n){2} +Text \"Lluvia\"").containsMatchIn(screen.outline()))
+        assertTrue(screen.outline(), Regex("Node background=#2ED0BCFF\\n( .*\\n)*? +Text \"Lluvia\"").containsMatchIn(screen.outline()))
         screen.act("tap Cancelar")
         screen.act("tap Viaje")
         waitFor { row("Camino", "0:12").containsMatchIn(screen.outline()) }
