@@ -1,6 +1,7 @@
 package app.player
 
 import android.app.NotificationManager
+import android.os.Environment
 import app.download.DownloadItem
 import app.download.DownloadQueue
 import app.screens.startRoot
@@ -16,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -61,6 +63,14 @@ class PlayerScreenJobsTest {
     }
 
     @Test
+    fun aTrackWithPlainLyricsOnlyShowsTheirText() = withServer {
+        play("velas", "Dos Velas")
+        screen.act("tap Letra")
+        waitUntilShown("Text \"Dos velas en la mesa\"")
+        assertTrue(has("Text \"que quede el fuego aquí\""))
+    }
+
+    @Test
     fun aDraggedQueueRowMovesAndThePlayerFollows() = withServer {
         start()
         waitUntilShown("Text \"Ciudad de Neón\"")
@@ -89,6 +99,10 @@ class PlayerScreenJobsTest {
         assertTrue(listOf(16, 8, 0).all { Math.abs((shown shr it and 255) - (art shr it and 255)) <= 8 })
         screen.act("tap Letra")
         assertTrue(has("Lyrics background=#FF%06X".format(shown)))
+        // A file without artwork, opened while the player is open, takes the theme's background.
+        screen.act("open " + wavFile(File(activity.cacheDir, "Sin portada.wav"), 1).path)
+        waitUntilShown("Text \"Sin portada\"")
+        assertTrue(has("Player background=#FF1C1B1F"))
     }
 
     @Test
@@ -133,5 +147,26 @@ class PlayerScreenJobsTest {
         waitFor { !file.exists() }
         waitFor { ShadowToast.getTextOfLatestToast() == "Eliminada del dispositivo" }
         assertEquals(emptyList<Any>(), playback.queueFlow.value)
+        // With no track the player closes.
+        assertFalse(has("\nPlayer "))
+    }
+
+    @Test
+    @Config(shadows = [JoiningMuxer::class])
+    fun aVideoDownloadCancelledWhileItJoinsLeavesNoFile() = withServer {
+        start()
+        screen.act("share https://youtu.be/auraTrk0004")
+        waitUntilShown("Text \"Abrir de YouTube\"")
+        screen.act("tap Descargar video")
+        screen.act("tap Biblioteca")
+        screen.act("tap Descargas")
+        waitFor { Screen.frame(); JoiningMuxer.joining.count == 0L }
+        assertTrue("Uniendo video y audio…" in notices())
+        screen.act("tap Cancelar descarga")
+        JoiningMuxer.cancelled.release()
+        waitFor { "Uniendo video y audio…" !in notices() }
+        assertFalse("Descarga completa" in notices())
+        assertFalse(File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "Aura/The Quiet Volts - Engine Hearts.mp4").exists())
     }
 }
+

@@ -1,6 +1,9 @@
 package app.screens
 
+import android.provider.DocumentsContract
+import app.core.AppContainer
 import app.player.wavFile
+import com.android.externalstorage.ExternalStorageProvider
 import com.seldalor.aura.Device
 import com.seldalor.aura.Screen
 import com.seldalor.aura.playback.PlaybackService
@@ -36,6 +39,10 @@ class DeviceStorageTest {
         screen.act("tap Carpetas")
         // The media store's rows: the file's name as title, its length read from the file.
         waitFor { row("Lluvia", "0:05").containsMatchIn(screen.outline()) }
+        // A selected file row is tinted as a selected folder row is.
+        screen.act("longtap Lluvia")
+        assertTrue(screen.outline(), Regex("Node background=#2ED0BCFF\\n( .*\\n)*? +Text \"Lluvia\"").containsMatchIn(screen.outline()))
+        screen.act("tap Cancelar")
         screen.act("tap Viaje")
         waitFor { row("Camino", "0:12").containsMatchIn(screen.outline()) }
         screen.act("back")
@@ -73,5 +80,19 @@ class DeviceStorageTest {
         screen.act("tap Inicio")
         download()
         waitFor { File(root, "Music/Aura/Lumen Sur - Marea Lenta.m4a").length() == file.length() }
+    }
+
+    @Test
+    fun aVideoDownloadLandsInThePickedVideoFolder() = withServer {
+        val screen = start()
+        File(root, "Movies/Clips").mkdirs()
+        // As Ajustes' "Carpeta de videos" keeps the folder that its picker gives.
+        AppContainer.get(RuntimeEnvironment.getApplication()).settingsViewModel
+            .setVideoFolderUri(DocumentsContract.buildTreeDocumentUri(ExternalStorageProvider.AUTHORITY, "primary:Movies/Clips").toString())
+        screen.act("share https://youtu.be/auraTrk0004")
+        waitFor { screen.outline().contains("Text \"Abrir de YouTube\"") }
+        screen.act("tap Descargar video")
+        waitFor { Screen.frame(); File(root, "Movies/Clips/The Quiet Volts - Engine Hearts.mp4").length() > 0 }
+        assertTrue(!File(root, "Movies/Aura").exists())
     }
 }
