@@ -46,6 +46,10 @@ public class SecondStartTest {
         Path device = Files.createTempDirectory("device");
         start(device, "tap Ajustes", "tap Iniciar sesión con YouTube", "browse", "wait 2000", "tap Inicio", "tap Buscar",
                 "type Buscar canciones, artistas… marea", "wait 3000", "longtap Marea Lenta", "tap Descargar audio", "wait 3000");
+        // The download's fetch (its own thread) may outlast the first start on a busy machine: the next start begins after it.
+        while (Thread.getAllStackTraces().keySet().stream().anyMatch(thread -> thread.getName().startsWith("download-"))) {
+            Thread.sleep(100);
+        }
         String second = start(device, "tap Descubre", "wait 3000", "tap Ajustes", "tap Me gusta", "wait 2000",
                 "tap Biblioteca", "tap Descargas", "wait 1000");
         assertTrue(second, after(second, "wait 3000").contains("Text \"Baraja todo\""));
