@@ -1,9 +1,6 @@
 package app.screens
 
-import android.provider.DocumentsContract
-import app.core.AppContainer
 import app.player.wavFile
-import com.android.externalstorage.ExternalStorageProvider
 import com.seldalor.aura.Device
 import com.seldalor.aura.Screen
 import com.seldalor.aura.playback.PlaybackService
@@ -86,9 +83,9 @@ class DeviceStorageTest {
     fun aVideoDownloadLandsInThePickedVideoFolder() = withServer {
         val screen = start()
         File(root, "Movies/Clips").mkdirs()
-        // As Ajustes' "Carpeta de videos" keeps the folder that its picker gives.
-        AppContainer.get(RuntimeEnvironment.getApplication()).settingsViewModel
-            .setVideoFolderUri(DocumentsContract.buildTreeDocumentUri(ExternalStorageProvider.AUTHORITY, "primary:Movies/Clips").toString())
+        screen.act("tap Ajustes")
+        screen.act("tap Elegir carpeta#2")
+        screen.act("pick Movies/Clips")
         screen.act("share https://youtu.be/auraTrk0004")
         waitFor { screen.outline().contains("Text \"Abrir de YouTube\"") }
         screen.act("tap Descargar video")

@@ -3,7 +3,7 @@ package com.android.providers.media;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
+import android.database.MatrixCursor;
 import android.media.MediaExtractor;
 import android.media.MediaFormat;
 import android.net.Uri;
@@ -15,6 +15,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.stream.Stream;
 
 /**
@@ -23,41 +24,35 @@ import java.util.stream.Stream;
  * with what the media scanner gives a file without tags: the title is the file's name without its
  * extension, the artist "<unknown>", one album a folder, the duration in ms as the device's
  * media extractor reads it. The rows are taken from the files at each query, so a file that the app
- * has the scanner scan is there at the next one; the query answers its projection, selection and
- * sort order as the store's SQL does.
+ * has the scanner scan is there at the next one; the query answers the columns it asks for.
  */
 public final class MediaProvider extends ContentProvider {
     public static final String AUTHORITY = MediaStore.AUTHORITY;
-    private SQLiteDatabase db;
 
     @Override
     public boolean onCreate() {
-        db = SQLiteDatabase.create(null);
-        db.execSQL("CREATE TABLE audio (_id INTEGER, title TEXT, artist TEXT, album_id INTEGER, duration INTEGER, _data TEXT)");
         return true;
     }
 
     @Override
-    public synchronized Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         if (!uri.getPath().endsWith("/audio/media")) {
             return null;
         }
         Path root = Environment.getExternalStorageDirectory().toPath();
-        db.delete("audio", null, null);
+        MatrixCursor rows = new MatrixCursor(projection);
         try (Stream<Path> files = Files.walk(root)) {
             files.filter(Files::isRegularFile).forEach(path -> {
                 String name = path.getFileName().toString();
                 String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(name.lastIndexOf('.') + 1).toLowerCase());
                 if (type != null && type.startsWith("audio/")) {
-                    db.insert("audio", null, row(root, path.toFile()));
+                    ContentValues row = row(root, path.toFile());
+                    rows.addRow(Arrays.stream(projection).map(row::get).toArray());
                 }
             });
         } catch (IOException e) {
             throw new IllegalStateException("Failed to scan " + root, e);
         }
-        Cursor rows = db.query("audio", projection, selection, selectionArgs, null, null, sortOrder);
-        // The cursor reads its rows now, before another query empties the table.
-        rows.getCount();
         return rows;
     }
 
