@@ -62,7 +62,7 @@ public final class q_2 implements Q5.e_2 {
                         V.V2_2.b("Crear", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (G_2) c, 6, 0, 262142);
                         return D5.x_2.a;
                     };
-                    V.v_2.l(onClick, null, !Z5.k_2.n0(name), null, null, null, k0.j_2.d(0xc7ea7e, label, composer), composer, 805306368, 510);
+                    V.v_2.l(onClick, null, !Z5.k_2.n0(name), null, null, null, k0.j_2.d(0xc7ea7e, label, composer), composer, 805306368, 506);
                 } else {
                     composer.V();
                 }

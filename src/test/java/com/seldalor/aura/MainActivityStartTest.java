@@ -81,6 +81,8 @@ public class MainActivityStartTest {
 
         screen.act("tap Añadir a playlist");
         screen.act("tap Crear nueva playlist");
+        // A blank name leaves "Crear" off.
+        org.junit.Assert.assertThrows(IllegalArgumentException.class, () -> screen.act("tap Crear"));
         screen.act("type Nombre de la playlist Viaje");
         screen.act("tap Crear");
         screen.act("wait 300");
