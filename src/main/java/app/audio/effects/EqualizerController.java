@@ -162,8 +162,8 @@ public final class EqualizerController {
         try {
             // Both effects are created with priority 0 on the given session.
             Equalizer eq = new Equalizer(0, sessionId);
-            BassBoost bb = new BassBoost(0, sessionId);
             this.equalizer = eq;
+            BassBoost bb = new BassBoost(0, sessionId);
             this.bassBoost = bb;
             MutableStateFlow state = this.bandLevelsState;
             EqInfo eqInfo = createEqInfo(eq);
@@ -178,7 +178,9 @@ public final class EqualizerController {
         Throwable exception = ResultUtils.exceptionOrNull(result);
         if (exception != null) {
             Log.w(TAG, "No se pudo crear el ecualizador para la sesión " + sessionId, exception);
-            // On any failure both references are cleared, leaving the controller with no effects.
+            // On any failure both effects are released and cleared, leaving the controller with no
+            // effects.
+            releaseEffects();
             this.equalizer = null;
             this.bassBoost = null;
         }
