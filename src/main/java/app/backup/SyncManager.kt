@@ -4,6 +4,7 @@ import app.library.SettingsStore
 import app.media2.DriveBackupClient
 import app.media2.GoogleOAuthManager
 import com.seldalor.aura.data.model.AuraBackup
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -41,19 +42,22 @@ class SyncManager(
 
     suspend fun uploadBackup(): Boolean {
         syncingState.value = true
-        val data = backup.createBackup()
-        val json = backup.json.encodeToString(AuraBackup.serializer(), data)
-        val success = withContext(Dispatchers.IO) { drive.upload(json) }
-        if (success) {
-            // Stores the uploaded backup's timestamp, so a later pull does not restore this same
-            // backup.
-            settings.prefs.edit().putLong("sync_updated_at", data.updatedAt).apply()
-            val now = System.currentTimeMillis()
-            settings.prefs.edit().putLong("sync_last_at", now).apply()
-            settings.syncLastAt.value = now
+        try {
+            val data = backup.createBackup()
+            val json = backup.json.encodeToString(AuraBackup.serializer(), data)
+            val success = withContext(Dispatchers.IO) { drive.upload(json) }
+            if (success) {
+                // Stores the uploaded backup's timestamp, so a later pull does not restore this same
+                // backup.
+                settings.prefs.edit().putLong("sync_updated_at", data.updatedAt).apply()
+                val now = System.currentTimeMillis()
+                settings.prefs.edit().putLong("sync_last_at", now).apply()
+                settings.syncLastAt.value = now
+            }
+            return success
+        } finally {
+            syncingState.value = false
         }
-        syncingState.value = false
-        return success
     }
 
     suspend fun backupIfEnabled(): Boolean {
@@ -61,11 +65,11 @@ class SyncManager(
         syncingState.value = true
         val result = runCatching {
             // Pulls before uploading so a newer remote backup is applied first. Any exception from
-            // either step returns false.
+            // either step, other than a cancellation, returns false.
             syncFromDrive()
             uploadBackup()
-        }.getOrDefault(false)
+        }
         syncingState.value = false
-        return result
+        return result.getOrElse { if (it is CancellationException) throw it else false }
     }
 }
