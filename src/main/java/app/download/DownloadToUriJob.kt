@@ -2,6 +2,7 @@ package app.download
 
 import android.net.Uri
 import android.provider.DocumentsContract
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import java.io.File
@@ -31,6 +32,10 @@ internal suspend fun CoroutineScope.downloadToUriJob(
         helper.notify(notificationId, helper.buildNotification("Descarga completa", title, targetUri))
     }.onFailure { e ->
         runCatching { DocumentsContract.deleteDocument(helper.context.contentResolver, targetUri) }
+        if (e is CancellationException) {
+            runCatching { tmp.delete() }
+            throw e
+        }
         helper.notify(notificationId, helper.buildNotification("Error al descargar", e.message ?: title, null))
     }
     // The delete result is ignored, so a leftover temp file never changes the outcome already
