@@ -25,13 +25,15 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
             if (tts != null) {
                 Object failure;
                 try {
-                    tts.setLanguage(new Locale("es", "US"));
+                    if (tts.setLanguage(new Locale("es", "US")) < TextToSpeech.LANG_AVAILABLE) {
+                        throw new IllegalStateException();
+                    }
                     failure = D5.x_2.a;
                 }
                 catch (final Throwable t) {
                     failure = D5.a_2.b(t);
                 }
-                // Falls back to the default locale only when setLanguage throws.
+                // Falls back to the default locale when setLanguage throws or reports missing or unsupported data.
                 if (D5.l_2.a(failure) != null) {
                     try {
                         tts.setLanguage(Locale.getDefault());
