@@ -3,9 +3,10 @@ package app.feed.auth
 import app.feed.TrackItem
 import app.feed.ResultSection
 import app.youtube.parse.SessionExpiredException
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun SearchViewModel.sectionLoadCoroutine(section: LibrarySection) {
-        // Any failure from any section becomes the result's exception instead of propagating.
+        // Any failure from any section other than cancellation becomes the result's exception instead of propagating.
         val result = runCatching {
             when (section) {
                 LibrarySection.ParaTi -> credentials.getForYou()
@@ -27,6 +28,7 @@ internal suspend fun SearchViewModel.sectionLoadCoroutine(section: LibrarySectio
                 )
             }
         }
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         // Cleared on both success and failure, before the view state is touched.
         refreshing.value = false
         result.getOrNull()?.let { items ->
