@@ -13,6 +13,7 @@ suspend fun MusicSearchViewModel.loadFeed() {
 
     lastResult = repository.getRecommendedTrackIds()
     loadRelated()
+    loadingState.value = true
     if (repository.feedRepository.session.isLoggedIn()) {
         loadTracks()
     }
