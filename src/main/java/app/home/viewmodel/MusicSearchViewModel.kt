@@ -105,7 +105,7 @@ fun addTrackToPlaylist(track: Track, name: String) { if (name.isBlank()) return;
         searchState.value = searchState.value.copy(loading = true, hasNextPage = false, error = null, interpretation = null)
         // A video URL opens a single track and skips the search, so there is never a next page.
         if (YoutubeRepository.extractVideoUrl(value) != null) {
-            val track = runCatching { repository.youTubeService.trackInfo(value) }.getOrNull()
+            val track = runCatching { repository.youTubeService.trackInfo(value) }.onFailure { if (it is CancellationException) throw it }.getOrNull()
             searchState.value =
                 if (track != null) searchState.value.copy(tracks = listOf(track), loading = false, hasNextPage = false)
                 else searchState.value.copy(tracks = emptyList(), loading = false, error = "No se pudo abrir el enlace")
