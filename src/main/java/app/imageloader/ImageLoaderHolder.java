@@ -10,7 +10,7 @@ import app.aura.ui.AuraHeaderComposable;
 /** Proveedor compartido del [ImageLoader]. */
 public final class ImageLoaderHolder {
 
-    @Nullable public static ImageLoader imageLoader;
+    @Nullable public static volatile ImageLoader imageLoader;
 
     public static final ImageLoaderHolder INSTANCE = new ImageLoaderHolder();
 
