@@ -130,9 +130,9 @@ public final class DirectoryScanner extends SuspendLambda implements Function2<O
                 final String id = StringUtils.concat("local:", file3.getAbsolutePath());
                 String substringBeforeLast;
                 final String name4 = (substringBeforeLast = file3.getName());
-                // The title is the file name cut at the dot position found here; with no dot the
-                // whole name is kept.
-                final int indexOf$default = StringExtKt.indexOf$default(6, name4, ".");
+                // The title is the file name cut at its last dot; with no dot the whole name is
+                // kept.
+                final int indexOf$default = name4.lastIndexOf('.');
                 if (indexOf$default != -1) {
                     final String substring = substringBeforeLast.substring(0, indexOf$default);
                     substringBeforeLast = substring;

@@ -60,9 +60,11 @@ public class MainActivityStartTest {
         new java.io.File(music, "Viaje").mkdirs();
         java.nio.file.Files.write(new java.io.File(music, "Viaje/uno.mp3").toPath(), new byte[10]);
         java.nio.file.Files.write(new java.io.File(music, "dos.m4a").toPath(), new byte[10]);
+        // The media store lists no .3gp as audio, so its title is the file name cut at its last dot.
+        java.nio.file.Files.write(new java.io.File(music, "en.vivo.3gp").toPath(), new byte[10]);
         screen.act("refresh");
         app.screens.JobsKt.waitFor(() -> screen.outline().contains("Text \"dos\""));
-        assertTrue(screen.outline(), screen.outline().contains("Text \"Viaje\""));
+        assertTrue(screen.outline(), screen.outline().contains("Text \"Viaje\"") && screen.outline().contains("Text \"en.vivo\""));
         controller.pause().stop().destroy();
         server.stop();
     }
