@@ -2,6 +2,7 @@ package app.lyrics
 
 import com.seldalor.aura.data.model.Track
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadLyricsTask(
@@ -21,6 +22,7 @@ suspend fun loadLyricsTask(
     }
     // A null exception message falls back to a fixed Spanish text.
     result.onFailure { e ->
+        if (e is CancellationException) throw e
         viewModel.lyricsState.value = LyricsUiState.copy(viewModel.lyricsState.value, null, false, e.message ?: "No se pudo traducir la letra.", 16)
     }
 
