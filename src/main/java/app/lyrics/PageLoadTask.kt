@@ -3,14 +3,16 @@ package app.lyrics
 import androidx.compose.runtime.MutableState
 import com.seldalor.aura.data.model.Track
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun pageLoadTask(
     featch: suspend () -> List<Track>,
     loadJob: MutableState<List<Track>>
 ) {
-    // Any exception from featch yields an empty list, so loadJob is always assigned.
+    // Any exception from featch other than cancellation yields an empty list, so loadJob is assigned unless cancelled.
     val result = runCatching { featch() }.getOrElse {
+        if (it is CancellationException) throw it
         emptyList()
     }
     loadJob.value = result;
