@@ -64,9 +64,9 @@ class GoogleOAuthManager(context: Context) {
         val code = prefs.getString("pending_code", null)
         if (code != null) {
             val verifier = prefs.getString("pending_verifier", "").orEmpty()
-            requestToken("grant_type" to "authorization_code", "code" to code, "code_verifier" to verifier, "redirect_uri" to REDIRECT_URI)
+            val exchanged = requestToken("grant_type" to "authorization_code", "code" to code, "code_verifier" to verifier, "redirect_uri" to REDIRECT_URI)
             // Dropped once the refresh token is stored, so the session never reads as ended in between.
-            prefs.edit().remove("pending_code").remove("pending_verifier").apply()
+            if (exchanged != null) prefs.edit().remove("pending_code").remove("pending_verifier").apply()
         }
         cachedToken?.takeIf { System.currentTimeMillis() < tokenExpiry }?.let { return it }
         val refresh = prefs.getString("refresh_token", null) ?: return null
