@@ -3,8 +3,11 @@ package app.player
 import app.state.SliderState
 
 internal suspend fun SliderState.setUserInputFlag(inputTarget: DragBlock) {
-    // busy stays true for the whole suspending mutation and is reset only after it returns.
+    // busy stays true for the whole suspending mutation and is reset once it returns, throws or is cancelled.
     busy.value = true
-    controller.mutateWith(player, ConsentPrefsApi.UserInput, inputTarget)
-    busy.value = false
+    try {
+        controller.mutateWith(player, ConsentPrefsApi.UserInput, inputTarget)
+    } finally {
+        busy.value = false
+    }
 }
