@@ -279,6 +279,9 @@ public final class StringLabelContent implements Q5.e_2 {
 				return result;
 			case 25:
 				H5.f_2 element2 = (H5.f_2) obj2;
+				if (obj != null) {
+					return obj;
+				}
 				return element2 instanceof X0_2 ? (X0_2) element2 : null;
 			case 26:
 				h6.v_2 outerScope = (h6.v_2) obj;
