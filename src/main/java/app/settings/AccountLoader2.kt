@@ -1,6 +1,7 @@
 package app.settings
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,6 +20,7 @@ suspend fun AccountLoader2(viewModel: LibraryViewModel) {
             viewModel._uiState.value = viewModel._uiState.value.copy(favorites = favorites, playlists = playlists, error = null)
         } else {
             val e = result.exceptionOrNull()
+            if (e is CancellationException) throw e
             // Quota failures get a fixed message. Other failures use the exception text, or a
             // generic one when it is null.
             val msg = if (e is QuotaExceededException) "Has alcanzado el límite diario de YouTube. Vuelve a intentarlo mañana." else e?.message ?: "Error al cargar tu cuenta"
