@@ -7,6 +7,7 @@ import app.download.check
 import app.download.UpdateService
 import com.seldalor.aura.core.UpdateInfo
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -26,6 +27,7 @@ class UpdateCheck(
         }
         // Cleared before the outcome is checked, so it also resets after a failure.
         loading.value = false
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         val info = result.getOrNull()
         if (info != null) {
             updateInfo.value = info
