@@ -6,6 +6,7 @@ import app.youtube.parse.ResponseParserKt.parsePlaylistTracks
 import app.youtube.parse.ResponseParserKt.parseResults
 import app.youtube.parse.ResponseParserKt.parseSearchResults
 import com.seldalor.aura.data.model.Track
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -99,7 +100,8 @@ class MusicFeedRepository(
             val data = JSONObject()
             data.put("query", query)
             parseSearchResults(withContext(Dispatchers.IO) { client.post(ClientType.Music, "search", data) })
-        } catch (_: Throwable) {
+        } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             emptyList()
         }
 
