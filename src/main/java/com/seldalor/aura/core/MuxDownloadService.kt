@@ -129,8 +129,9 @@ class MuxDownloadService : Service() {
     /** Copies the first track of each input into one MPEG-4 file. */
     private fun mux(inputs: List<File>, output: File) {
         val muxer = MediaMuxer(output.path, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
-        val extractors = inputs.map { file -> MediaExtractor().apply { setDataSource(file.path); selectTrack(0) } }
+        val extractors = ArrayList<MediaExtractor>()
         try {
+            for (file in inputs) MediaExtractor().also { extractors += it }.apply { setDataSource(file.path); selectTrack(0) }
             val tracks = extractors.map { muxer.addTrack(it.getTrackFormat(0)) }
             muxer.start()
             val buffer = ByteBuffer.allocate(1 shl 20)
