@@ -73,6 +73,7 @@ public final class LoudnessController {
         Throwable exception = ResultUtils.exceptionOrNull(result);
         if (exception != null) {
             Log.w("AuraLoudness", "No se pudo crear LoudnessEnhancer para la sesión " + sessionId, exception);
+            release();
             this.enhancer = null;
         }
     }
