@@ -36,7 +36,7 @@ import requests.RequestBuilder;
 import kotlinx.coroutines.CoroutineScope;
 
 import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.StringExtKt;
 

@@ -9,7 +9,7 @@ import app.graphics.DefaultColors;
 import app.graphics.SolidBrush;
 import app.header.HeaderComposable;
 import app.icons.AppIcons;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.lyrics.LyricsIcons;
 import app.misc.MiscIcons;
 import app.path.IconPathBuilder;
@@ -141,7 +141,7 @@ public final class ActionMenuContent implements ComposableFunction2 {
         } else {
             complete.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -156,17 +156,17 @@ public final class ActionMenuContent implements ComposableFunction2 {
         } else {
             complete.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * obj must be a UiComposer and obj2 an Integer holding the change flags. Any other types throw
-     * ClassCastException. The return value is always UnitValue.INSTANCE, whether the item was
+     * ClassCastException. The return value is always Unit.INSTANCE, whether the item was
      * drawn or skipped.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit result = UnitValue.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         // Each instance draws exactly one item, chosen by variant 0 to 28. Cases 23 and 28
         // delegate to the private helpers above, and the rest are inline. The same label can
         // appear under several variants: "Eliminar" in 4 and 8, "Añadir a playlist" in 5 and 19.

@@ -1,6 +1,6 @@
 package app.library2;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 import functions.Callback;
 import app.model.TrackListItem;
@@ -26,17 +26,17 @@ public final class ClickAction implements Q5.a_2 {
         // Every kind passes the same item to the same callback, so kind does not change behaviour.
         switch (kind) {
             case 0: {
-                // The callback's return value is discarded; the action always yields UnitValue.
+                // The callback's return value is discarded; the action always yields Unit.
                 action.invoke(item);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 action.invoke(item);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 action.invoke(item);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.library2;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 import pager.PageState;
 import tasks.Launcher;
@@ -31,7 +31,7 @@ public final class LaunchTask implements Action {
         // scroll.
         app.playlist.PreferenceSuspend suspendBlock = new app.playlist.PreferenceSuspend((B.d_2) launchAction, id, null);
         Launcher.launch(scope, null, suspendBlock, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,6 @@
 package app.library2;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ComposableFunction2;
 import runtime.ChangedFlags;
@@ -46,14 +46,14 @@ public final class LibraryContentLambda implements ComposableFunction2 {
                 // value 196609.
                 int i = ChangedFlags.update(196609);
                 LibraryScreensKt.libraryTracks(items, tracks, emptyText, (Q5.c_2) onFavorite, (Q5.c_2) onPlay, (Q5.c_2) onLongPress, composer, i);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).intValue();
                 int i = ChangedFlags.update(196609);
                 LibraryScreensKt.libraryTracks(items, tracks, emptyText, (Q5.c_2) onFavorite, (Q5.c_2) onPlay, (Q5.c_2) onLongPress, composer, i);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

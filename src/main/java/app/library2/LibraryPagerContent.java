@@ -2,7 +2,7 @@ package app.library2;
 
 import checks.Checks;
 import composables.ComposableLambdas;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposeContent;
 import layout.SizeModifier;
@@ -69,7 +69,7 @@ public final class LibraryPagerContent implements ComposeContent {
         // wrapped with a fixed key.
         PullToRefresh.box(visible, onRefresh, modifier, null, null, null,
                 ComposableLambdas.remember(-72924008, new LibraryTabContent(it, this.tracks, library, this.playlists, this.history, this.tracksState, this.historyState, this.playlistsState, this.downloadsState), composer), composer, 1573248);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -3,7 +3,7 @@ package app.library2;
 import com.seldalor.aura.R;
 
 import checks.Checks;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 import functions.Callback;
 import functions.ComposableFunction3;
@@ -217,7 +217,7 @@ public final class LibraryTabContent implements ComposableFunction3 {
             // When the flags allow skipping, the group's previous output is kept unchanged.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

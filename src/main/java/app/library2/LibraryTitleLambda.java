@@ -1,6 +1,6 @@
 package app.library2;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import runtime.ChangedFlags;
 import runtime.UiComposer;
@@ -26,7 +26,7 @@ public final class LibraryTitleLambda implements ComposableFunction2 {
         // Sets bit 0 on the captured changed mask; p2 is unboxed but ignored.
         int i = ChangedFlags.update(changed | 1);
         LibraryScreensKt.emptyState(titleRes, composer, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

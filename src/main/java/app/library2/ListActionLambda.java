@@ -1,6 +1,6 @@
 package app.library2;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 import functions.Callback;
 import functions.ComposableFunction2;
@@ -56,14 +56,14 @@ public final class ListActionLambda implements ComposableFunction2 {
                 ((Integer) p2).intValue();
                 int i = ChangedFlags.update(1);
                 LibraryScreensKt.downloadsList(i, (Q5.a_2) onAction, (Q5.c_2) onFavorite, (Q5.c_2) onRemove, composer, items);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).intValue();
                 int i = ChangedFlags.update(1);
                 LibraryScreensKt.downloadsList(i, (Q5.a_2) onAction, (Q5.c_2) onFavorite, (Q5.c_2) onRemove, composer, items);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) p1;
@@ -71,7 +71,7 @@ public final class ListActionLambda implements ComposableFunction2 {
                 // The playlists screen takes flags derived from 49, the downloads list from 1.
                 int i = ChangedFlags.update(49);
                 LibraryScreensKt.playlistsScreen(i, (Q5.a_2) onAction, (Q5.c_2) onFavorite, (Q5.c_2) onRemove, composer, items);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Q_2;
 
 import com.seldalor.aura.data.model.Track;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 import tasks.Launcher;
 
@@ -33,13 +33,13 @@ public final class TrackAction implements Q5.a_2 {
                 Track track = this.track;
                 LibraryViewModel library = this.library;
                 Launcher.launch(Q_2.j(library), null, new UpdateTrackSuspend(library, track, false, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Track track = this.track;
                 LibraryViewModel library = this.library;
                 Launcher.launch(Q_2.j(library), null, new UpdateTrackSuspend(library, track, true, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

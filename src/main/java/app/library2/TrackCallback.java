@@ -5,7 +5,7 @@ import androidx.lifecycle.Q_2;
 import com.seldalor.aura.data.model.Track;
 
 import checks.Checks;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback;
 import tasks.Launcher;
 import text.StringChecks;
@@ -40,7 +40,7 @@ public final class TrackCallback implements Q5.c_2 {
                 LibraryViewModel library = this.library;
                 Track track = this.track;
                 Launcher.launch(Q_2.j(library), null, new PlaylistAddSuspend(library, it, track, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Checks.checkParameter(it, "name");
@@ -51,7 +51,7 @@ public final class TrackCallback implements Q5.c_2 {
                 if (!StringChecks.isBlank(it)) {
                     Launcher.launch(Q_2.j(library), null, new CreatePlaylistSuspend(library, it, track, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

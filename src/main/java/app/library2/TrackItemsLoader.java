@@ -2,7 +2,7 @@ package app.library2;
 
 import continuation.Resumable;
 import core.ResultChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutine.SuspendBlock;
 import app.download.DownloadItem;
 import errors.UnexpectedValueException;
@@ -47,7 +47,7 @@ public final class TrackItemsLoader extends SuspendBlock implements ComposableFu
         TrackItemsLoader loader = new TrackItemsLoader(this.library, completion);
         loader.extraItems = items;
         loader.downloads = downloads;
-        return loader.invokeSuspend(UnitValue.INSTANCE);
+        return loader.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

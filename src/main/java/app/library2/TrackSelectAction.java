@@ -3,7 +3,7 @@ package app.library2;
 import com.seldalor.aura.data.model.Track;
 
 import checks.Checks;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback;
 
 import java.util.List;
@@ -34,12 +34,12 @@ public final class TrackSelectAction implements Q5.c_2 {
                 // Both modes play the tapped track within the bound list. LibraryTabContent passes
                 // 0 for the tracks and 1 for the history.
                 library.playFromQueue(it, tracks);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Checks.checkParameter(it, "it");
                 library.playFromQueue(it, tracks);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

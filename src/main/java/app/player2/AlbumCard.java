@@ -15,7 +15,7 @@ import app.dispatch2.N_2;
 
 import com.seldalor.aura.R;
 
-import D5.Unit;
+import kotlin.Unit;
 
 import f2.E_2;
 

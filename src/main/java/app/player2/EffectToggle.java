@@ -7,7 +7,7 @@ import app.audio.effects.EqualizerController;
 import app.library.SettingsStore;
 
 import D5.ResultKt;
-import D5.Unit;
+import kotlin.Unit;
 
 import L6.RangesKt;
 

@@ -13,7 +13,7 @@ import a0.p_2;
 
 import app.dispatch2.N_2;
 
-import D5.Unit;
+import kotlin.Unit;
 
 import Q5.Function2;
 

@@ -7,7 +7,7 @@ import app.lyrics.PlayerComposables;
 
 import Q5.Function2;
 
-import D5.Unit;
+import kotlin.Unit;
 
 /**
  * Variants 0 and 1 both draw SoundReactionsSheet, and every other variant draws VolumeControl,

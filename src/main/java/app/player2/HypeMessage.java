@@ -4,7 +4,7 @@ import app.download.SoundEffects;
 
 import Q5.Function0;
 
-import D5.Unit;
+import kotlin.Unit;
 
 /**
  * Each variant speaks a fixed Spanish phrase with its own Float argument, from 0.7 for the boos up

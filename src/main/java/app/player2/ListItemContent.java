@@ -10,7 +10,7 @@ import y.b_2;
 
 import Q5.Function4;
 
-import D5.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,7 +7,7 @@ import app.playback.NowPlaying;
 
 import Q5.Function2;
 
-import D5.Unit;
+import kotlin.Unit;
 
 /**
  * This holds the MiniPlayerBar arguments. The constructor's last int and the incoming flags are

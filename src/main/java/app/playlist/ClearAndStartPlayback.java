@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import c6.A_2;
 import c6.CoroutineScope;
 
-import D5.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for one navigation tab. page is the tab's position in the entries list, fixed when

@@ -11,7 +11,7 @@ import com.seldalor.aura.data.model.Track;
 
 import R5.Intrinsics;
 
-import D5.Unit;
+import kotlin.Unit;
 
 /**
  * The variant comes from parameter order. (Context, Track, view model) builds the video download,

@@ -16,7 +16,7 @@ import H5.Continuation;
 
 import R5.Intrinsics;
 
-import D5.Unit;
+import kotlin.Unit;
 
 /**
  * Builds one track from a picked file, queues it, launches LikeTrackCoroutine for it, then runs

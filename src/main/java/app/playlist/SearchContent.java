@@ -26,7 +26,7 @@ import c6.CoroutineScope;
 
 import java.util.Set;
 
-import D5.Unit;
+import kotlin.Unit;
 
 import R5.Intrinsics;
 

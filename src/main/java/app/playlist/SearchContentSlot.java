@@ -7,7 +7,7 @@ import a0.G_2;
 
 import app.navigation.NavTab;
 
-import D5.Unit;
+import kotlin.Unit;
 
 /**
  * Slot content for one navigation item: variant 0 draws the tab icon, and any other value draws

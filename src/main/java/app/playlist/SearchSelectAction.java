@@ -11,7 +11,7 @@ import com.seldalor.aura.data.model.Track;
 
 import f6.V_2;
 
-import D5.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 copies the current track into state. Any other variant resets playback ownership and

@@ -10,7 +10,7 @@ import app.home.viewmodel.MusicSearchViewModel;
 
 import H5.Continuation;
 
-import D5.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts a live feed search for the submitted text and then runs onDone.

@@ -14,7 +14,7 @@ import app.home.viewmodel.TrackEditState;
 
 import f6.V_2;
 
-import D5.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 clears the error, 1 and 2 both launch LoadFeedCoroutine, 3 searches with an empty

@@ -4,7 +4,7 @@ import app.home.viewmodel.MusicSearchViewModel;
 
 import com.seldalor.aura.data.model.Track;
 
-import D5.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 plays the track and clears the error, 1 calls setFavorite with false, and any higher

@@ -9,7 +9,7 @@ import a0.MutableState;
 
 import app.update.UpdateLauncher;
 
-import D5.Unit;
+import kotlin.Unit;
 
 /**
  * Both variants do the same thing: open the APK URL, clear state, then show a short toast

@@ -85,7 +85,7 @@ public final class ScreenLambda implements functions.Function2 {
         final uicore.ModifierCompanion errorEntry = uicore.ModifierCompanion.INSTANCE;
         final runtime.EmptyValue empty = runtime.Sentinels.EMPTY;
         final boolean defaultFlag = false;
-        final kotlin.Unit unit = core.Unit.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The local names are aliases only: delay is first, itemViewModel is second, section is
         // third, whatever each kind actually stores there.
         final Object section = this.third;

@@ -2,7 +2,7 @@ package app.audio.effects;
 
 import results.ResultKt;
 import results.ResultUtils;
-import results.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsExtKt;
 import collections.EmptyList;
@@ -169,7 +169,7 @@ public final class EqualizerController {
             EqInfo eqInfo = createEqInfo(eq);
             state.j(null, eqInfo);
             applySettings();
-            kotlin.Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             result = unit;
         } catch (Throwable th) {
             result = ResultKt.b(th);

@@ -2,7 +2,7 @@ package app.audio.effects;
 
 import results.ResultKt;
 import results.ResultUtils;
-import results.Unit;
+import kotlin.Unit;
 
 import R5.Intrinsics;
 
@@ -64,7 +64,7 @@ public final class LoudnessController {
             LoudnessEnhancer le = new LoudnessEnhancer(sessionId);
             this.enhancer = le;
             applyGain();
-            kotlin.Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             result = unit;
         } catch (Throwable th) {
             result = ResultKt.b(th);

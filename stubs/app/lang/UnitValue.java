@@ -1,9 +1,0 @@
-package app.lang;
-
-/** Stand-in: kotlin.Unit under an invented name; INSTANCE is the real Unit (Unit is final). */
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private UnitValue() {
-    }
-}
