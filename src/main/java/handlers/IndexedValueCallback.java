@@ -32,7 +32,7 @@ public final class IndexedValueCallback implements Q5.c_2 {
                 eq.setBandLevel((short) this.band, (short) level);
             }
         } catch (Throwable e) {
-            D5.ResultKt.createFailure(e);
+            kotlin.ResultKt.createFailure(e);
         }
         ArrayList saved = new ArrayList(this.levels.size());
         for (Object each : this.levels) {

@@ -35,7 +35,7 @@ import requests.RequestBuilder;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import text.StringExtKt;

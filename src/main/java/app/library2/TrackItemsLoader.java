@@ -1,7 +1,7 @@
 package app.library2;
 
 import continuation.Resumable;
-import core.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutine.SuspendBlock;
 import app.download.DownloadItem;
@@ -54,7 +54,7 @@ public final class TrackItemsLoader extends SuspendBlock implements ComposableFu
     public final Object invokeSuspend(Object result) {
         List extraItems = this.extraItems;
         Iterable downloads = this.downloads;
-        ResultChecks.checkSuccess(result);
+        ResultKt.throwOnFailure(result);
         // Capacity follows the download count, or 10 when no size is available.
         int capacity = CollectionSizes.sizeOrDefault(downloads, 10);
         ArrayList destination = new ArrayList<>(capacity);

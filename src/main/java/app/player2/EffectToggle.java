@@ -6,7 +6,7 @@ import android.media.audiofx.BassBoost;
 import app.audio.effects.EqualizerController;
 import app.library.SettingsStore;
 
-import D5.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import L6.RangesKt;

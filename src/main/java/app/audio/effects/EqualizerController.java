@@ -1,6 +1,6 @@
 package app.audio.effects;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 import results.ResultUtils;
 import kotlin.Unit;
 
@@ -121,7 +121,7 @@ public final class EqualizerController {
                 // enabled state is left as it was.
                 eq.setEnabled(enabled);
             } catch (Throwable th) {
-                ResultKt.b(th);
+                ResultKt.createFailure(th);
             }
             BassBoost bb = this.bassBoost;
             if (bb != null) {
@@ -136,7 +136,7 @@ public final class EqualizerController {
                     // zero.
                     bb.setEnabled(enabled ? strength > 0 : false);
                 } catch (Throwable th2) {
-                    ResultKt.b(th2);
+                    ResultKt.createFailure(th2);
                 }
             }
         }
@@ -172,7 +172,7 @@ public final class EqualizerController {
             kotlin.Unit unit = Unit.INSTANCE;
             result = unit;
         } catch (Throwable th) {
-            result = ResultKt.b(th);
+            result = ResultKt.createFailure(th);
         }
 
         Throwable exception = ResultUtils.exceptionOrNull(result);
@@ -203,7 +203,7 @@ public final class EqualizerController {
                 }
                 result = levels;
             } catch (Throwable th) {
-                result = ResultKt.b(th);
+                result = ResultKt.createFailure(th);
             }
 
             EmptyList emptyList = EmptyList.l;
@@ -223,7 +223,7 @@ public final class EqualizerController {
                 audioEffect.release();
             }
         } catch (Throwable th) {
-            ResultKt.b(th);
+            ResultKt.createFailure(th);
         }
         try {
             AudioEffect audioEffect2 = this.bassBoost;
@@ -231,7 +231,7 @@ public final class EqualizerController {
                 audioEffect2.release();
             }
         } catch (Throwable th2) {
-            ResultKt.b(th2);
+            ResultKt.createFailure(th2);
         }
         this.equalizer = null;
         this.bassBoost = null;

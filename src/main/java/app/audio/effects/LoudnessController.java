@@ -1,6 +1,6 @@
 package app.audio.effects;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 import results.ResultUtils;
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ public final class LoudnessController {
                 le.setTargetGain(on ? 700 : 0);
                 le.setEnabled(on);
             } catch (Throwable th) {
-                ResultKt.b(th);
+                ResultKt.createFailure(th);
             }
         }
     }
@@ -67,7 +67,7 @@ public final class LoudnessController {
             kotlin.Unit unit = Unit.INSTANCE;
             result = unit;
         } catch (Throwable th) {
-            result = ResultKt.b(th);
+            result = ResultKt.createFailure(th);
         }
 
         Throwable exception = ResultUtils.exceptionOrNull(result);
@@ -88,7 +88,7 @@ public final class LoudnessController {
                 audioEffect.release();
             }
         } catch (Throwable th) {
-            ResultKt.b(th);
+            ResultKt.createFailure(th);
         }
         this.enhancer = null;
     }
