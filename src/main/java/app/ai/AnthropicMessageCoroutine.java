@@ -38,7 +38,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import text.StringExtKt;
+import kotlin.text.StringsKt;
 
 import util.RegexUtils;
 
@@ -91,7 +91,7 @@ public final class AnthropicMessageCoroutine extends SuspendLambda implements Co
             AuraAiClient auraAiClient = this.this$0;
             String str = (String) ((MutableStateFlow) auraAiClient.settings.client.apiKey).getValue();
             // Fails before any network call when the key is empty or whitespace only.
-            if (StringExtKt.isBlank(str)) {
+            if (StringsKt.isBlank(str)) {
                 throw new IllegalStateException("No hay clave de API de Aura IA configurada.");
             }
             JsonObjectBuilder jsonObjectBuilder = new JsonObjectBuilder();

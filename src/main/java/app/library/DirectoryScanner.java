@@ -3,7 +3,7 @@ package app.library;
 import android.net.Uri;
 
 import app.sorting.EntryComparator;
-import app.text.StringExtKt;
+import kotlin.text.StringsKt;
 import app.util.StringUtils;
 
 import com.seldalor.aura.data.model.Track;
@@ -92,7 +92,7 @@ public final class DirectoryScanner extends SuspendLambda implements Function2<O
                             // Extensions are lower-cased with Locale.ROOT, so "SONG.MP3" matches
                             // "mp3" whatever the device locale. A name without a dot yields "" and
                             // never matches.
-                            final String lowerCase = StringExtKt.substringAfterLast(name2, '.', "").toLowerCase(Locale.ROOT);
+                            final String lowerCase = StringsKt.substringAfterLast(name2, '.', "").toLowerCase(Locale.ROOT);
                             if (LocalMediaSource.AUDIO_EXTENSIONS.contains(lowerCase)) {
                                 ++n2;
                             }
@@ -110,7 +110,7 @@ public final class DirectoryScanner extends SuspendLambda implements Function2<O
             if (candidate.isFile()) {
                 final String name3 = candidate.getName();
                 final Set audio_EXTENSIONS2 = LocalMediaSource.AUDIO_EXTENSIONS;
-                final String lowerCase2 = StringExtKt.substringAfterLast(name3, '.', "").toLowerCase(Locale.ROOT);
+                final String lowerCase2 = StringsKt.substringAfterLast(name3, '.', "").toLowerCase(Locale.ROOT);
                 if (LocalMediaSource.AUDIO_EXTENSIONS.contains(lowerCase2)) {
                     destination3.add(candidate);
                 }

@@ -8,8 +8,7 @@ import androidx.annotation.NonNull;
 import app.state.AnthropicClient;
 import app.state.MutableStateFlow;
 import app.state.MutableStateFlowFactory;
-import app.text.StringExtKt;
-import app.text.StringParsing;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -125,14 +124,14 @@ public final class SettingsStore {
     */
    @NonNull
    public final ArrayList parseEqBands() {
-      Iterable parts = StringExtKt.split((CharSequence)(String)this.eqBands.getValue(), new char[]{','});
+      Iterable parts = StringsKt.split((CharSequence)(String)this.eqBands.getValue(), new char[]{','}, false, 0);
       Iterator iterator = parts.iterator();
       ArrayList destination = new ArrayList();
 
       while(iterator.hasNext()) {
          String part = (String)iterator.next();
-         String trimmed = StringExtKt.trim((CharSequence)part).toString();
-         Integer parsed = StringParsing.toIntOrNull(trimmed);
+         String trimmed = StringsKt.trim((CharSequence)part).toString();
+         Integer parsed = StringsKt.toIntOrNull(trimmed);
          Short band;
          label38: {
             int value;

@@ -8,7 +8,7 @@ import checks.Checks;
 import kotlin.Unit;
 import functions.Callback;
 import tasks.Launcher;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 takes a playlist id, any other kind a new playlist name (ignored
@@ -48,7 +48,7 @@ public final class TrackCallback implements Q5.c_2 {
                 Track track = this.track;
                 // Blank names, such as whitespace-only ones, are dropped silently: no playlist is
                 // created and nothing launches.
-                if (!StringChecks.isBlank(it)) {
+                if (!StringsKt.isBlank(it)) {
                     Launcher.launch(Q_2.j(library), null, new CreatePlaylistSuspend(library, it, track, null), 3);
                 }
                 return Unit.INSTANCE;

@@ -361,7 +361,7 @@ public final class ScreenLambda implements functions.Function2 {
                     if ($composer.shouldExecute(changed & 1, (3 & changed) != 2)) {
                         runtime.MutableState nameState = (runtime.MutableState) section;
                         // The confirm button is enabled only when the name is not blank.
-                        boolean hasName = !strings.Strings.isBlank((String) nameState.getValue());
+                        boolean hasName = !kotlin.text.StringsKt.isBlank((String) nameState.getValue());
                         functions.Function1 onConfirm = (functions.Function1) delay;
                         boolean confirmChanged = $composer.changed(onConfirm);
                         functions.Function0 onDismiss = (functions.Function0) itemViewModel;
@@ -629,7 +629,7 @@ public final class ScreenLambda implements functions.Function2 {
                         }
                         // Enabled only when the name is not blank and the editor is not already
                         // saving.
-                        material.Buttons.button((kotlin.jvm.functions.Function0) onClick, null, !strings.Strings.isBlank((String) nameState.getValue()) && !((editor.EditorState) itemViewModel).saving, null, null,
+                        material.Buttons.button((kotlin.jvm.functions.Function0) onClick, null, !kotlin.text.StringsKt.isBlank((String) nameState.getValue()) && !((editor.EditorState) itemViewModel).saving, null, null,
                                 null, null, null, editor.EditorComposables.saveLabel, $composer, 805306368, 506);
                     } else {
                         $composer.skipToGroupEnd();

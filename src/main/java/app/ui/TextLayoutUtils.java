@@ -1,6 +1,6 @@
 package app.ui;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import app.dispatch2.TextMeasureResult;
 import app.dispatch2.TextRangeMath;
 import app.dispatch2.TextStyleSpec;
@@ -13,7 +13,7 @@ public abstract class TextLayoutUtils {
 
    static {
       // Ten "H" characters serve as a sample string for measuring.
-      String value = StringUtils.repeat(10, "H");
+      String value = StringsKt.repeat("H", 10);
       placeholder = value;
    }
 

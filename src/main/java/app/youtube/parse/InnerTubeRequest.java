@@ -16,7 +16,7 @@ import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 import net.RequestBuilder;
 import regex.RegexUtils;
-import text.StringExtKt;
+import kotlin.text.StringsKt;
 
 import java.security.MessageDigest;
 import java.util.Iterator;
@@ -172,7 +172,7 @@ public final class InnerTubeRequest extends SuspendLambda implements Function2 {
                 }
                 if (!response.isSuccessful()) {
                     // The message keeps at most 300 characters of the body.
-                    throw new IllegalStateException(("InnerTube " + endpoint + " " + code + ": " + StringExtKt.take(300, responseText)).toString());
+                    throw new IllegalStateException(("InnerTube " + endpoint + " " + code + ": " + StringsKt.take(responseText, 300)).toString());
                 }
                 // The body must be a JSON object; an array or non-JSON text throws here.
                 responseJson = new JSONObject(responseText);

@@ -6,8 +6,7 @@ import android.content.SharedPreferences;
 import flow.MutableStateFlowFactory;
 import flow.MutableValueFlow;
 import flow.ReadOnlyValueFlow;
-import text.StringExtKt;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -32,11 +31,11 @@ public final class YouTubeSession {
      * value wins. For example, "a=1; SAPISID=; SAPISID=x" gives "x".
      */
     public static String getCookieValue(String cookies, String name) {
-        for (String part : (List<String>) StringExtKt.split(cookies, new String[]{";"})) {
-            String trimmed = StringExtKt.trim(part).toString();
-            if (StringUtils.startsWith(trimmed, name + "=", false)) {
+        for (String part : (List<String>) StringsKt.split(cookies, new String[]{";"}, false, 0)) {
+            String trimmed = StringsKt.trim(part).toString();
+            if (StringsKt.startsWith(trimmed, name + "=", false)) {
                 String value = trimmed.substring(name.length() + 1);
-                if (!StringExtKt.isBlank(value)) {
+                if (!StringsKt.isBlank(value)) {
                     return value;
                 }
             }
