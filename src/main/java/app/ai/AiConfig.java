@@ -7,7 +7,7 @@ import flow.AnthropicClient;
 import flow.MutableStateFlow;
 import flow.MutableStateFlowFactory;
 
-import R5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AiConfig {
     private static final AiConfigCompanion Companion = new AiConfigCompanion();

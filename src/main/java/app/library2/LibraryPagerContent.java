@@ -1,6 +1,6 @@
 package app.library2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambdas;
 import kotlin.Unit;
 import functions.Action;
@@ -51,7 +51,7 @@ public final class LibraryPagerContent implements ComposeContent {
         int it = (Integer) p2;
         UiComposer composer = (UiComposer) p3;
         ((Integer) p4).intValue();
-        Checks.checkParameter(scope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
         // visibleState must hold a Boolean; a null value throws NullPointerException when unboxed.
         boolean visible = (Boolean) visibleState.getValue();
         LibraryViewModel library = this.library;

@@ -2,7 +2,7 @@ package app.library2;
 
 import com.seldalor.aura.R;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.Action;
 import functions.Callback;
@@ -57,7 +57,7 @@ public final class LibraryTabContent implements ComposableFunction3 {
         BoxContentScope scope = (BoxContentScope) p1;
         UiComposer composer = (UiComposer) p2;
         int flags = (Integer) p3;
-        Checks.checkParameter(scope, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
         // Passes bit 0 of flags and whether the 0x11 bits differ from 16; e.g. flags 16 passes 0
         // and false, flags 17 passes 1 and true.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.seldalor.aura.data.model.Track;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.downloads.TrackRepository;
 import app.download.DownloadQueue;
 import flow.CombinedFlow;
@@ -43,8 +43,8 @@ public final class LibraryViewModel extends ViewModel {
 
     public LibraryViewModel(TrackRepository repository, PlaybackController playback) {
         super();
-        Checks.checkParameter(repository, "repository");
-        Checks.checkParameter(playback, "playback");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(playback, "playback");
         this.repository = repository;
         this.playback = playback;
         LibraryStore store = repository.libraryStore;
@@ -72,8 +72,8 @@ public final class LibraryViewModel extends ViewModel {
      * at the start when it is not in the queue.
      */
     public final void playFromQueue(Track track, List queue) {
-        Checks.checkParameter(track, "track");
-        Checks.checkParameter(queue, "queue");
+        Intrinsics.checkNotNullParameter(track, "track");
+        Intrinsics.checkNotNullParameter(queue, "queue");
         // Finds the first entry whose id equals the track's id; with duplicate ids the earliest
         // wins.
         Iterator iterator = queue.iterator();
@@ -83,7 +83,7 @@ public final class LibraryViewModel extends ViewModel {
                 index = -1;
                 break;
             }
-            if (Checks.equal(((Track) iterator.next()).getId(), track.getId())) {
+            if (Intrinsics.areEqual(((Track) iterator.next()).getId(), track.getId())) {
                 break;
             }
             index++;

@@ -4,7 +4,7 @@ import androidx.lifecycle.Q_2;
 
 import com.seldalor.aura.data.model.Track;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.Callback;
 import tasks.Launcher;
@@ -36,14 +36,14 @@ public final class TrackCallback implements Q5.c_2 {
         switch (kind) {
             case 0: {
                 // A null id fails here before anything is launched.
-                Checks.checkParameter(it, "id");
+                Intrinsics.checkNotNullParameter(it, "id");
                 LibraryViewModel library = this.library;
                 Track track = this.track;
                 Launcher.launch(Q_2.j(library), null, new PlaylistAddSuspend(library, it, track, null), 3);
                 return Unit.INSTANCE;
             }
             default: {
-                Checks.checkParameter(it, "name");
+                Intrinsics.checkNotNullParameter(it, "name");
                 LibraryViewModel library = this.library;
                 Track track = this.track;
                 // Blank names, such as whitespace-only ones, are dropped silently: no playlist is

@@ -2,7 +2,7 @@ package app.library2;
 
 import com.seldalor.aura.data.model.Track;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.Callback;
 
@@ -30,14 +30,14 @@ public final class TrackSelectAction implements Q5.c_2 {
         switch (mode) {
             case 0: {
                 // A null track fails here, before playback starts.
-                Checks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Both modes play the tapped track within the bound list. LibraryTabContent passes
                 // 0 for the tracks and 1 for the history.
                 library.playFromQueue(it, tracks);
                 return Unit.INSTANCE;
             }
             default: {
-                Checks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 library.playFromQueue(it, tracks);
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@ package app.player2;
 import B6.b_2;
 
 
-import R5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One sound reaction. Equality includes play, so items with equal emoji and label but different

@@ -9,7 +9,7 @@ import app.home.viewmodel.MusicSearchViewModel;
 import com.seldalor.aura.core.MuxDownloadService;
 import com.seldalor.aura.data.model.Track;
 
-import R5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -53,7 +53,7 @@ public final class DownloadTrackAction implements Q5.a_2 {
                 // The launcher gets the application context, which outlives an activity context.
                 // The toast below still uses the caller's context.
                 Context applicationContext = context.getApplicationContext();
-                Intrinsics.e(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 Track track = this.track;
                 String videoUrl = track.getVideoUrl();
                 // The download name is artist, dash, title. For example, "Artist" and "Song" give

@@ -14,7 +14,7 @@ import app.home.viewmodel.MusicSearchViewModel;
 
 import H5.Continuation;
 
-import R5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -58,8 +58,8 @@ public final class LocalFileImportCoroutine extends J5.i_2 implements Q5.e_2 {
             String uri = (String) file.l;
             String displayName = (String) file.m;
             MusicSearchViewModel musicSearchViewModel = this.viewModel;
-            Intrinsics.f(uri, "uri");
-            Intrinsics.f(displayName, "name");
+            Intrinsics.checkNotNullParameter(uri, "uri");
+            Intrinsics.checkNotNullParameter(displayName, "name");
             // Ids for local files carry the ext: prefix. For example, uri "abc" becomes "ext:abc".
             String id = "ext:".concat(uri);
             // Title is the file name without its extension, unless that leaves nothing.

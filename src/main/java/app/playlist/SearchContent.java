@@ -28,7 +28,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 
-import R5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q0.Modifier;
 
@@ -83,7 +83,7 @@ public final class SearchContent implements Q5.f_2 {
                 final q0_2 navigationBarScope = (q0_2) object;
                 final G_2 composer = (G_2) object2;
                 int intValue = ((Integer) object3).intValue();
-                Intrinsics.f(navigationBarScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(navigationBarScope, "$this$NavigationBar");
                 if ((intValue & 6) == 0) {
                     intValue |= composer.f(navigationBarScope) ? 4 : 2;
                 }
@@ -128,7 +128,7 @@ public final class SearchContent implements Q5.f_2 {
                 final w.r_2 pullToRefreshScope = (w.r_2) object;
                 final G_2 composer2 = (G_2) object2;
                 final int intValue2 = ((Integer) object3).intValue();
-                Intrinsics.f(pullToRefreshScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(pullToRefreshScope, "$this$PullToRefreshBox");
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
                     U0_2 mutableState = (U0_2) this.selectedTrack;
                     // Branch order sets priority: loading beats an error, an error beats results,
@@ -164,7 +164,7 @@ public final class SearchContent implements Q5.f_2 {
                         String str = ((TrackEditState) mutableState.getValue()).error;
                         // The branch condition already saw a non-null error; the value is read
                         // again from state here.
-                        Intrinsics.c(str);
+                        Intrinsics.checkNotNull(str);
                         HomeComponents.SectionLabel(str, composer2, 0);
                         composer2.p(false);
                     } else if (!((TrackEditState) mutableState.getValue()).results.isEmpty()) {

@@ -3,7 +3,7 @@ package app.size;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.imageloader.ImageLoaderContinuation;
 
 /**
@@ -34,7 +34,7 @@ public final class DisplaySizeResolver implements SizeResolver {
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
-        return (other instanceof DisplaySizeResolver) && Checks.equal(context, ((DisplaySizeResolver) other).context);
+        return (other instanceof DisplaySizeResolver) && Intrinsics.areEqual(context, ((DisplaySizeResolver) other).context);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.size;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import dimension.Dimension;
 
 /**
@@ -29,8 +29,8 @@ public final class Size {
         if (!(other instanceof Size)) return false;
 
         Size that = (Size) other;
-        if (!Checks.equal(this.width, that.width)) return false;
-        return Checks.equal(this.height, that.height);
+        if (!Intrinsics.areEqual(this.width, that.width)) return false;
+        return Intrinsics.areEqual(this.height, that.height);
     }
 
     @Override

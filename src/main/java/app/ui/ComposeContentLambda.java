@@ -7,7 +7,7 @@ import measure.MeasureScope;
 import measure.Placeable;
 import functions.ComposableFunction2;
 import functions.ComposableFunction3;
-import R5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import icons.IconLibrary;
 import header.AuraHeaderComposable;
 import runtime.ComposeRuntime;

@@ -196,8 +196,8 @@ public final class ScreenLambda implements functions.Function2 {
                     final Track track = (Track) lightControlledNavIconsDummy;
                     // Both arguments must be non-null. The first one is checked under the name
                     // playlistId.
-                    R5.Intrinsics.checkNotNullParameter(fileName_, "playlistId");
-                    R5.Intrinsics.checkNotNullParameter(track, "track");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName_, "playlistId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(track, "track");
                     app.playlist.AddToPlaylistFeedbackSuspend job = new app.playlist.AddToPlaylistFeedbackSuspend((app.settings.LibraryViewModel) itemViewModel, fileName_, track, (Context) section, null);
                     // The add runs in the coroutine scope held in first, so invoke returns before
                     // the job finishes.

@@ -9,7 +9,7 @@ import collections.EmptyList;
 
 import mathutil.FloatClamp;
 
-import R5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ranges.IntIterator;
 import ranges.IntRange;
@@ -47,7 +47,7 @@ public final class EqualizerController {
     public final AnthropicClient bassStrengthFlow;
 
     public EqualizerController(SettingsStore settings) {
-        Intrinsics.f(settings, "settings");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         this.settings = settings;
         // Starts as null; open later passes the new equalizer's EqInfo to it.
         MutableStateFlow bandLevelsState = MutableStateFlowFactory.create(null);

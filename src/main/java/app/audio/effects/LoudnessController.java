@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import results.ResultUtils;
 import kotlin.Unit;
 
-import R5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.library.SettingsStore;
 
@@ -21,7 +21,7 @@ public final class LoudnessController {
     public final SettingsStore settings;
 
     public LoudnessController(SettingsStore settings) {
-        Intrinsics.f(settings, "settings");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         this.settings = settings;
     }
 
