@@ -13,7 +13,7 @@ import flow.Flows;
 import flow.MutableFlowState;
 import flow.ReadOnlyFlow;
 import flow.SharingPolicy;
-import listutil.EmptyItems;
+import kotlin.collections.EmptyList;
 import app.playback.PlaybackController;
 import app.library.LibraryStore;
 import tasks.Launcher;
@@ -52,7 +52,7 @@ public final class LibraryViewModel extends ViewModel {
         this.favorites = store.favoritesFlow;
         this.history = store.recentsFlow;
         this.playlists = store.playlistsFlow;
-        EmptyItems empty = EmptyItems.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         this.mutableTrackList = Flows.mutableStateFlow(empty);
         MutableFlowState queueItems = DownloadQueue.items;
         TrackItemsLoader loader = new TrackItemsLoader(this, null);

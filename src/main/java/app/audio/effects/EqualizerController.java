@@ -5,7 +5,7 @@ import results.ResultUtils;
 import kotlin.Unit;
 
 import collections.CollectionsExtKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import mathutil.FloatClamp;
 
@@ -206,7 +206,7 @@ public final class EqualizerController {
                 result = ResultKt.createFailure(th);
             }
 
-            EmptyList emptyList = EmptyList.l;
+            EmptyList emptyList = EmptyList.INSTANCE;
             return (List) (result instanceof kotlin.Result.Failure ? emptyList : result);
         }
         return this.settings.parseEqBands();
