@@ -1,6 +1,6 @@
 package mathutil;
 
-/** Stand-in: kotlin RangesKt (until, coerceIn) and CollectionsKt.throwIndexOverflow under an invented name. */
+/** Stand-in: kotlin RangesKt (until, coerceIn) under an invented name. */
 public final class FloatClamp {
     private FloatClamp() {
     }
@@ -8,10 +8,6 @@ public final class FloatClamp {
     public static ranges.IntRange rangeUntil(int start, int end) {
         kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(start, end);
         return new ranges.IntRange(range.getFirst(), range.getLast());
-    }
-
-    public static void throwIndexOverflow() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     public static int clamp(int value, int minimum, int maximum) {

@@ -8,8 +8,7 @@ import app.download.DownloadItem;
 import errors.UnexpectedValueException;
 import functions.ComposableFunction3;
 import app.model.TrackListItem;
-import listutil.CollectionSizes;
-import listutil.ListOps;
+import kotlin.collections.CollectionsKt;
 import sorting.ItemComparator;
 
 import java.util.ArrayList;
@@ -56,7 +55,7 @@ public final class TrackItemsLoader extends SuspendBlock implements ComposableFu
         Iterable downloads = this.downloads;
         ResultKt.throwOnFailure(result);
         // Capacity follows the download count, or 10 when no size is available.
-        int capacity = CollectionSizes.sizeOrDefault(downloads, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(downloads, 10);
         ArrayList destination = new ArrayList<>(capacity);
         for (DownloadItem d : (Iterable<DownloadItem>) downloads) {
             long id = d.id;
@@ -88,7 +87,7 @@ public final class TrackItemsLoader extends SuspendBlock implements ComposableFu
         }
         // Downloads are placed before the extra items, but the final order comes only from the
         // comparator.
-        return ListOps.sortedWith(ListOps.plus(destination, extraItems), new ItemComparator(8));
+        return CollectionsKt.sortedWith(CollectionsKt.plus(destination, extraItems), new ItemComparator(8));
     }
 
 }

@@ -522,7 +522,7 @@ public final class ScreenLambda implements functions.Function2 {
                             // The index goes negative only if the int wraps after
                             // Integer.MAX_VALUE elements. In that case the helper throws.
                             if (index < 0) {
-                                collections.CollectionHelpers.throwIndexOverflow();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             int labelId = ((Number) next).intValue();

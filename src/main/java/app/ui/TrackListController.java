@@ -9,7 +9,6 @@ import input.TextMeasurer;
 import java.util.ArrayList;
 import java.util.List;
 
-import lists.ListHelpers;
 
 import textfield.TextFieldSettings;
 import textfield.TextLayoutState;
@@ -65,7 +64,7 @@ public final class TrackListController {
      */
     public final void submitWithHeader(List headerDummy) {
         final EditSession snapshot = this.owner.editSession;
-        final ArrayList mutable = ListHelpers.toMutableList(headerDummy);
+        final ArrayList mutable = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(headerDummy);
         // Inserted at index 0, so the header comes before every item. With an empty input list,
         // the header is the only entry.
         mutable.add(0, (Object) new HeaderEntry());

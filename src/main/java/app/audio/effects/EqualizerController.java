@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import results.ResultUtils;
 import kotlin.Unit;
 
-import collections.CollectionsExtKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import mathutil.FloatClamp;
@@ -66,13 +66,13 @@ public final class EqualizerController {
         short numberOfBands = equalizer.getNumberOfBands();
         short[] levelRange = equalizer.getBandLevelRange();
         IntRange bandRange = FloatClamp.rangeUntil(0, numberOfBands);
-        ArrayList centerFreqs = new ArrayList(CollectionsExtKt.sizeOrDefault(bandRange, 10));
+        ArrayList centerFreqs = new ArrayList(CollectionsKt.collectionSizeOrDefault(bandRange, 10));
         Iterator bandIterator = bandRange.iterator();
         while (((IntIterator) bandIterator).n) {
             centerFreqs.add(equalizer.getCenterFreq((short) ((IntIterator) bandIterator).a()));
         }
         IntRange presetRange = FloatClamp.rangeUntil(0, equalizer.getNumberOfPresets());
-        ArrayList presets = new ArrayList(CollectionsExtKt.sizeOrDefault(presetRange, 10));
+        ArrayList presets = new ArrayList(CollectionsKt.collectionSizeOrDefault(presetRange, 10));
         Iterator presetIterator = presetRange.iterator();
         while (((IntIterator) presetIterator).n) {
             presets.add(equalizer.getPresetName((short) ((IntIterator) presetIterator).a()));
@@ -98,7 +98,7 @@ public final class EqualizerController {
                         int index = position++;
                         // Guards against the position counter wrapping past Integer.MAX_VALUE.
                         if (index < 0) {
-                            FloatClamp.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         short level = ((Number) item).shortValue();
@@ -196,7 +196,7 @@ public final class EqualizerController {
             Object result;
             try {
                 IntRange bandRange = FloatClamp.rangeUntil(0, eq.getNumberOfBands());
-                ArrayList levels = new ArrayList(CollectionsExtKt.sizeOrDefault(bandRange, 10));
+                ArrayList levels = new ArrayList(CollectionsKt.collectionSizeOrDefault(bandRange, 10));
                 Iterator iterator = bandRange.iterator();
                 while (((IntIterator) iterator).n) {
                     levels.add(eq.getBandLevel((short) ((IntIterator) iterator).a()));

@@ -3,7 +3,7 @@ package app.youtube.parse;
 import app.cache.ResponseContent;
 import app.download.DeferredAction;
 import com.seldalor.aura.ServiceHost;
-import collections.ArrayExtKt;
+import kotlin.collections.ArraysKt;
 import http.HttpRequest;
 import httpclient.HttpResponse;
 import kotlin.ResultKt;
@@ -140,7 +140,7 @@ public final class InnerTubeRequest extends SuspendLambda implements Function2 {
                     byte[] digest = messageDigest.digest(bytes);
                     // The header must carry the same seconds value that was hashed, so the
                     // timestamp is read once and used twice.
-                    authorization = "SAPISIDHASH " + timestamp + "_" + ArrayExtKt.joinToString(digest, "", new DeferredAction(28));
+                    authorization = "SAPISIDHASH " + timestamp + "_" + ArraysKt.joinToString(digest, "", "", "", -1, "...", new DeferredAction(28));
                 }
             }
             if (authorization != null) {

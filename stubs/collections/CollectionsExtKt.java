@@ -1,8 +1,0 @@
-package collections;
-
-/** Stand-in: kotlin CollectionsKt under an invented name (sizeOrDefault = collectionSizeOrDefault). */
-public final class CollectionsExtKt extends E5.n_2 {
-    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
-        return i0(iterable, defaultSize);
-    }
-}
