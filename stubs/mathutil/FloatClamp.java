@@ -1,6 +1,6 @@
 package mathutil;
 
-/** Stand-in: kotlin RangesKt (until, coerceIn) under an invented name. */
+/** Stand-in: kotlin RangesKt.until under an invented name; its range is a {@link ranges.IntRange}. */
 public final class FloatClamp {
     private FloatClamp() {
     }
@@ -8,9 +8,5 @@ public final class FloatClamp {
     public static ranges.IntRange rangeUntil(int start, int end) {
         kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(start, end);
         return new ranges.IntRange(range.getFirst(), range.getLast());
-    }
-
-    public static int clamp(int value, int minimum, int maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -1,6 +1,6 @@
 package app.player2;
 
-import L6.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import Q5.Function0;
 

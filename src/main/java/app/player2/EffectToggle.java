@@ -9,7 +9,7 @@ import app.library.SettingsStore;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import L6.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import f6.V_2;
 

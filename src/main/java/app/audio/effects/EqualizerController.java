@@ -128,7 +128,7 @@ public final class EqualizerController {
                 try {
                     // Strength is kept within 0 to 1000; a stored 1500 becomes 1000 and -5 becomes
                     // 0.
-                    int strength = FloatClamp.clamp(((Number) ((MutableStateFlow) this.settings.bassBoostFlow.state).getValue()).intValue(), 0, 1000);
+                    int strength = kotlin.ranges.RangesKt.coerceIn(((Number) ((MutableStateFlow) this.settings.bassBoostFlow.state).getValue()).intValue(), 0, 1000);
                     if (bb.getStrengthSupported()) {
                         bb.setStrength((short) strength);
                     }
