@@ -19,7 +19,7 @@ import functions.Function1;
 
 import http.HttpResponse;
 
-import io.CloseableUtil;
+import kotlin.io.CloseableKt;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -149,7 +149,7 @@ public final class AnthropicMessageCoroutine extends SuspendLambda implements Co
                 try {
                     throw e;
                 } finally {
-                    CloseableUtil.closeFinally(execute, e);
+                    CloseableKt.closeFinally(execute, e);
                 }
             }
             // On success the response is closed only after its body has been read and parsed.

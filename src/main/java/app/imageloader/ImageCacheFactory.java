@@ -19,12 +19,12 @@ import app.imageloader.support.DiskCacheFactory;
 import app.imageloader.support.PassThroughBitmapStore;
 import app.imageloader.util.BitmapDefaults;
 import app.imageloader.util.ImageLoaderSingleton;
-import app.io.FileUtils;
 import app.scheduling.CoroutineContextHolder;
 import app.scheduling.IoDispatcher;
 
 import java.io.File;
 
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 
 /** 0: crea la caché de imágenes en memoria; otro valor: la caché en disco compartida. */
@@ -111,7 +111,7 @@ public final class ImageCacheFactory implements Function0 {
                         if (cacheDir != null) {
                             File dir = cacheDir;
                             dir.mkdirs();
-                            File directory = FileUtils.diskCacheDirectory(dir);
+                            File directory = FilesKt.resolve(dir, "image_cache");
                             String separator = FilePath.SEPARATOR;
                             builder.diskCache = DiskCacheFactory.create(directory);
                             existing = builder.build();

@@ -6,8 +6,6 @@ import androidx.annotation.NonNull;
 
 import app.config.JsonConfigurer;
 import app.dispatch2.CoroutineFlag;
-import app.fileio.FileIo;
-import app.io.FileUtils;
 import app.json.JsonProvider;
 import app.json.JsonProviderImpl;
 import app.serialization.JsonFactory;
@@ -25,6 +23,8 @@ import java.util.List;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /** Persiste favoritos, recientes y playlists en JSON bajo `filesDir`. */
 public final class LibraryStore {
@@ -69,7 +69,7 @@ public final class LibraryStore {
             if (!playlistsFile.exists()) {
                 playlists = empty;
             } else {
-                playlists = (List) json.decodeFromString(FileUtils.readText(playlistsFile), new ListSerializer(Playlist.Companion.serializer()));
+                playlists = (List) json.decodeFromString(FilesKt.readText(playlistsFile, Charsets.UTF_8), new ListSerializer(Playlist.Companion.serializer()));
             }
         } catch (Throwable e) {
             playlists = ResultKt.createFailure(e);
@@ -87,7 +87,7 @@ public final class LibraryStore {
         try {
             JsonProvider json = this.json;
             String encoded = json.encodeToString(new ListSerializer(Track.Companion.serializer()), tracks);
-            FileIo.writeText(file, encoded);
+            FilesKt.writeText(file, encoded, Charsets.UTF_8);
             return;
         } catch (Throwable ignored) {
             ResultKt.createFailure(ignored);
@@ -103,7 +103,7 @@ public final class LibraryStore {
             File file = this.playlistsFile;
             JsonProvider json = this.json;
             String encoded = json.encodeToString(new ListSerializer(Playlist.Companion.serializer()), playlists);
-            FileIo.writeText(file, encoded);
+            FilesKt.writeText(file, encoded, Charsets.UTF_8);
             return;
         } catch (Throwable ignored) {
             ResultKt.createFailure(ignored);
@@ -123,7 +123,7 @@ public final class LibraryStore {
                 result = empty;
             } else {
                 JsonProvider json = this.json;
-                String text = FileUtils.readText(file);
+                String text = FilesKt.readText(file, Charsets.UTF_8);
                 Object decoded = json.decodeFromString(text, new ListSerializer(Track.Companion.serializer()));
                 result = (List) decoded;
             }

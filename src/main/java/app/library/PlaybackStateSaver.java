@@ -2,7 +2,6 @@ package app.library;
 
 import androidx.annotation.NonNull;
 
-import app.fileio.FileIo;
 import app.json.JsonProvider;
 
 import com.seldalor.aura.data.local.SavedPlayback;
@@ -13,7 +12,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -66,7 +67,7 @@ public final class PlaybackStateSaver extends SuspendLambda implements Function2
 
             // Any encode or write failure is swallowed, so the caller is never told that a save
             // failed.
-            FileIo.writeText(f, encoded);
+            FilesKt.writeText(f, encoded, Charsets.UTF_8);
         } catch (Throwable e) {
             ResultKt.createFailure(e);
         }
