@@ -653,7 +653,7 @@ public final class ScreenLambda implements functions.Function2 {
                     // been dispatched.
                     final float currentOffset_ = ((Number) materialDynamicColorFallbackEnabledDummy).floatValue();
                     ((Number) lightControlledNavIconsDummy).floatValue();
-                    intrinsics.FloatRef this_floatAnimState = (intrinsics.FloatRef) delay;
+                    kotlin.jvm.internal.Ref.FloatRef this_floatAnimState = (kotlin.jvm.internal.Ref.FloatRef) delay;
                     // Only the part not yet applied is sent. For example, with element 10 and an
                     // offset of 25, delta is 15.
                     float delta = currentOffset_ - this_floatAnimState.element;
