@@ -1,7 +1,7 @@
 package Q5;
 
 /** Stand-in: kotlin.jvm.functions.Function0 under its obfuscated name; a(...) is invoke. */
-public interface a_2<R> extends functions.Action<R>, core.Function<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
     R a();
 
     @Override

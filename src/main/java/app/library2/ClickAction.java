@@ -1,8 +1,7 @@
 package app.library2;
 
 import kotlin.Unit;
-import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.model.TrackListItem;
 
 /**
@@ -11,10 +10,10 @@ import app.model.TrackListItem;
 public final class ClickAction implements Q5.a_2 {
 
     public final int kind;
-    public final Callback action;
+    public final Function1 action;
     public final Object item;
 
-    public ClickAction(Callback action, Object item, int kind) {
+    public ClickAction(Function1 action, Object item, int kind) {
         super();
         this.kind = kind;
         this.action = action;

@@ -1,7 +1,7 @@
 package app.library2;
 
 import kotlin.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import pager.PageState;
 import tasks.Launcher;
 import tasks.TaskScope;
@@ -9,7 +9,7 @@ import tasks.TaskScope;
 /**
  * Launches a scroll of the pager to a page in the given scope.
  */
-public final class LaunchTask implements Action {
+public final class LaunchTask implements Function0 {
 
     public final TaskScope scope;
     public final PageState launchAction;

@@ -1,7 +1,7 @@
 package app.library2;
 
 import kotlin.Unit;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableFunction2;
 import runtime.ChangedFlags;
 import runtime.UiComposer;
@@ -17,14 +17,14 @@ public final class LibraryContentLambda implements ComposableFunction2 {
     public final List items;
     public final List tracks;
     public final int emptyText;
-    public final Callback onFavorite;
-    public final Callback onPlay;
-    public final Callback onLongPress;
+    public final Function1 onFavorite;
+    public final Function1 onPlay;
+    public final Function1 onLongPress;
 
     /**
      * The int before kind is accepted but not stored.
      */
-    public LibraryContentLambda(List items, List tracks, int emptyText, Callback onFavorite, Callback onPlay, Callback onLongPress, int unused, int kind) {
+    public LibraryContentLambda(List items, List tracks, int emptyText, Function1 onFavorite, Function1 onPlay, Function1 onLongPress, int unused, int kind) {
         super();
         this.kind = kind;
         this.items = items;

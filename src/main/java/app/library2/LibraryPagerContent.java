@@ -3,7 +3,7 @@ package app.library2;
 import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambdas;
 import kotlin.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.ComposeContent;
 import layout.SizeModifier;
 import layout.SizeModifiers;
@@ -63,7 +63,7 @@ public final class LibraryPagerContent implements ComposeContent {
             remembered = new RefreshLambda(library, 26);
             composer.updateRememberedValue(remembered);
         }
-        Action onRefresh = (Action) remembered;
+        Function0 onRefresh = (Function0) remembered;
         SizeModifier modifier = SizeModifiers.fill;
         // A new LibraryTabContent is built on every call with the current lists and page, and is
         // wrapped with a fixed key.

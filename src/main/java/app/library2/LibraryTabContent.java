@@ -4,8 +4,6 @@ import com.seldalor.aura.R;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.Action;
-import functions.Callback;
 import functions.ComposableFunction3;
 import layout.BoxContentScope;
 import app.player.ui.PlayerActionReference;

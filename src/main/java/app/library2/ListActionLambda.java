@@ -1,8 +1,8 @@
 package app.library2;
 
 import kotlin.Unit;
-import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableFunction2;
 import runtime.ChangedFlags;
 import runtime.UiComposer;
@@ -16,15 +16,15 @@ public final class ListActionLambda implements ComposableFunction2 {
 
     public final int kind;
     public final List items;
-    public final Action onAction;
-    public final Callback onFavorite;
-    public final Callback onRemove;
+    public final Function0 onAction;
+    public final Function1 onFavorite;
+    public final Function1 onRemove;
 
     /**
      * This form always sets kind 2, which renders the playlists screen; the trailing int is
      * ignored.
      */
-    public ListActionLambda(List items, Action onAction, Callback onFavorite, Callback onRemove, int unused) {
+    public ListActionLambda(List items, Function0 onAction, Function1 onFavorite, Function1 onRemove, int unused) {
         super();
         kind = 2;
         this.items = items;
@@ -37,7 +37,7 @@ public final class ListActionLambda implements ComposableFunction2 {
      * This form takes onFavorite before onAction, the reverse of the other constructor, and keeps
      * kind as given.
      */
-    public ListActionLambda(List items, Callback onFavorite, Action onAction, Callback onRemove, int unused, int kind) {
+    public ListActionLambda(List items, Function1 onFavorite, Function0 onAction, Function1 onRemove, int unused, int kind) {
         super();
         this.kind = kind;
         this.items = items;

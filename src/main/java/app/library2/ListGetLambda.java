@@ -1,13 +1,13 @@
 package app.library2;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
 /**
  * Reads the element at the given index and always yields null.
  */
-public final class ListGetLambda implements Callback {
+public final class ListGetLambda implements Function1 {
 
     public final int kind;
     public final ArrayList list;

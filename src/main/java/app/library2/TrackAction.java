@@ -5,7 +5,6 @@ import androidx.lifecycle.Q_2;
 import com.seldalor.aura.data.model.Track;
 
 import kotlin.Unit;
-import functions.Action;
 import tasks.Launcher;
 
 /**

@@ -6,7 +6,6 @@ import com.seldalor.aura.data.model.Track;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.Callback;
 import tasks.Launcher;
 import kotlin.text.StringsKt;
 

@@ -4,7 +4,6 @@ import com.seldalor.aura.data.model.Track;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.Callback;
 
 import java.util.List;
 

@@ -64,7 +64,7 @@ public final class ScreenLambda implements functions.Function2 {
      */
     public ScreenLambda(final Object first_,
             final Object second_,
-            final core.Function third_,
+            final kotlin.Function third_,
             final int changed,
             final int kind_) {
         this.kind = kind_;
