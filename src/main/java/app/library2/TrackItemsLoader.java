@@ -5,7 +5,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutine.SuspendBlock;
 import app.download.DownloadItem;
-import errors.UnexpectedValueException;
 import functions.ComposableFunction3;
 import app.model.TrackListItem;
 import kotlin.collections.CollectionsKt;
@@ -73,7 +72,7 @@ public final class TrackItemsLoader extends SuspendBlock implements ComposableFu
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         // A status past the third constant throws here instead of getting a state.
-                        throw new UnexpectedValueException(2);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     state = 16;
                 } else {
