@@ -3,7 +3,7 @@ package app.ai;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import flow.AnthropicClient;
+import flow.ReadOnlyFlow;
 import flow.MutableStateFlow;
 import flow.MutableStateFlowFactory;
 
@@ -12,7 +12,7 @@ import R5.Intrinsics;
 public final class AiConfig {
     private static final AiConfigCompanion Companion = new AiConfigCompanion();
     public final MutableStateFlow apiKey;
-    public final AnthropicClient client;
+    public final ReadOnlyFlow client;
     public final SharedPreferences prefs;
 
     public AiConfig(Context context) {
@@ -26,7 +26,7 @@ public final class AiConfig {
         this.apiKey = MutableStateFlowFactory.MutableStateFlow(string == null ? "" : string);
         // The client shares this flow, so later key changes reach it without rebuilding the
         // client.
-        this.client = new AnthropicClient(this.apiKey);
+        this.client = new ReadOnlyFlow(this.apiKey);
     }
 
     public final String getAnthropicApiKey() {

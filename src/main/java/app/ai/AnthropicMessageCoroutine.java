@@ -12,7 +12,6 @@ import coroutineimpl.SuspendLambda;
 
 import descriptors.LiteralDescriptor;
 
-import flow.MutableStateFlow;
 
 import functions.ComposableFunction2;
 import functions.Function1;
@@ -89,7 +88,7 @@ public final class AnthropicMessageCoroutine extends SuspendLambda implements Co
             // Rethrows if this resume carries a failure.
             ResultKt.throwOnFailure(obj);
             AuraAiClient auraAiClient = this.this$0;
-            String str = (String) ((MutableStateFlow) auraAiClient.settings.client.apiKey).getValue();
+            String str = (String) auraAiClient.settings.client.getValue();
             // Fails before any network call when the key is empty or whitespace only.
             if (StringExtKt.isBlank(str)) {
                 throw new IllegalStateException("No hay clave de API de Aura IA configurada.");

@@ -12,7 +12,7 @@ import app.json.JsonProvider;
 import app.json.JsonProviderImpl;
 import app.serialization.JsonFactory;
 import app.serializers.ListSerializer;
-import app.state.AnthropicClient;
+import flow.ReadOnlyFlow;
 import app.state.MutableStateFlow;
 import app.state.MutableStateFlowFactory;
 
@@ -35,13 +35,13 @@ public final class LibraryStore {
     @NonNull private static final LibraryStoreCompanion Companion = new LibraryStoreCompanion();
 
     @NonNull public final MutableStateFlow<List<Track>> favoritesState;
-    @NonNull public final AnthropicClient<List<Track>> favoritesFlow;
+    @NonNull public final ReadOnlyFlow<List<Track>> favoritesFlow;
 
     @NonNull public final MutableStateFlow<List<Track>> recentsState;
-    @NonNull public final AnthropicClient<List<Track>> recentsFlow;
+    @NonNull public final ReadOnlyFlow<List<Track>> recentsFlow;
 
     @NonNull public final MutableStateFlow<List<Playlist>> playlistsState;
-    @NonNull public final AnthropicClient<List<Playlist>> playlistsFlow;
+    @NonNull public final ReadOnlyFlow<List<Playlist>> playlistsFlow;
     @NonNull public final CoroutineFlag mutex;
 
     /**
@@ -56,11 +56,11 @@ public final class LibraryStore {
         // an empty list.
         List empty = EmptyList.INSTANCE;
         favoritesState = MutableStateFlowFactory.create(empty);
-        favoritesFlow = new AnthropicClient(favoritesState);
+        favoritesFlow = new ReadOnlyFlow(favoritesState);
         recentsState = MutableStateFlowFactory.create(empty);
-        recentsFlow = new AnthropicClient(recentsState);
+        recentsFlow = new ReadOnlyFlow(recentsState);
         playlistsState = MutableStateFlowFactory.create(empty);
-        playlistsFlow = new AnthropicClient(playlistsState);
+        playlistsFlow = new ReadOnlyFlow(playlistsState);
         mutex = new CoroutineFlag();
         favoritesState.setValue(readTracks(favoritesFile));
         recentsState.setValue(readTracks(recentsFile));

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.annotation.NonNull;
 
-import app.state.AnthropicClient;
+import flow.ReadOnlyFlow;
 import app.state.MutableStateFlow;
 import app.state.MutableStateFlowFactory;
 import app.text.StringExtKt;
@@ -28,45 +28,45 @@ public final class SettingsStore {
    @NonNull
    public final MutableStateFlow<String> themeMode;
    @NonNull
-   public final AnthropicClient<String> themeModeFlow;
+   public final ReadOnlyFlow<String> themeModeFlow;
    @NonNull
    public final MutableStateFlow eqEnabled;
    @NonNull
-   public final AnthropicClient eqEnabledFlow;
+   public final ReadOnlyFlow eqEnabledFlow;
    @NonNull
    public final MutableStateFlow eqPreset;
    @NonNull
-   public final AnthropicClient eqPresetFlow;
+   public final ReadOnlyFlow eqPresetFlow;
    @NonNull
    public final MutableStateFlow eqBands;
    @NonNull
    public final MutableStateFlow bassBoost;
    @NonNull
-   public final AnthropicClient bassBoostFlow;
+   public final ReadOnlyFlow bassBoostFlow;
    @NonNull
    public final MutableStateFlow<Boolean> normalizeVolume;
    @NonNull
-   public final AnthropicClient<Boolean> normalizeVolumeFlow;
+   public final ReadOnlyFlow<Boolean> normalizeVolumeFlow;
    @NonNull
    public final MutableStateFlow<Integer> crossfadeMs;
    @NonNull
-   public final AnthropicClient<Integer> crossfadeMsFlow;
+   public final ReadOnlyFlow<Integer> crossfadeMsFlow;
    @NonNull
    public final MutableStateFlow<Long> syncLastAt;
    @NonNull
-   public final AnthropicClient<Long> syncLastAtFlow;
+   public final ReadOnlyFlow<Long> syncLastAtFlow;
    @NonNull
    public final MutableStateFlow<Integer> downloadThreads;
    @NonNull
-   public final AnthropicClient<Integer> downloadThreadsFlow;
+   public final ReadOnlyFlow<Integer> downloadThreadsFlow;
    @NonNull
    public final MutableStateFlow<String> musicFolderUri;
    @NonNull
-   public final AnthropicClient<String> musicFolderUriFlow;
+   public final ReadOnlyFlow<String> musicFolderUriFlow;
    @NonNull
    public final MutableStateFlow<String> videoFolderUri;
    @NonNull
-   public final AnthropicClient<String> videoFolderUriFlow;
+   public final ReadOnlyFlow<String> videoFolderUriFlow;
    @NonNull
    public static final SettingsStoreCompanion Companion = new SettingsStoreCompanion();
 
@@ -82,30 +82,30 @@ public final class SettingsStore {
       this.prefs = app.getSharedPreferences("aura_settings", 0);
       String tm = this.prefs.getString("theme_mode", "dark");
       this.themeMode = MutableStateFlowFactory.create(tm != null ? tm : "dark");
-      this.themeModeFlow = new AnthropicClient(this.themeMode);
+      this.themeModeFlow = new ReadOnlyFlow(this.themeMode);
       this.eqEnabled = MutableStateFlowFactory.create(this.prefs.getBoolean("eq_enabled", false));
-      this.eqEnabledFlow = new AnthropicClient(this.eqEnabled);
+      this.eqEnabledFlow = new ReadOnlyFlow(this.eqEnabled);
       this.eqPreset = MutableStateFlowFactory.create(this.prefs.getInt("eq_preset", -1));
-      this.eqPresetFlow = new AnthropicClient(this.eqPreset);
+      this.eqPresetFlow = new ReadOnlyFlow(this.eqPreset);
       String bands = this.prefs.getString("eq_bands", "");
       this.eqBands = MutableStateFlowFactory.create(bands != null ? bands : "");
       this.bassBoost = MutableStateFlowFactory.create(this.prefs.getInt("bass_boost", 0));
-      this.bassBoostFlow = new AnthropicClient(this.bassBoost);
+      this.bassBoostFlow = new ReadOnlyFlow(this.bassBoost);
       this.normalizeVolume = MutableStateFlowFactory.create(this.prefs.getBoolean("normalize_volume", false));
-      this.normalizeVolumeFlow = new AnthropicClient(this.normalizeVolume);
+      this.normalizeVolumeFlow = new ReadOnlyFlow(this.normalizeVolume);
       this.crossfadeMs = MutableStateFlowFactory.create(this.prefs.getInt("crossfade_ms", 0));
-      this.crossfadeMsFlow = new AnthropicClient(this.crossfadeMs);
+      this.crossfadeMsFlow = new ReadOnlyFlow(this.crossfadeMs);
       this.syncLastAt = MutableStateFlowFactory.create(this.prefs.getLong("sync_last_at", 0L));
-      this.syncLastAtFlow = new AnthropicClient(this.syncLastAt);
+      this.syncLastAtFlow = new ReadOnlyFlow(this.syncLastAt);
       MutableStateFlowFactory.create(this.prefs.getInt("sleep_default_minutes", 30));
       this.downloadThreads = MutableStateFlowFactory.create(this.prefs.getInt("download_threads", 4));
-      this.downloadThreadsFlow = new AnthropicClient(this.downloadThreads);
+      this.downloadThreadsFlow = new ReadOnlyFlow(this.downloadThreads);
       String music = this.prefs.getString("music_folder_uri", "");
       this.musicFolderUri = MutableStateFlowFactory.create(music != null ? music : "");
-      this.musicFolderUriFlow = new AnthropicClient(this.musicFolderUri);
+      this.musicFolderUriFlow = new ReadOnlyFlow(this.musicFolderUri);
       String video = this.prefs.getString("video_folder_uri", "");
       this.videoFolderUri = MutableStateFlowFactory.create(video != null ? video : "");
-      this.videoFolderUriFlow = new AnthropicClient(this.videoFolderUri);
+      this.videoFolderUriFlow = new ReadOnlyFlow(this.videoFolderUri);
    }
 
    /** The track's resume position; 0 forgets it. */

@@ -21,7 +21,7 @@ import android.media.audiofx.BassBoost;
 import android.media.audiofx.Equalizer;
 import android.util.Log;
 
-import flow.AnthropicClient;
+import flow.ReadOnlyFlow;
 import flow.MutableStateFlow;
 import flow.MutableStateFlowFactory;
 
@@ -41,10 +41,10 @@ public final class EqualizerController {
     public Equalizer equalizer;
     public BassBoost bassBoost;
     public int sessionId;
-    public final AnthropicClient bandLevels;
-    public final AnthropicClient enabledFlow;
-    public final AnthropicClient presetIndexFlow;
-    public final AnthropicClient bassStrengthFlow;
+    public final ReadOnlyFlow bandLevels;
+    public final ReadOnlyFlow enabledFlow;
+    public final ReadOnlyFlow presetIndexFlow;
+    public final ReadOnlyFlow bassStrengthFlow;
 
     public EqualizerController(SettingsStore settings) {
         Intrinsics.f(settings, "settings");
@@ -52,7 +52,7 @@ public final class EqualizerController {
         // Starts as null; open later passes the new equalizer's EqInfo to it.
         MutableStateFlow bandLevelsState = MutableStateFlowFactory.create(null);
         this.bandLevelsState = bandLevelsState;
-        this.bandLevels = new AnthropicClient(bandLevelsState);
+        this.bandLevels = new ReadOnlyFlow(bandLevelsState);
         this.enabledFlow = settings.eqEnabledFlow;
         this.presetIndexFlow = settings.eqPresetFlow;
         this.bassStrengthFlow = settings.bassBoostFlow;
@@ -87,7 +87,7 @@ public final class EqualizerController {
     public final void applySettings() {
         Equalizer eq = this.equalizer;
         if (eq != null) {
-            boolean enabled = (Boolean) ((MutableStateFlow) this.settings.eqEnabledFlow.state).getValue();
+            boolean enabled = (Boolean) this.settings.eqEnabledFlow.getValue();
             try {
                 ArrayList bands = this.settings.parseEqBands();
                 if (!bands.isEmpty()) {
@@ -110,7 +110,7 @@ public final class EqualizerController {
                     }
                 } else {
                     // No stored band levels: fall back to the selected preset.
-                    int preset = ((Number) ((MutableStateFlow) this.settings.eqPresetFlow.state).getValue()).intValue();
+                    int preset = ((Number) this.settings.eqPresetFlow.getValue()).intValue();
                     // Out-of-range preset indices, negatives included, are skipped rather than
                     // passed to usePreset.
                     if (preset >= 0 && preset < eq.getNumberOfPresets()) {
@@ -128,7 +128,7 @@ public final class EqualizerController {
                 try {
                     // Strength is kept within 0 to 1000; a stored 1500 becomes 1000 and -5 becomes
                     // 0.
-                    int strength = FloatClamp.clamp(((Number) ((MutableStateFlow) this.settings.bassBoostFlow.state).getValue()).intValue(), 0, 1000);
+                    int strength = FloatClamp.clamp(((Number) this.settings.bassBoostFlow.getValue()).intValue(), 0, 1000);
                     if (bb.getStrengthSupported()) {
                         bb.setStrength((short) strength);
                     }

@@ -12,7 +12,6 @@ import android.media.audiofx.AudioEffect;
 import android.media.audiofx.LoudnessEnhancer;
 import android.util.Log;
 
-import flow.MutableStateFlow;
 
 public final class LoudnessController {
     private static final ApiClient Companion = new ApiClient();
@@ -33,7 +32,7 @@ public final class LoudnessController {
         LoudnessEnhancer le = this.enhancer;
         if (le != null) {
             try {
-                boolean on = (Boolean) ((MutableStateFlow) this.settings.normalizeVolumeFlow.state).getValue();
+                boolean on = (Boolean) this.settings.normalizeVolumeFlow.getValue();
                 // Target gain in millibels while normalization is on.
                 le.setTargetGain(on ? 700 : 0);
                 le.setEnabled(on);

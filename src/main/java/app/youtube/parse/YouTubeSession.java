@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import flow.MutableStateFlowFactory;
 import flow.MutableValueFlow;
-import flow.ReadOnlyValueFlow;
+import flow.ReadOnlyFlow;
 import text.StringExtKt;
 import text.StringUtils;
 
@@ -15,7 +15,7 @@ public final class YouTubeSession {
     private static final YouTubeSessionCompanion Companion = new YouTubeSessionCompanion();
     public final SharedPreferences preferences;
     public final MutableValueFlow loginState;
-    public final ReadOnlyValueFlow authStore;
+    public final ReadOnlyFlow authStore;
 
     public YouTubeSession(Context context) {
         // Mode 0 keeps the file private to the app. The application context avoids holding on to
@@ -24,7 +24,7 @@ public final class YouTubeSession {
         // The initial login state is computed from whatever cookie is stored when the session is
         // constructed.
         this.loginState = MutableStateFlowFactory.create(isLoggedIn());
-        this.authStore = new ReadOnlyValueFlow(this.loginState);
+        this.authStore = new ReadOnlyFlow(this.loginState);
     }
 
     /**
