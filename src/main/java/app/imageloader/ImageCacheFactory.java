@@ -5,7 +5,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import app.aura.ui.AppContextHolder;
-import app.coroutines.CoroutineDispatchers;
 import app.filesystem.FilePath;
 import app.filesystem.FileSystems;
 import app.imageloader.disk.DiskCache;
@@ -20,12 +19,12 @@ import app.imageloader.support.PassThroughBitmapStore;
 import app.imageloader.util.BitmapDefaults;
 import app.imageloader.util.ImageLoaderSingleton;
 import app.io.FileUtils;
-import app.scheduling.CoroutineContextHolder;
-import app.scheduling.IoDispatcher;
 
 import java.io.File;
 
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.Dispatchers;
 
 /** 0: crea la caché de imágenes en memoria; otro valor: la caché en disco compartida. */
 public final class ImageCacheFactory implements Function0 {
@@ -101,8 +100,7 @@ public final class ImageCacheFactory implements Function0 {
                         // 262,144,000 bytes).
                         builder.diskCacheMinBytes = 10485760L;
                         builder.diskCacheMaxBytes = 262144000L;
-                        CoroutineContextHolder dispatchers = CoroutineDispatchers.DEFAULT;
-                        builder.dispatcher = IoDispatcher.INSTANCE;
+                        builder.dispatcher = Dispatchers.getIO();
                         Bitmap.Config config2 = BitmapDefaults.DEFAULT_CONFIG;
                         File cacheDir = ((Context)this.deps.context).getCacheDir();
                         // getCacheDir can return null. In that case creation fails with

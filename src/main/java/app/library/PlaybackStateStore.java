@@ -7,13 +7,11 @@ import androidx.annotation.NonNull;
 import app.config.JsonConfigurer;
 import app.contexts.RegexUtils;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineDispatchers;
 import app.json.JsonProviderImpl;
-import app.scheduling.CoroutineContextHolder;
-import app.scheduling.IoDispatcher;
 import app.serialization.JsonFactory;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 import java.io.File;
@@ -30,9 +28,8 @@ public final class PlaybackStateStore {
         // file.
         stateFile = new File(context.getApplicationContext().getFilesDir(), "playback_state.json");
         Job supervisorJob = CoroutineBuilders.newSupervisorJob();
-        CoroutineContextHolder dispatchers = CoroutineDispatchers.DEFAULT;
         // A supervisor job on the IO dispatcher, so one failed save or delete does not cancel the
         // scope's other jobs.
-        scope = CoroutineBuilders.scopeOf(RegexUtils.withJob(supervisorJob, IoDispatcher.INSTANCE));
+        scope = CoroutineBuilders.scopeOf(RegexUtils.withJob(supervisorJob, Dispatchers.getIO()));
     }
 }
