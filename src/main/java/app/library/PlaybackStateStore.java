@@ -5,14 +5,14 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import app.config.JsonConfigurer;
-import app.contexts.RegexUtils;
-import app.coroutines.CoroutineBuilders;
 import app.json.JsonProviderImpl;
 import app.serialization.JsonFactory;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 import java.io.File;
 
@@ -27,9 +27,9 @@ public final class PlaybackStateStore {
         // Uses the application context's filesDir, so every instance reads and writes the same
         // file.
         stateFile = new File(context.getApplicationContext().getFilesDir(), "playback_state.json");
-        Job supervisorJob = CoroutineBuilders.newSupervisorJob();
+        Job supervisorJob = SupervisorKt.SupervisorJob(null);
         // A supervisor job on the IO dispatcher, so one failed save or delete does not cancel the
         // scope's other jobs.
-        scope = CoroutineBuilders.scopeOf(RegexUtils.withJob(supervisorJob, Dispatchers.getIO()));
+        scope = CoroutineScopeKt.CoroutineScope(supervisorJob.plus(Dispatchers.getIO()));
     }
 }
