@@ -99,7 +99,7 @@ public final class p_2 {
         return new ScopeHolder(c.real.getApplyCoroutineContext().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
     }
 
-    static final class ScopeHolder implements tasks.TaskScope, androidx.compose.runtime.RememberObserver {
+    static final class ScopeHolder implements c6.y_2, androidx.compose.runtime.RememberObserver {
         final kotlin.coroutines.CoroutineContext context;
 
         ScopeHolder(kotlin.coroutines.CoroutineContext context) {

@@ -5,7 +5,7 @@ public final class SelectTabAction implements functions.Function0 {
     public final int index;
     public final shared.PagerController pager;
 
-    public SelectTabAction(int index, shared.PagerController pager, coroutines.CoroutineScope scope) {
+    public SelectTabAction(int index, shared.PagerController pager, kotlinx.coroutines.CoroutineScope scope) {
         this.index = index;
         this.pager = pager;
     }

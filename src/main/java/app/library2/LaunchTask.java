@@ -4,21 +4,22 @@ import core.UnitValue;
 import functions.Action;
 import pager.PageState;
 import tasks.Launcher;
-import tasks.TaskScope;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches a scroll of the pager to a page in the given scope.
  */
 public final class LaunchTask implements Action {
 
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final PageState launchAction;
     public final int id;
 
     /**
      * Parameter order is id, pager state, scope, which differs from the field order.
      */
-    public LaunchTask(int id, PageState launchAction, TaskScope scope) {
+    public LaunchTask(int id, PageState launchAction, CoroutineScope scope) {
         super();
         this.scope = scope;
         this.launchAction = launchAction;

@@ -201,7 +201,7 @@ public final class ScreenLambda implements functions.Function2 {
                     app.playlist.AddToPlaylistFeedbackSuspend job = new app.playlist.AddToPlaylistFeedbackSuspend((app.settings.LibraryViewModel) itemViewModel, fileName_, track, (Context) section, null);
                     // The add runs in the coroutine scope held in first, so invoke returns before
                     // the job finishes.
-                    coroutines.Builders.launch((coroutines.CoroutineScope) delay, null, job, 3);
+                    coroutines.Builders.launch((kotlinx.coroutines.CoroutineScope) delay, null, job, 3);
                     return unit;
                 }
             case 4:
@@ -529,7 +529,7 @@ public final class ScreenLambda implements functions.Function2 {
                             shared.PagerController pager = (shared.PagerController) itemViewModel;
                             // A tab is selected when the pager's current page equals its index.
                             boolean selected = ((runtime.IntState) pager.position.page).getIntValue() == index;
-                            coroutines.CoroutineScope scope = (coroutines.CoroutineScope) section;
+                            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) section;
                             // All three changed checks run, because | does not short-circuit. The
                             // index is part of the key, so each tab's action targets its own page.
                             boolean anyChanged = $composer.changedInstance(scope) | $composer.changed(pager) | $composer.changedInt(index);

@@ -32,7 +32,7 @@ public final class TabRowContent implements Q5.e_2 {
                 V.V2_2.b(J6.a_2.f0(title, (a0.G_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (a0.G_2) c, 0, 0, 262142);
                 return D5.x_2.a;
             };
-            material.Tabs.tab(this.pager.currentPage() == i, new LaunchTask(i, this.pager, (tasks.TaskScope) this.scope), null, true,
+            material.Tabs.tab(this.pager.currentPage() == i, new LaunchTask(i, this.pager, (kotlinx.coroutines.CoroutineScope) this.scope), null, true,
                     label, 0L, 0L, composer, 0);
         }
         return D5.x_2.a;

@@ -1,5 +1,0 @@
-package tasks;
-
-/** Stand-in: kotlinx.coroutines.CoroutineScope under an invented name (a subtype of c6.y_2). */
-public interface TaskScope extends c6.y_2 {
-}
