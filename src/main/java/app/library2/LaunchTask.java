@@ -3,9 +3,11 @@ package app.library2;
 import core.UnitValue;
 import functions.Action;
 import pager.PageState;
-import tasks.Launcher;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches a scroll of the pager to a page in the given scope.
@@ -31,7 +33,7 @@ public final class LaunchTask implements Action {
         // A new block is built on every invocation, so repeated calls each launch their own
         // scroll.
         app.playlist.PreferenceSuspend suspendBlock = new app.playlist.PreferenceSuspend((B.d_2) launchAction, id, null);
-        Launcher.launch(scope, null, suspendBlock, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, suspendBlock);
         return UnitValue.INSTANCE;
     }
 

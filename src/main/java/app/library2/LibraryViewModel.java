@@ -16,7 +16,9 @@ import flow.SharingPolicy;
 import listutil.EmptyItems;
 import app.playback.PlaybackController;
 import app.library.LibraryStore;
-import tasks.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.Iterator;
 import java.util.List;
@@ -92,7 +94,7 @@ public final class LibraryViewModel extends ViewModel {
         int startIndex = index >= 0 ? index : 0;
         // The queue is set synchronously before the play task is launched.
         this.playback.setQueue(startIndex, queue);
-        Launcher.launch(Q_2.j(this), null, new PlayTrackSuspend(this, track, null), 3);
+        BuildersKt.launch(Q_2.j(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayTrackSuspend(this, track, null));
     }
 
 }

@@ -6,7 +6,9 @@ import com.seldalor.aura.data.model.Track;
 
 import core.UnitValue;
 import functions.Action;
-import tasks.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches an update of the track in the view model's scope; kind 0 passes
@@ -32,13 +34,13 @@ public final class TrackAction implements Q5.a_2 {
             case 0: {
                 Track track = this.track;
                 LibraryViewModel library = this.library;
-                Launcher.launch(Q_2.j(library), null, new UpdateTrackSuspend(library, track, false, null), 3);
+                BuildersKt.launch(Q_2.j(library), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateTrackSuspend(library, track, false, null));
                 return UnitValue.INSTANCE;
             }
             default: {
                 Track track = this.track;
                 LibraryViewModel library = this.library;
-                Launcher.launch(Q_2.j(library), null, new UpdateTrackSuspend(library, track, true, null), 3);
+                BuildersKt.launch(Q_2.j(library), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateTrackSuspend(library, track, true, null));
                 return UnitValue.INSTANCE;
             }
         }

@@ -7,7 +7,9 @@ import com.seldalor.aura.data.model.Track;
 import checks.Checks;
 import core.UnitValue;
 import functions.Callback;
-import tasks.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import text.StringChecks;
 
 /**
@@ -39,7 +41,7 @@ public final class TrackCallback implements Q5.c_2 {
                 Checks.checkParameter(it, "id");
                 LibraryViewModel library = this.library;
                 Track track = this.track;
-                Launcher.launch(Q_2.j(library), null, new PlaylistAddSuspend(library, it, track, null), 3);
+                BuildersKt.launch(Q_2.j(library), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaylistAddSuspend(library, it, track, null));
                 return UnitValue.INSTANCE;
             }
             default: {
@@ -49,7 +51,7 @@ public final class TrackCallback implements Q5.c_2 {
                 // Blank names, such as whitespace-only ones, are dropped silently: no playlist is
                 // created and nothing launches.
                 if (!StringChecks.isBlank(it)) {
-                    Launcher.launch(Q_2.j(library), null, new CreatePlaylistSuspend(library, it, track, null), 3);
+                    BuildersKt.launch(Q_2.j(library), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreatePlaylistSuspend(library, it, track, null));
                 }
                 return UnitValue.INSTANCE;
             }

@@ -201,7 +201,7 @@ public final class ScreenLambda implements functions.Function2 {
                     app.playlist.AddToPlaylistFeedbackSuspend job = new app.playlist.AddToPlaylistFeedbackSuspend((app.settings.LibraryViewModel) itemViewModel, fileName_, track, (Context) section, null);
                     // The add runs in the coroutine scope held in first, so invoke returns before
                     // the job finishes.
-                    coroutines.Builders.launch((kotlinx.coroutines.CoroutineScope) delay, null, job, 3);
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) delay, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
                     return unit;
                 }
             case 4:
