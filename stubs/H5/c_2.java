@@ -12,7 +12,7 @@ public interface c_2<T> extends kotlin.coroutines.Continuation<T> {
         return completion == null || completion instanceof Continuation ? (Continuation) completion : new Adapter(completion);
     }
 
-    final class Adapter implements Continuation, continuation.Resumable {
+    final class Adapter implements Continuation {
         final kotlin.coroutines.Continuation delegate;
 
         Adapter(kotlin.coroutines.Continuation delegate) {

@@ -4,7 +4,7 @@ package J5;
  * Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name (o =
  * invokeSuspend), so Kotlin's machinery resumes the decompiled state machines.
  */
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements H5.Continuation<Object>, continuation.Resumable<Object> {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements H5.Continuation<Object> {
     public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

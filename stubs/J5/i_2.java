@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * SuspendLambda's FunctionBase<Object>.
  */
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.jvm.internal.FunctionBase,
-        kotlin.coroutines.jvm.internal.SuspendFunction, H5.Continuation<Object>, continuation.Resumable<Object> {
+        kotlin.coroutines.jvm.internal.SuspendFunction, H5.Continuation<Object> {
     final int arity;
 
     public i_2(int arity, Continuation completion) {

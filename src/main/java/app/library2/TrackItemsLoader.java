@@ -1,6 +1,5 @@
 package app.library2;
 
-import continuation.Resumable;
 import core.ResultChecks;
 import core.UnitValue;
 import coroutine.SuspendBlock;
@@ -14,6 +13,8 @@ import sorting.ItemComparator;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Turns the download queue into [TrackListItem]s, appends the other items
@@ -31,7 +32,7 @@ public final class TrackItemsLoader extends SuspendBlock implements ComposableFu
     public List downloads;
     public final LibraryViewModel library;
 
-    public TrackItemsLoader(LibraryViewModel library, Resumable completion) {
+    public TrackItemsLoader(LibraryViewModel library, Continuation completion) {
         // The 3 is the argument count of invoke: extra items, downloads and the continuation.
         super(3, completion);
         this.library = library;
@@ -41,7 +42,7 @@ public final class TrackItemsLoader extends SuspendBlock implements ComposableFu
     public final Object invoke(Object o, Object o2, Object o3) {
         List items = (List) o;
         List downloads = (List) o2;
-        Resumable completion = (Resumable) o3;
+        Continuation completion = (Continuation) o3;
         // The instance held by the view model only serves as a template. Each call gets a fresh
         // copy with its own fields, so overlapping calls never overwrite each other's inputs.
         TrackItemsLoader loader = new TrackItemsLoader(this.library, completion);
