@@ -2,7 +2,7 @@ package app.library2;
 
 import core.ResultChecks;
 import core.UnitValue;
-import coroutine.SuspendBlock;
+import coroutineimpl.SuspendLambda;
 import app.download.DownloadItem;
 import errors.UnexpectedValueException;
 import functions.ComposableFunction3;
@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
  * Turns the download queue into [TrackListItem]s, appends the other items
  * and returns the sorted result.
  */
-public final class TrackItemsLoader extends SuspendBlock implements ComposableFunction3 {
+public final class TrackItemsLoader extends SuspendLambda implements ComposableFunction3 {
 
     /**
      * The items appended after the downloads.
