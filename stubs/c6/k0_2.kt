@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException
  * it runs, a c6.s_2 once cancelled, else its (Unit) result.
  */
 @OptIn(InternalForInheritanceCoroutinesApi::class, kotlinx.coroutines.InternalCoroutinesApi::class)
-open class k0_2(@JvmField val job: Job) : Job by job, runtime.Job {
+open class k0_2(@JvmField val job: Job) : Job by job {
     fun d(cause: CancellationException?) = job.cancel(cause)
 
     fun b() = job.isActive

@@ -5,7 +5,7 @@ import toggle.ToggleState;
 import measure.LayoutIdKt;
 import measure.LayoutNodeWrapper;
 import functions.Function1;
-import runtime.Job;
+import kotlinx.coroutines.Job;
 import coroutines.CancellableContinuation;
 import arrays.FloatArrayHolder;
 
@@ -51,7 +51,7 @@ public final class ActionLambda implements Function1 {
             return Unit.INSTANCE;
          case 2:
             Job job = (Job)this.target;
-            job.cancel();
+            job.cancel(null);
             return Unit.INSTANCE;
          // Every kind other than 0 to 2 resumes the continuation with Unit and returns that same
          // Unit.
