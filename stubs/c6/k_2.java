@@ -1,7 +1,7 @@
 package c6;
 
 /** Stand-in: kotlinx.coroutines.CancellableContinuationImpl under its obfuscated name: s = initCancellability, v = invokeOnCancellation, r = getResult. */
-public class k_2 extends kotlinx.coroutines.CancellableContinuationImpl implements coroutines.CancellableContinuation {
+public class k_2 extends kotlinx.coroutines.CancellableContinuationImpl {
     public k_2(kotlin.coroutines.Continuation delegate, int resumeMode) {
         super(delegate, resumeMode);
     }

@@ -6,7 +6,7 @@ import measure.LayoutIdKt;
 import measure.LayoutNodeWrapper;
 import functions.Function1;
 import kotlinx.coroutines.Job;
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import arrays.FloatArrayHolder;
 
 /**
@@ -57,7 +57,7 @@ public final class ActionLambda implements Function1 {
          // Unit.
          default:
             kotlin.Unit unit = Unit.INSTANCE;
-            ((CancellableContinuation)this.target).resume(unit);
+            ((CancellableContinuation)this.target).resumeWith(unit);
             return unit;
       }
    }
