@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import app.config.JsonConfigurer;
-import app.dispatch2.CoroutineFlag;
 import app.fileio.FileIo;
 import app.io.FileUtils;
 import app.json.JsonProvider;
@@ -26,6 +25,9 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
 
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
 /** Persiste favoritos, recientes y playlists en JSON bajo `filesDir`. */
 public final class LibraryStore {
     @NonNull public final JsonProviderImpl json = JsonFactory.create(new JsonConfigurer(15));
@@ -42,7 +44,7 @@ public final class LibraryStore {
 
     @NonNull public final MutableStateFlow<List<Playlist>> playlistsState;
     @NonNull public final ReadOnlyFlow<List<Playlist>> playlistsFlow;
-    @NonNull public final CoroutineFlag mutex;
+    @NonNull public final Mutex mutex;
 
     /**
      * All three lists are loaded synchronously on the calling thread, so building this object does
@@ -61,7 +63,7 @@ public final class LibraryStore {
         recentsFlow = new ReadOnlyFlow(recentsState);
         playlistsState = MutableStateFlowFactory.create(empty);
         playlistsFlow = new ReadOnlyFlow(playlistsState);
-        mutex = new CoroutineFlag();
+        mutex = MutexKt.Mutex(false);
         favoritesState.setValue(readTracks(favoritesFile));
         recentsState.setValue(readTracks(recentsFile));
         Object playlists;
