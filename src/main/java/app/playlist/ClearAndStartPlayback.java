@@ -3,7 +3,7 @@ package app.playlist;
 import androidx.compose.runtime.MutableState;
 
 import c6.A_2;
-import c6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import D5.Unit;
 

@@ -3,7 +3,7 @@ package app.playlist;
 import androidx.lifecycle.Q_2;
 
 import c6.A_2;
-import c6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.seldalor.aura.data.model.Track;
 

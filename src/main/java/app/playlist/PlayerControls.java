@@ -125,7 +125,7 @@ public final class PlayerControls implements Function2 {
             // Closes the track group opened just above, whichever branch ran.
             composer.p(false);
             long color = ((X_2) composer.j(V.Y_2.a)).p;
-            g1_2.a(null, color, 0L, 0.0F, null, k0.j_2.d(-119368590, new SearchContent(this.$tabs, this.$tab, (c6.CoroutineScope) this.$scope, this.$pagerState, this.$playlistOverlayState), composer), composer, 196608);
+            g1_2.a(null, color, 0L, 0.0F, null, k0.j_2.d(-119368590, new SearchContent(this.$tabs, this.$tab, (kotlinx.coroutines.CoroutineScope) this.$scope, this.$pagerState, this.$playlistOverlayState), composer), composer, 196608);
             composer.p(true);
         } else {
             composer.V();

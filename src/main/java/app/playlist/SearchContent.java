@@ -22,7 +22,7 @@ import app.navigation.NavTab;
 import app.ui.LambdaAdapter;
 import app.ui.StatefulLambda;
 
-import c6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Set;
 

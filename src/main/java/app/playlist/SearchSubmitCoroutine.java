@@ -3,7 +3,7 @@ package app.playlist;
 import androidx.lifecycle.Q_2;
 
 import c6.A_2;
-import c6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.home.viewmodel.LiveFeedContinuation;
 import app.home.viewmodel.MusicSearchViewModel;
