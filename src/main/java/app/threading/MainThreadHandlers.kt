@@ -4,6 +4,8 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object MainThreadHandlers {
 
@@ -11,8 +13,8 @@ object MainThreadHandlers {
     private var choreographer: Choreographer? = null
 
     // Null when no handler for the main looper could be created.
-    private val mainContext: HandlerBackedContext? = runCatching {
-        HandlerBackedContext(createHandler(Looper.getMainLooper()))
+    private val mainContext: HandlerDispatcher? = runCatching {
+        createHandler(Looper.getMainLooper()).asCoroutineDispatcher()
     }.getOrNull()
 
     /**
