@@ -12,19 +12,17 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * names: a real MutableStateFlow (Kotlin code collects it) that hands every call on to one that
  * kotlinx made. j(null, v) and h(v) set the value, g is compareAndSet.
  */
-public class V_2<T> implements app.flow.MutableStateFlow<T>, flow.MutableValueFlow<T> {
+public class V_2<T> implements MutableStateFlow<T> {
     final MutableStateFlow<T> flow;
 
     public V_2(T value) {
         this.flow = StateFlowKt.MutableStateFlow(value);
     }
 
-    @Override
     public void j(Object expected, T value) {
         flow.setValue(value);
     }
 
-    @Override
     public void h(T value) {
         flow.setValue(value);
     }

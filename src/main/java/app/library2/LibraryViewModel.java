@@ -10,7 +10,6 @@ import app.downloads.TrackRepository;
 import app.download.DownloadQueue;
 import flow.CombinedFlow;
 import flow.Flows;
-import flow.MutableFlowState;
 import flow.ReadOnlyFlow;
 import flow.SharingPolicy;
 import listutil.EmptyItems;
@@ -19,6 +18,7 @@ import app.library.LibraryStore;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Iterator;
 import java.util.List;
@@ -33,13 +33,13 @@ public final class LibraryViewModel extends ViewModel {
     public final ReadOnlyFlow favorites;
     public final ReadOnlyFlow history;
     public final ReadOnlyFlow playlists;
-    public final MutableFlowState mutableTrackList;
+    public final MutableStateFlow mutableTrackList;
     public final ReadOnlyFlow downloads;
     /** The message shown once as a toast. */
     public final f6.V_2 mutableSelection;
     public final f6.V_2 message;
     public final ReadOnlyFlow selection;
-    public final MutableFlowState mutableRefreshing;
+    public final MutableStateFlow mutableRefreshing;
     public final ReadOnlyFlow refreshing;
     public final ReadOnlyFlow nowPlaying;
 
@@ -56,7 +56,7 @@ public final class LibraryViewModel extends ViewModel {
         this.playlists = store.playlistsFlow;
         EmptyItems empty = EmptyItems.INSTANCE;
         this.mutableTrackList = Flows.mutableStateFlow(empty);
-        MutableFlowState queueItems = DownloadQueue.items;
+        MutableStateFlow queueItems = DownloadQueue.items;
         TrackItemsLoader loader = new TrackItemsLoader(this, null);
         // The items are recomputed through the loader whenever the track list or the shared
         // download queue emits. They start as the empty list until the first result.

@@ -177,7 +177,7 @@ public final class ActionHandler implements Q5.a_2 {
                 // live state agree.
                 String v = Z5.k_2.D0(value).toString();
                 g1.prefs.edit().putString("anthropic_api_key", v).apply();
-                g1.apiKey.h(v);
+                g1.apiKey.setValue(v);
                 // The message is chosen from the raw field value, not from v.
                 String s1 = Z5.k_2.n0((String) m.getValue()) ? "Aura IA desactivada" : "Clave guardada";
                 // 0 is Toast.LENGTH_SHORT.

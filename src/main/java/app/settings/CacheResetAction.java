@@ -41,8 +41,8 @@ public final class CacheResetAction implements Q5.a_2 {
                     signedIn.j(null, no);
                     YouTubeSession cache = viewModel.feedRepository.session;
                     cache.preferences.edit().clear().apply();
-                    flow.MutableValueFlow loaded = cache.loginState;
-                    loaded.j(null, no);
+                    kotlinx.coroutines.flow.MutableStateFlow loaded = cache.loginState;
+                    loaded.setValue(no);
                     f6.V_2 accountState = viewModel.accountState;
                     LibraryUiState emptyState = new LibraryUiState();
                     accountState.j(null, emptyState);

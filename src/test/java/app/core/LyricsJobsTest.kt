@@ -36,7 +36,7 @@ class LyricsJobsTest {
 
         runBlocking { TranslateLyricsJob(vm, track, lyrics.plain, null)(this) }
         assertTrue(vm.lyricsState.value.insightError!!.startsWith("Aura IA (401)"))
-        c.aiConfig.apiKey.j(null, "sk-ant-test")
+        c.aiConfig.apiKey.value = "sk-ant-test"
         runBlocking { TranslateLyricsJob(vm, track, lyrics.plain, null)(this) }
         val insight = vm.lyricsState.value.insight!!
         assertTrue(insight.translation.isNotBlank() && insight.meaning.isNotBlank())

@@ -55,7 +55,7 @@ class InicioJobsTest {
     @Test
     fun anAiSearchWithASavedKeyShowsItsTracksAndInterpretation() = withServer {
         val c = AppContainer.get(app)
-        c.aiConfig.apiKey.j(null, "sk-ant-test")
+        c.aiConfig.apiKey.value = "sk-ant-test"
         val vm = c.musicSearchViewModel
         // What the AI search button does (ActionFunction 21): loading, then the task.
         vm.searchState.value = vm.searchState.value.copy(query = "algo tranquilo para estudiar", loading = true)
@@ -68,7 +68,7 @@ class InicioJobsTest {
     @Test
     fun theAiPlaylistDialogCreatesANamedLocalPlaylist() = withServer {
         val c = AppContainer.get(app)
-        c.aiConfig.apiKey.j(null, "sk-ant-test")
+        c.aiConfig.apiKey.value = "sk-ant-test"
         val vm = c.musicSearchViewModel
         // What the dialog's generate action does (ActionDispatcher 20).
         vm.aiPlaylistState.value = AiPlaylistUiState(null, null, 6)

@@ -22,7 +22,7 @@ import android.media.audiofx.Equalizer;
 import android.util.Log;
 
 import flow.ReadOnlyFlow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.MutableStateFlowFactory;
 
 import java.util.ArrayList;
@@ -167,7 +167,7 @@ public final class EqualizerController {
             this.bassBoost = bb;
             MutableStateFlow state = this.bandLevelsState;
             EqInfo eqInfo = createEqInfo(eq);
-            state.j(null, eqInfo);
+            state.setValue(eqInfo);
             applySettings();
             kotlin.Unit unit = Unit.a;
             result = unit;

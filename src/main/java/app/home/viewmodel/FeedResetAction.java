@@ -1,6 +1,6 @@
 package app.home.viewmodel;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class FeedResetAction implements Q5.a_2 {
                     AiPlaylistUiState resetState = new AiPlaylistUiState(null, null, 7);
                     MutableStateFlow aiPlaylistState = viewModel.aiPlaylistState;
                     aiPlaylistState.getClass();
-                    aiPlaylistState.updateState(null, resetState);
+                    aiPlaylistState.setValue(resetState);
                     return Unit.INSTANCE;
                 }
             case 1:

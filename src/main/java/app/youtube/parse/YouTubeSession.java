@@ -4,17 +4,18 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import flow.MutableStateFlowFactory;
-import flow.MutableValueFlow;
 import flow.ReadOnlyFlow;
 import text.StringExtKt;
 import text.StringUtils;
 
 import java.util.List;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class YouTubeSession {
     private static final YouTubeSessionCompanion Companion = new YouTubeSessionCompanion();
     public final SharedPreferences preferences;
-    public final MutableValueFlow loginState;
+    public final MutableStateFlow loginState;
     public final ReadOnlyFlow authStore;
 
     public YouTubeSession(Context context) {
