@@ -55,7 +55,7 @@ class BrowserContent(
                 val toggle = Q5.a_2 { vm.toggleSelectedPath(track.videoUrl) }
                 val play = Q5.a_2 {
                     vm.playback.setQueue(index, tracks)
-                    vm.viewModelScope.launch { unfavoriteTrack(vm, track) }
+                    vm.viewModelScope.launch { recordPlay(vm, track) }
                     Unit
                 }
                 // A selected file row is tinted as a selected folder row is.

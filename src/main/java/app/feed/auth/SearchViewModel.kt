@@ -58,7 +58,7 @@ class SearchViewModel(
 
     fun playTrack(track: Track) {
         viewModelScope.launch {
-            trackActionCoroutine(track)
+            recordPlay(track)
         }
     }
 

@@ -3,8 +3,8 @@ package app.feed.auth
 import com.seldalor.aura.data.model.Track
 
 /**
- * Stores the track through the repository; no view state changes here.
+ * Records the track as a recent play through the repository; no view state changes here.
  */
-internal suspend fun SearchViewModel.trackActionCoroutine(track: Track) {
+internal suspend fun SearchViewModel.recordPlay(track: Track) {
         repository.addTrack(track)
                            }

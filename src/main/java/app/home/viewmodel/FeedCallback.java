@@ -81,8 +81,8 @@ public final class FeedCallback implements Q5.a_2 {
                     // The whole list is queued. For example, tapping b in [a, b, c] gives
                     // setQueue(1, list), and a track not in the list starts at 0.
                     viewModel.player.setQueue(startIndex, tracks);
-                    // The download runs in the view model's scope after the queue has started, so
-                    // it outlives the screen.
+                    // The play is recorded in the view model's scope after the queue has started,
+                    // so the record outlives the screen.
                     c6.A_2.v(ViewModelKt.getViewModelScope(viewModel), null,
                             new TrackDownloadContinuation(viewModel, track, null), 3);
                     return Unit.INSTANCE;
