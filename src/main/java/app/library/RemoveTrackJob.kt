@@ -12,14 +12,14 @@ class RemoveTrackJob(
             // Read inside the lock, so two toggles of one track cannot both see it absent.
             val current = store.favoritesState.value
             // Toggles the track: appended when absent, removed when present.
-            val removedTracks = if (current.none { it.id == track.id }) {
+            val toggled = if (current.none { it.id == track.id }) {
                 // Appended last, so favorites keep the order they were added.
                 current + track
             } else {
                 current.filterNot { it.id == track.id }
             }
-            store.favoritesState.value = removedTracks
-            store.writeTracksJson(store.favoritesFile, removedTracks)
+            store.favoritesState.value = toggled
+            store.writeTracksJson(store.favoritesFile, toggled)
         }
     }
 }

@@ -6,23 +6,23 @@ import kotlinx.coroutines.sync.withLock
 
 class ReplaceLibraryTracksJob(
     private val store: LibraryStore,
-    private val recentTracks: List<Track>,
-    private val addedTracks: List<Track>,
-    private val removedTracks: List<Playlist>,
+    private val favorites: List<Track>,
+    private val recents: List<Track>,
+    private val playlists: List<Playlist>,
 ) {
     suspend fun run() {
         store.mutex.withLock {
-            // recentTracks becomes the whole favorites list, stored as given without
+            // favorites becomes the whole favorites list, stored as given without
             // de-duplication.
-            store.favoritesState.value = recentTracks
-            store.writeTracksJson(store.favoritesFile, recentTracks)
+            store.favoritesState.value = favorites
+            store.writeTracksJson(store.favoritesFile, favorites)
             // Recents are capped at 50, as in RecordRecentTrackJob.
-            val recentsTracks = addedTracks.take(50)
+            val recentsTracks = recents.take(50)
             store.recentsState.value = recentsTracks
             store.writeTracksJson(store.recentsFile, recentsTracks)
-            // removedTracks replaces the entire playlist list.
-            store.playlistsState.value = removedTracks
-            store.writePlaylistsJson(removedTracks)
+            // playlists replaces the entire playlist list.
+            store.playlistsState.value = playlists
+            store.writePlaylistsJson(playlists)
         }
     }
 }
