@@ -137,7 +137,7 @@ public final class ActionMenuContent implements ComposableFunction2 {
             // AppDimensions is read only on the drawing branch and after the icon is resolved. A
             // skipped call never reads it.
             AppDimensions auraDimensions = (AppDimensions) complete.consume(AppDimensionsKey.INSTANCE);
-            IconButtonComposables.iconButton(vectorIcon, "Letra", null, auraDimensions.iconTint, complete, 48, 4);
+            IconButtonComposables.iconButton(vectorIcon, "Letra", null, auraDimensions.onSurface, complete, 48, 4);
         } else {
             complete.skipToGroupEnd();
         }
@@ -176,7 +176,7 @@ public final class ActionMenuContent implements ComposableFunction2 {
                 int changed = ((Integer) obj2).intValue();
                 if (complete.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     AppDimensions auraDimensions = (AppDimensions) complete.consume(AppDimensionsKey.INSTANCE);
-                    IconButtonComposables.iconButton(CommonIcons.closeIcon(), "Cancelar", null, auraDimensions.iconTint, complete, 48, 4);
+                    IconButtonComposables.iconButton(CommonIcons.closeIcon(), "Cancelar", null, auraDimensions.onSurface, complete, 48, 4);
                 } else {
                     complete.skipToGroupEnd();
                 }
@@ -186,7 +186,7 @@ public final class ActionMenuContent implements ComposableFunction2 {
                 int changed2 = ((Integer) obj2).intValue();
                 if (complete2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     AppDimensions auraDimensions2 = (AppDimensions) complete2.consume(AppDimensionsKey.INSTANCE);
-                    IconButtonComposables.iconButton(AppIcons.upload(), "Subir", null, auraDimensions2.iconTint, complete2, 48, 4);
+                    IconButtonComposables.iconButton(AppIcons.upload(), "Subir", null, auraDimensions2.onSurface, complete2, 48, 4);
                 } else {
                     complete2.skipToGroupEnd();
                 }
@@ -196,7 +196,7 @@ public final class ActionMenuContent implements ComposableFunction2 {
                 int changed3 = ((Integer) obj2).intValue();
                 if (complete3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     AppDimensions auraDimensions3 = (AppDimensions) complete3.consume(AppDimensionsKey.INSTANCE);
-                    IconButtonComposables.iconButton(MiscIcons.searchIcon(), "Buscar en local", null, auraDimensions3.iconTint, complete3, 48, 4);
+                    IconButtonComposables.iconButton(MiscIcons.searchIcon(), "Buscar en local", null, auraDimensions3.onSurface, complete3, 48, 4);
                 } else {
                     complete3.skipToGroupEnd();
                 }
@@ -247,7 +247,7 @@ public final class ActionMenuContent implements ComposableFunction2 {
                         FolderIcons.createFolderIcon = vectorIconBuild;
                     }
                     AppDimensions auraDimensions4 = (AppDimensions) complete4.consume(AppDimensionsKey.INSTANCE);
-                    IconButtonComposables.iconButton(vectorIconBuild, "Crear carpeta", null, auraDimensions4.iconSize, complete4, 48, 4);
+                    IconButtonComposables.iconButton(vectorIconBuild, "Crear carpeta", null, auraDimensions4.onSurface, complete4, 48, 4);
                 } else {
                     complete4.skipToGroupEnd();
                 }
@@ -315,7 +315,7 @@ public final class ActionMenuContent implements ComposableFunction2 {
                         PlaylistComposables.addToPlaylistIcon = vectorIconBuild2;
                     }
                     AppDimensions auraDimensions5 = (AppDimensions) complete6.consume(AppDimensionsKey.INSTANCE);
-                    IconButtonComposables.iconButton(vectorIconBuild2, "A\u00f1adir a playlist", null, auraDimensions5.iconTint, complete6, 48, 4);
+                    IconButtonComposables.iconButton(vectorIconBuild2, "A\u00f1adir a playlist", null, auraDimensions5.onSurface, complete6, 48, 4);
                 } else {
                     complete6.skipToGroupEnd();
                 }
@@ -358,7 +358,7 @@ public final class ActionMenuContent implements ComposableFunction2 {
                         MoveIcons.moveIcon = vectorIcon;
                     }
                     AppDimensions auraDimensions6 = (AppDimensions) complete7.consume(AppDimensionsKey.INSTANCE);
-                    IconButtonComposables.iconButton(vectorIcon, "Mover", null, auraDimensions6.iconTint, complete7, 48, 4);
+                    IconButtonComposables.iconButton(vectorIcon, "Mover", null, auraDimensions6.onSurface, complete7, 48, 4);
                 } else {
                     complete7.skipToGroupEnd();
                 }
@@ -368,7 +368,7 @@ public final class ActionMenuContent implements ComposableFunction2 {
                 int changed8 = ((Integer) obj2).intValue();
                 if (complete8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
                     AppDimensions auraDimensions7 = (AppDimensions) complete8.consume(AppDimensionsKey.INSTANCE);
-                    IconButtonComposables.iconButton(RegexUtils.renameIcon(), "Renombrar", null, auraDimensions7.iconTint, complete8, 48, 4);
+                    IconButtonComposables.iconButton(RegexUtils.renameIcon(), "Renombrar", null, auraDimensions7.onSurface, complete8, 48, 4);
                 } else {
                     complete8.skipToGroupEnd();
                 }
@@ -378,7 +378,7 @@ public final class ActionMenuContent implements ComposableFunction2 {
                 int changed9 = ((Integer) obj2).intValue();
                 if (complete9.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
                     AppDimensions auraDimensions8 = (AppDimensions) complete9.consume(AppDimensionsKey.INSTANCE);
-                    IconButtonComposables.iconButton(PlaylistComposables.deleteIcon(), "Eliminar", null, auraDimensions8.iconTint, complete9, 48, 4);
+                    IconButtonComposables.iconButton(PlaylistComposables.deleteIcon(), "Eliminar", null, auraDimensions8.onSurface, complete9, 48, 4);
                 } else {
                     complete9.skipToGroupEnd();
                 }
@@ -418,7 +418,7 @@ public final class ActionMenuContent implements ComposableFunction2 {
                     AppDimensions auraDimensions9 = (AppDimensions) complete10.consume(AppDimensionsKey.INSTANCE);
                     // This button gets no content description, unlike the labelled buttons. Cases
                     // 12, 14, 16, 18, 21, 24 and 26 also pass null.
-                    IconButtonComposables.iconButton(vectorIconBuild3, null, null, auraDimensions9.iconTint, complete10, 48, 4);
+                    IconButtonComposables.iconButton(vectorIconBuild3, null, null, auraDimensions9.onSurface, complete10, 48, 4);
                 } else {
                     complete10.skipToGroupEnd();
                 }
@@ -437,7 +437,7 @@ public final class ActionMenuContent implements ComposableFunction2 {
                 int changed12 = ((Integer) obj2).intValue();
                 if (complete12.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
                     AppDimensions auraDimensions10 = (AppDimensions) complete12.consume(AppDimensionsKey.INSTANCE);
-                    IconButtonComposables.iconButton(QueueIcons.queueIcon(), "Cola de reproducci\u00f3n", null, auraDimensions10.iconTint, complete12, 48, 4);
+                    IconButtonComposables.iconButton(QueueIcons.queueIcon(), "Cola de reproducci\u00f3n", null, auraDimensions10.onSurface, complete12, 48, 4);
                 } else {
                     complete12.skipToGroupEnd();
                 }
@@ -446,7 +446,7 @@ public final class ActionMenuContent implements ComposableFunction2 {
                 UiComposer complete13 = (UiComposer) obj;
                 int changed23 = ((Integer) obj2).intValue();
                 if (complete13.shouldExecute(changed23 & 1, (changed23 & 3) != 2)) {
-                    // The last argument is 12 here but 4 in the buttons that pass a dimension
+                    // The last argument is 12 here but 4 in the buttons that pass a colour
                     // value. The difference is 8 (bit 3), and these calls pass 0L as the fourth
                     // argument instead of a value read from AppDimensions. The same 0L/12 pairing
                     // appears in cases 14, 16, 18, 21 and 24.
@@ -586,7 +586,7 @@ public final class ActionMenuContent implements ComposableFunction2 {
                 int changed17 = ((Integer) obj2).intValue();
                 if (complete21.shouldExecute(changed17 & 1, (changed17 & 3) != 2)) {
                     AppDimensions auraDimensions11 = (AppDimensions) complete21.consume(AppDimensionsKey.INSTANCE);
-                    IconButtonComposables.iconButton(CommonIcons.closeIcon(), "Cerrar", null, auraDimensions11.iconTint, complete21, 48, 4);
+                    IconButtonComposables.iconButton(CommonIcons.closeIcon(), "Cerrar", null, auraDimensions11.onSurface, complete21, 48, 4);
                 } else {
                     complete21.skipToGroupEnd();
                 }
@@ -627,9 +627,9 @@ public final class ActionMenuContent implements ComposableFunction2 {
                     AppDimensions auraDimensions12 = (AppDimensions) complete25.consume(AppDimensionsKey.INSTANCE);
                     // This call's last argument is 262138, not the 262142 used by every other
                     // menuText call. The two differ by exactly 4 (bit 2), the same position where
-                    // this call passes a non-zero third argument (labelWidth) instead of 0L. Keep
+                    // this call passes a non-zero third argument (error) instead of 0L. Keep
                     // the mask and that argument in step if either changes.
-                    TextComposables.menuText("Eliminar del dispositivo", null, auraDimensions12.labelWidth, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, complete25, 6, 0, 262138);
+                    TextComposables.menuText("Eliminar del dispositivo", null, auraDimensions12.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, complete25, 6, 0, 262138);
                 } else {
                     complete25.skipToGroupEnd();
                 }
@@ -639,7 +639,7 @@ public final class ActionMenuContent implements ComposableFunction2 {
                 int changed20 = ((Integer) obj2).intValue();
                 if (complete26.shouldExecute(changed20 & 1, (changed20 & 3) != 2)) {
                     AppDimensions auraDimensions13 = (AppDimensions) complete26.consume(AppDimensionsKey.INSTANCE);
-                    IconButtonComposables.iconButton(PlaylistComposables.deleteIcon(), null, null, auraDimensions13.labelWidth, complete26, 48, 4);
+                    IconButtonComposables.iconButton(PlaylistComposables.deleteIcon(), null, null, auraDimensions13.error, complete26, 48, 4);
                 } else {
                     complete26.skipToGroupEnd();
                 }
@@ -720,7 +720,7 @@ public final class ActionMenuContent implements ComposableFunction2 {
                         AppIcons.highQualityIcon = vectorIcon2;
                     }
                     AppDimensions auraDimensions14 = (AppDimensions) complete28.consume(AppDimensionsKey.INSTANCE);
-                    IconButtonComposables.iconButton(vectorIcon2, "Calidad", null, auraDimensions14.iconTint, complete28, 48, 4);
+                    IconButtonComposables.iconButton(vectorIcon2, "Calidad", null, auraDimensions14.onSurface, complete28, 48, 4);
                 } else {
                     complete28.skipToGroupEnd();
                 }

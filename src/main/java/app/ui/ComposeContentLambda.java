@@ -207,8 +207,8 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                ComposeRuntime.initNode($composer, LayoutNodeSlots.InitSlot);
                ComposeRuntime.set(LayoutNodeSlots.SetModifier, $composer, materialized);
                // The indicator color is read from the current AuraDimensions, so it follows
-               // whatever dimensions are provided above this call.
-               LoadingIndicator.show(null, ((AuraDimensions)$composer.consume(AuraDimensionsKey.LocalAuraDimensions)).color, 0.0F, 0L, 0, 0.0F, $composer, 0, 61);
+               // whatever colour scheme is provided above this call.
+               LoadingIndicator.show(null, ((AuraDimensions)$composer.consume(AuraDimensionsKey.LocalAuraDimensions)).primary, 0.0F, 0L, 0, 0.0F, $composer, 0, 61);
                // This closes the node opened by startNode, and every path through this branch
                // reaches it.
                $composer.endNode(true);

@@ -141,7 +141,7 @@ public final class FeedScreen implements Function3 {
                     ComposeRuntime.update(UiNodeCompanion.SET_KEY_HASH, composer, keyHashValue);
                     ComposeRuntime.applyNodeHook(composer, UiNodeCompanion.NODE_HOOK);
                     ComposeRuntime.update(UiNodeCompanion.SET_MODIFIER, composer, modifier);
-                    LoadingIndicator.draw(null, ((AuraDimensions) composer.consume(LocalAuraDimensions.LOCAL)).accent,
+                    LoadingIndicator.draw(null, ((AuraDimensions) composer.consume(LocalAuraDimensions.LOCAL)).primary,
                             0.0F, 0L, 0, 0.0F, composer, 0, 61);
                     // end(true) closes the node and end(false) closes group 2132473792, in that
                     // order.
