@@ -1067,8 +1067,8 @@ public abstract class MediaScreensKt {
     }
 
     /**
-     * A track gives its artist. A collection gives its artist, or falls back to its subtitle when
-     * the artist is null, and the result is null when both are null; callers then draw no
+     * A track gives its artist. A collection gives its video count, or falls back to its subtitle
+     * when the count is null, and the result is null when both are null; callers then draw no
      * subtitle. Any other ListItem type throws.
      */
     public static final String subtitleOf(ListItem item) {
@@ -1079,10 +1079,10 @@ public abstract class MediaScreensKt {
             throw new A3.c_2(2);
         }
         CollectionItem collection = (CollectionItem) item;
-        String artist = collection.videoCount;
-        if (artist == null) {
+        String videoCount = collection.videoCount;
+        if (videoCount == null) {
             return collection.subtitle;
         }
-        return artist;
+        return videoCount;
     }
 }
