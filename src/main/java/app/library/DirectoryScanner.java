@@ -124,21 +124,18 @@ public final class DirectoryScanner extends SuspendLambda implements Function2<O
             final Track track = (Track) this.knownTracks.get(file3.getAbsolutePath());
             Track track0;
             if ((track0 = track) == null) {
-                final Set audio_EXTENSIONS3 = LocalMediaSource.AUDIO_EXTENSIONS;
                 // The fallback id is "local:" plus the absolute path, unlike the "local:" plus row
                 // id used for MediaStore rows.
                 final String id = StringUtils.concat("local:", file3.getAbsolutePath());
-                String substringBeforeLast;
-                final String name4 = (substringBeforeLast = file3.getName());
+                String title = file3.getName();
                 // The title is the file name cut at its last dot; with no dot the whole name is
                 // kept.
-                final int indexOf$default = name4.lastIndexOf('.');
-                if (indexOf$default != -1) {
-                    final String substring = substringBeforeLast.substring(0, indexOf$default);
-                    substringBeforeLast = substring;
+                final int lastDot = title.lastIndexOf('.');
+                if (lastDot != -1) {
+                    title = title.substring(0, lastDot);
                 }
                 final String absolutePath2 = file3.getAbsolutePath();
-                track0 = new Track(id, substringBeforeLast, "Desconocido", 0L, (String)null, absolutePath2, Uri.fromFile(file3).toString(), false);
+                track0 = new Track(id, title, "Desconocido", 0L, (String)null, absolutePath2, Uri.fromFile(file3).toString(), false);
             }
             destination4.add(track0);
         }
