@@ -56,7 +56,7 @@ public final class TrackFileDeleter extends J5.i_2 implements Q5.e_2 {
         } catch (Throwable e) {
             result = D5.a_2.b(e);
         }
-        // A caught result of type D5.k_2 is reported as false instead of being returned.
+        // A caught Result.Failure is reported as false instead of being returned.
         return (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result);
     }
 }

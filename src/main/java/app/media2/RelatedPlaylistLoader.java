@@ -52,7 +52,7 @@ public final class RelatedPlaylistLoader extends J5.i_2 implements Q5.e_2 {
                 // never propagates a lookup failure.
                 info = D5.a_2.b(th);
             }
-            // A D5.k_2 result counts as failure and leads to the E5.u_2.l return below.
+            // A Result.Failure counts as failure and leads to the E5.u_2.l return below.
             PlaylistInfo playlistInfo = (PlaylistInfo) (info instanceof kotlin.Result.Failure ? null : info);
             if (playlistInfo != null) {
                 Iterable relatedItems = playlistInfo.getRelatedItems();
