@@ -253,10 +253,10 @@ public final class ActionHandler implements Q5.a_2 {
                 if (s1 == null) {
                     resultHandler.b(Boolean.FALSE);
                 } else {
-                    int elapsedSeconds = ((Number) ((f6.V_2) b2.mediaIndexState.l).getValue()).intValue();
-                    // Elapsed seconds are read now and passed in, so the task uses the value at
+                    int index = ((Number) ((f6.V_2) b2.mediaIndexState.l).getValue()).intValue();
+                    // The queue index is read now and passed in, so the task uses the value at
                     // the moment of the action.
-                    c6.A_2.v(androidx.lifecycle.Q_2.j(n), null, new ToggleFavoriteTask(n, elapsedSeconds, resultHandler, s1, null), 3);
+                    c6.A_2.v(androidx.lifecycle.Q_2.j(n), null, new ToggleFavoriteTask(n, index, resultHandler, s1, null), 3);
                 }
                 return Unit.INSTANCE;
             }
