@@ -7,15 +7,15 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun pageLoadTask(
-    featch: suspend () -> List<Track>,
-    loadJob: MutableState<List<Track>>
+    fetch: suspend () -> List<Track>,
+    state: MutableState<List<Track>>
 ) {
-    // Any exception from featch other than cancellation yields an empty list, so loadJob is assigned unless cancelled.
-    val result = runCatching { featch() }.getOrElse {
+    // Any exception from fetch other than cancellation yields an empty list, so state is assigned unless cancelled.
+    val result = runCatching { fetch() }.getOrElse {
         if (it is CancellationException) throw it
         emptyList()
     }
-    loadJob.value = result;
+    state.value = result
 }
 
 /** Loads a list with [fetch] (a suspend function of no argument) into [state]. */
