@@ -132,9 +132,9 @@ class TrackRepository(
                 // Carpeta SAF configurada: crear el archivo .m4a y copiar en segundo plano
                 val safFileName = app.download.Downloader.sanitizeFileName(fileName) + ".m4a"
                 val treeUri = Uri.parse(savedUri)
-                val workerUri = AuraHeaderComposable
-                        .copyToDownloads(dl.context, treeUri, safFileName, "audio/mp4")
-                if (workerUri != null) {
+                val documentUri = AuraHeaderComposable
+                        .createDocument(dl.context, treeUri, safFileName, "audio/mp4")
+                if (documentUri != null) {
                     // Notificación de progreso indeterminado
                     val notifChannelLocal = "aura_downloads"
                     val nm = dl.context.getSystemService(NotificationManager::class.java)
@@ -157,7 +157,7 @@ class TrackRepository(
                     // This runs in the downloader's scope, so downloadTrack returns before the
                     // copy ends. The notification is posted before the work starts.
                     dl.scope.launch {
-                        downloadToUriJob(dl, downloadSource, workerUri, notifId, fileName)
+                        downloadToUriJob(dl, downloadSource, documentUri, notifId, fileName)
                     }
                 } else {
                     // If the file could not be created, the download goes through enqueue as

@@ -184,7 +184,7 @@ class MuxDownloadService : Service() {
                 } else {
                     // In the picked video folder, as audio lands in the music folder, and as that audio out of the
                     // downloads list, whose rows are files.
-                    val document = AuraHeaderComposable.copyToDownloads(service, Uri.parse(folder), name, "video/mp4")
+                    val document = AuraHeaderComposable.createDocument(service, Uri.parse(folder), name, "video/mp4")
                         ?: error("no se pudo crear el archivo")
                     service.contentResolver.openOutputStream(document)!!.use { out -> muxFile.inputStream().use { it.copyTo(out) } }
                     null
