@@ -5,12 +5,12 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 
 /**
- * Suspends until SwipeOffset animates back to zero over 220 ms.
+ * Suspends until swipeOffset animates back to zero over 220 ms.
  */
 suspend fun clearProgressTask(
-    SwipeOffset: Animatable<Float, AnimationVector1D>,
+    swipeOffset: Animatable<Float, AnimationVector1D>,
 ) {
-    SwipeOffset.animateTo(0f, tween(220))
+    swipeOffset.animateTo(0f, tween(220))
 }
 
 open class ClearProgressTask(private val swipeOffset: o.c_2, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
