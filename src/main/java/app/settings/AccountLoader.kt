@@ -3,11 +3,11 @@ package app.settings
 import kotlinx.coroutines.CoroutineScope
 
 class AccountLoader(
-    private val backupRepo: LibraryViewModel
+    private val viewModel: LibraryViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val account = backupRepo.account
-        val state = backupRepo.uiState
+        val account = viewModel.account
+        val state = viewModel.uiState
         // Both loads share one result, so a failure in either keeps both old lists and only sets
         // the error.
         val result = runCatching {

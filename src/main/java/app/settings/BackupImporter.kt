@@ -10,12 +10,12 @@ import kotlinx.coroutines.withContext
 class BackupImporter(
     private val context: Context,
     private val uri: Uri,
-    private val backupRepo: LibraryViewModel
+    private val viewModel: LibraryViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         val result = runCatching {
             context.contentResolver.openInputStream(uri)?.use { input ->
-                withContext(Dispatchers.IO, BackupReader(backupRepo, input))
+                withContext(Dispatchers.IO, BackupReader(viewModel, input))
             } ?: 0
         }
         // A caught failure maps to -1, so any count from zero up is success. A null input stream

@@ -4,11 +4,11 @@ import com.seldalor.aura.data.model.AuraBackup
 import kotlinx.coroutines.CoroutineScope
 
 class BackupReader(
-    private val backupRepo: LibraryViewModel,
+    private val viewModel: LibraryViewModel,
     private val input: java.io.InputStream
 ) : suspend (CoroutineScope) -> Int {
     override suspend operator fun invoke(scope: CoroutineScope): Int {
-        val restored: AuraBackup = backupRepo.backup.importFromJson(input)
+        val restored: AuraBackup = viewModel.backup.importFromJson(input)
         // The reported count is favorites plus playlists. For example, 12 favorites and 3
         // playlists give 15.
         return restored.favorites.size + restored.playlists.size

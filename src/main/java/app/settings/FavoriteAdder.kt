@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class FavoriteAdder(
-    private val backupRepo: LibraryViewModel,
+    private val viewModel: LibraryViewModel,
     private val track: Track,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -13,6 +13,6 @@ class FavoriteAdder(
      * Toggles the track in the local favourites. The scope argument is unused.
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
-        backupRepo.repository.toggleTrackInLibrary(track)
+        viewModel.repository.toggleTrackInLibrary(track)
     }
 }

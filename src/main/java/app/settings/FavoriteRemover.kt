@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class FavoriteRemover(
-    private val backupRepo: LibraryViewModel,
+    private val viewModel: LibraryViewModel,
     private val track: Track,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -13,8 +13,6 @@ class FavoriteRemover(
      * The liked track that started playing counts as a recent play. The scope argument is unused.
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val backupRepo = backupRepo
-        val track = track
-        backupRepo.repository.addTrack(track)
+        viewModel.repository.addTrack(track)
     }
 }
