@@ -3,8 +3,8 @@ package app.ai;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import flow.AnthropicClient;
-import flow.MutableStateFlow;
+import flow.ReadOnlyFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.MutableStateFlowFactory;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AiConfig {
     private static final AiConfigCompanion Companion = new AiConfigCompanion();
     public final MutableStateFlow apiKey;
-    public final AnthropicClient client;
+    public final ReadOnlyFlow client;
     public final SharedPreferences prefs;
 
     public AiConfig(Context context) {
@@ -26,7 +26,7 @@ public final class AiConfig {
         this.apiKey = MutableStateFlowFactory.MutableStateFlow(string == null ? "" : string);
         // The client shares this flow, so later key changes reach it without rebuilding the
         // client.
-        this.client = new AnthropicClient(this.apiKey);
+        this.client = new ReadOnlyFlow(this.apiKey);
     }
 
     public final String getAnthropicApiKey() {

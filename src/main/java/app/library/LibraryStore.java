@@ -5,12 +5,11 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import app.config.JsonConfigurer;
-import app.dispatch2.CoroutineFlag;
 import app.json.JsonProvider;
 import app.json.JsonProviderImpl;
 import app.serialization.JsonFactory;
 import app.serializers.ListSerializer;
-import app.state.AnthropicClient;
+import flow.ReadOnlyFlow;
 import app.state.MutableStateFlow;
 import app.state.MutableStateFlowFactory;
 
@@ -26,6 +25,9 @@ import kotlin.collections.EmptyList;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
 /** Persiste favoritos, recientes y playlists en JSON bajo `filesDir`. */
 public final class LibraryStore {
     @NonNull public final JsonProviderImpl json = JsonFactory.create(new JsonConfigurer(15));
@@ -35,14 +37,14 @@ public final class LibraryStore {
     @NonNull private static final LibraryStoreCompanion Companion = new LibraryStoreCompanion();
 
     @NonNull public final MutableStateFlow<List<Track>> favoritesState;
-    @NonNull public final AnthropicClient<List<Track>> favoritesFlow;
+    @NonNull public final ReadOnlyFlow<List<Track>> favoritesFlow;
 
     @NonNull public final MutableStateFlow<List<Track>> recentsState;
-    @NonNull public final AnthropicClient<List<Track>> recentsFlow;
+    @NonNull public final ReadOnlyFlow<List<Track>> recentsFlow;
 
     @NonNull public final MutableStateFlow<List<Playlist>> playlistsState;
-    @NonNull public final AnthropicClient<List<Playlist>> playlistsFlow;
-    @NonNull public final CoroutineFlag mutex;
+    @NonNull public final ReadOnlyFlow<List<Playlist>> playlistsFlow;
+    @NonNull public final Mutex mutex;
 
     /**
      * All three lists are loaded synchronously on the calling thread, so building this object does
@@ -56,12 +58,12 @@ public final class LibraryStore {
         // an empty list.
         List empty = EmptyList.INSTANCE;
         favoritesState = MutableStateFlowFactory.create(empty);
-        favoritesFlow = new AnthropicClient(favoritesState);
+        favoritesFlow = new ReadOnlyFlow(favoritesState);
         recentsState = MutableStateFlowFactory.create(empty);
-        recentsFlow = new AnthropicClient(recentsState);
+        recentsFlow = new ReadOnlyFlow(recentsState);
         playlistsState = MutableStateFlowFactory.create(empty);
-        playlistsFlow = new AnthropicClient(playlistsState);
-        mutex = new CoroutineFlag();
+        playlistsFlow = new ReadOnlyFlow(playlistsState);
+        mutex = MutexKt.Mutex(false);
         favoritesState.setValue(readTracks(favoritesFile));
         recentsState.setValue(readTracks(recentsFile));
         Object playlists;

@@ -6,7 +6,9 @@ import com.seldalor.aura.data.model.Track;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import tasks.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.text.StringsKt;
 
 /**
@@ -38,7 +40,7 @@ public final class TrackCallback implements Q5.c_2 {
                 Intrinsics.checkNotNullParameter(it, "id");
                 LibraryViewModel library = this.library;
                 Track track = this.track;
-                Launcher.launch(Q_2.j(library), null, new PlaylistAddSuspend(library, it, track, null), 3);
+                BuildersKt.launch(Q_2.j(library), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaylistAddSuspend(library, it, track, null));
                 return Unit.INSTANCE;
             }
             default: {
@@ -48,7 +50,7 @@ public final class TrackCallback implements Q5.c_2 {
                 // Blank names, such as whitespace-only ones, are dropped silently: no playlist is
                 // created and nothing launches.
                 if (!StringsKt.isBlank(it)) {
-                    Launcher.launch(Q_2.j(library), null, new CreatePlaylistSuspend(library, it, track, null), 3);
+                    BuildersKt.launch(Q_2.j(library), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreatePlaylistSuspend(library, it, track, null));
                 }
                 return Unit.INSTANCE;
             }

@@ -5,8 +5,8 @@ import toggle.ToggleState;
 import measure.LayoutIdKt;
 import measure.LayoutNodeWrapper;
 import functions.Function1;
-import runtime.Job;
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CancellableContinuation;
 import arrays.FloatArrayHolder;
 
 /**
@@ -51,13 +51,13 @@ public final class ActionLambda implements Function1 {
             return Unit.INSTANCE;
          case 2:
             Job job = (Job)this.target;
-            job.cancel();
+            job.cancel(null);
             return Unit.INSTANCE;
          // Every kind other than 0 to 2 resumes the continuation with Unit and returns that same
          // Unit.
          default:
             kotlin.Unit unit = Unit.INSTANCE;
-            ((CancellableContinuation)this.target).resume(unit);
+            ((CancellableContinuation)this.target).resumeWith(unit);
             return unit;
       }
    }
