@@ -57,7 +57,6 @@ public final class MediaHelper implements g2.g_2, g.b_2, E_2, u_2, J4.j_2, p_2 {
     public String e(n_2 req) {
         switch (kind) {
             case 0: {
-                int serviceInitialValue = PlaybackService.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(req, "dataSpec");
                 Uri uri = req.a;
                 Intrinsics.checkNotNullExpressionValue(uri, "uri");
@@ -131,6 +130,5 @@ public final class MediaHelper implements g2.g_2, g.b_2, E_2, u_2, J4.j_2, p_2 {
     @Override
     public void d(Object value) {
         ((Boolean) value).booleanValue();
-        int initial = MainActivity.INITIAL_VALUE;
     }
 }

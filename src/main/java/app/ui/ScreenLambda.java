@@ -156,7 +156,6 @@ public final class ScreenLambda implements functions.Function2 {
                 {
                     runtime.SlotComposer $composer = (runtime.SlotComposer) materialDynamicColorFallbackEnabledDummy;
                     int changed = ((Number) lightControlledNavIconsDummy).intValue();
-                    int marker = MainActivity.initMarker;
                     if ($composer.shouldExecute(changed & 1, (3 & changed) != 2)) {
                         // The setting string maps to a ThemeMode. Each hash match is confirmed
                         // with equals, so a colliding string is not taken for a known name. Any

@@ -331,7 +331,6 @@ public final class ComposeLambda implements Q5.e_2 {
             case 13: {
                 a0.G_2 composer = (a0.G_2) composerObj;
                 int changed = (Integer) changedObj;
-                int initialValue = MainActivity.INITIAL_VALUE;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     MainActivity mainActivity = (MainActivity) secondCapture;
                     String sharedTextPayload = (String) mainActivity.sharedText.getValue();

@@ -38,7 +38,6 @@ public final class LoginCompleteCallback implements Q5.g_2 {
         String visitorData = (String) visitorDataArg;
         String dataSyncId = (String) dataSyncIdArg;
         String code = (String) codeArg;
-        int initialValue = YouTubeLoginActivity.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(cookie, "cookie");
         MusicFeedRepository feedRepository = (MusicFeedRepository) this.$viewModel.feedRepository.getValue();
         YouTubeSession session = feedRepository.session;

@@ -57,7 +57,6 @@ public final class LoginScreenContent implements Function2 {
             case 0: {
                 G_2 composer = (G_2) composerObj;
                 int changed = (Integer) changedObj;
-                int initialValue = YouTubeLoginActivity.INITIAL_VALUE;
                 if (composer.S(1 & changed, (changed & 3) != 2)) {
                     AppContainer viewModel = this.$viewModel;
                     String theme = (String) a0.p_2.j(viewModel.getSettings().themeMode, composer).getValue();
@@ -87,7 +86,6 @@ public final class LoginScreenContent implements Function2 {
             case 1: {
                 G_2 composer = (G_2) composerObj;
                 int changed = (Integer) changedObj;
-                int initialValue = YouTubeLoginActivity.INITIAL_VALUE;
                 if (composer.S(1 & changed, (changed & 3) != 2)) {
                     w.B_2 modifier = t0_2.c;
                     long color = ((X_2) composer.j(Y_2.a)).n;
@@ -101,7 +99,6 @@ public final class LoginScreenContent implements Function2 {
             default: {
                 G_2 composer = (G_2) composerObj;
                 int changed = (Integer) changedObj;
-                int initialValue = YouTubeLoginActivity.INITIAL_VALUE;
                 if (composer.S(1 & changed, (changed & 3) != 2)) {
                     AppContainer viewModel = this.$viewModel;
                     // The login callback is rebuilt only when one of its four captured values

@@ -57,8 +57,4 @@ class PlaybackService : Service() {
         loudnessController?.release()
         super.onDestroy()
     }
-
-    companion object {
-        const val INITIAL_VALUE = 0
-    }
 }

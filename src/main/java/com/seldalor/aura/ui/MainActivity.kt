@@ -53,9 +53,4 @@ class MainActivity : Activity() {
         host.dispose()
         super.onDestroy()
     }
-
-    companion object {
-        const val INITIAL_VALUE = 0
-        const val initMarker = 0
-    }
 }

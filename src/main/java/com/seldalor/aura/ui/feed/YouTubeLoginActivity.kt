@@ -30,8 +30,4 @@ class YouTubeLoginActivity : Activity() {
         host.dispose()
         super.onDestroy()
     }
-
-    companion object {
-        const val INITIAL_VALUE = 0
-    }
 }
