@@ -88,7 +88,6 @@ public final class DirectoryScanner extends SuspendLambda implements Function2<O
                         final File file2 = array[n];
                         if (file2.isFile()) {
                             final String name2 = file2.getName();
-                            final Set audio_EXTENSIONS = LocalMediaSource.AUDIO_EXTENSIONS;
                             // Extensions are lower-cased with Locale.ROOT, so "SONG.MP3" matches
                             // "mp3" whatever the device locale. A name without a dot yields "" and
                             // never matches.
@@ -109,7 +108,6 @@ public final class DirectoryScanner extends SuspendLambda implements Function2<O
         for (final File candidate : listFiles) {
             if (candidate.isFile()) {
                 final String name3 = candidate.getName();
-                final Set audio_EXTENSIONS2 = LocalMediaSource.AUDIO_EXTENSIONS;
                 final String lowerCase2 = StringsKt.substringAfterLast(name3, '.', "").toLowerCase(Locale.ROOT);
                 if (LocalMediaSource.AUDIO_EXTENSIONS.contains(lowerCase2)) {
                     destination3.add(candidate);
