@@ -1,6 +1,9 @@
 package app.common;
 
-/** Stand-in: material-icons getters under readable names (closeIcon Close, refreshIcon Refresh). */
+/**
+ * Stand-in: material-icons getters under readable names (closeIcon Close, refreshIcon Refresh,
+ * renameIcon DriveFileRenameOutline).
+ */
 public final class CommonIcons {
 
     public static app.vector.VectorIcon closeIcon() {
@@ -9,5 +12,9 @@ public final class CommonIcons {
 
     public static app.vector.VectorIcon refreshIcon() {
         return D3.b_2.icon("Filled.Refresh");
+    }
+
+    public static app.vector.VectorIcon renameIcon() {
+        return D3.b_2.icon("Filled.DriveFileRenameOutline");
     }
 }

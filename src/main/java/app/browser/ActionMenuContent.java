@@ -21,7 +21,6 @@ import app.player.TextComposables;
 import app.playlist.PlaylistComposables;
 import app.queue.QueueIcons;
 import app.runtime.UiComposer;
-import app.text.RegexUtils;
 import app.vector.CloseNode;
 import app.vector.CurveTo;
 import app.vector.LineTo;
@@ -368,7 +367,7 @@ public final class ActionMenuContent implements ComposableFunction2 {
                 int changed8 = ((Integer) obj2).intValue();
                 if (complete8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
                     AppDimensions auraDimensions7 = (AppDimensions) complete8.consume(AppDimensionsKey.INSTANCE);
-                    IconButtonComposables.iconButton(RegexUtils.renameIcon(), "Renombrar", null, auraDimensions7.onSurface, complete8, 48, 4);
+                    IconButtonComposables.iconButton(CommonIcons.renameIcon(), "Renombrar", null, auraDimensions7.onSurface, complete8, 48, 4);
                 } else {
                     complete8.skipToGroupEnd();
                 }
