@@ -2,7 +2,7 @@ package app.common;
 
 /**
  * Stand-in: material-icons getters under readable names (closeIcon Close, refreshIcon Refresh,
- * renameIcon DriveFileRenameOutline).
+ * renameIcon DriveFileRenameOutline, effectsIcon AutoAwesome).
  */
 public final class CommonIcons {
 
@@ -16,5 +16,9 @@ public final class CommonIcons {
 
     public static app.vector.VectorIcon renameIcon() {
         return D3.b_2.icon("Filled.DriveFileRenameOutline");
+    }
+
+    public static app.vector.VectorIcon effectsIcon() {
+        return D3.b_2.icon("Filled.AutoAwesome");
     }
 }

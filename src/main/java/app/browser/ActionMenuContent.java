@@ -2,7 +2,6 @@ package app.browser;
 
 import android.support.v4.media.session.FolderIcons;
 import app.common.CommonIcons;
-import app.effects.FloatClamp;
 import app.files.MoveIcons;
 import app.functions.ComposableFunction2;
 import app.graphics.DefaultColors;
@@ -566,7 +565,7 @@ public final class ActionMenuContent implements ComposableFunction2 {
                 UiComposer complete19 = (UiComposer) obj;
                 int changed26 = ((Integer) obj2).intValue();
                 if (complete19.shouldExecute(changed26 & 1, (changed26 & 3) != 2)) {
-                    IconButtonComposables.iconButton(FloatClamp.effectsIcon(), null, null, 0L, complete19, 48, 12);
+                    IconButtonComposables.iconButton(CommonIcons.effectsIcon(), null, null, 0L, complete19, 48, 12);
                 } else {
                     complete19.skipToGroupEnd();
                 }
