@@ -2,9 +2,11 @@ package app.common;
 
 /**
  * Stand-in: material-icons getters under readable names (closeIcon Close, refreshIcon Refresh,
- * renameIcon DriveFileRenameOutline, effectsIcon AutoAwesome).
+ * renameIcon DriveFileRenameOutline, effectsIcon AutoAwesome, moreIcon MoreVert; createFolderIcon
+ * the cache its caller builds).
  */
 public final class CommonIcons {
+    public static app.vector.VectorIcon createFolderIcon;
 
     public static app.vector.VectorIcon closeIcon() {
         return D3.b_2.icon("Filled.Close");
@@ -20,5 +22,9 @@ public final class CommonIcons {
 
     public static app.vector.VectorIcon effectsIcon() {
         return D3.b_2.icon("Filled.AutoAwesome");
+    }
+
+    public static app.vector.VectorIcon moreIcon() {
+        return D3.b_2.icon("Filled.MoreVert");
     }
 }

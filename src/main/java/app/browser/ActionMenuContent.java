@@ -1,6 +1,5 @@
 package app.browser;
 
-import android.support.v4.media.session.FolderIcons;
 import app.common.CommonIcons;
 import app.files.MoveIcons;
 import app.functions.ComposableFunction2;
@@ -205,7 +204,7 @@ public final class ActionMenuContent implements ComposableFunction2 {
                 if (complete4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                     // Same lazy pattern as the other icons: build only while the field is null,
                     // then store the result.
-                    VectorIcon vectorIconBuild = FolderIcons.createFolderIcon;
+                    VectorIcon vectorIconBuild = CommonIcons.createFolderIcon;
                     if (vectorIconBuild == null) {
                         VectorIconBuilder vectorIconBuilder = new VectorIconBuilder("Filled.CreateNewFolder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorIconDefaults.fillType;
@@ -242,7 +241,7 @@ public final class ActionMenuContent implements ComposableFunction2 {
                         pathBuilder.close();
                         VectorIconBuilder.addPath(vectorIconBuilder, (ArrayList) pathBuilder.nodes, solidBrush);
                         vectorIconBuild = vectorIconBuilder.build();
-                        FolderIcons.createFolderIcon = vectorIconBuild;
+                        CommonIcons.createFolderIcon = vectorIconBuild;
                     }
                     AppDimensions auraDimensions4 = (AppDimensions) complete4.consume(AppDimensionsKey.INSTANCE);
                     IconButtonComposables.iconButton(vectorIconBuild, "Crear carpeta", null, auraDimensions4.onSurface, complete4, 48, 4);
@@ -593,7 +592,7 @@ public final class ActionMenuContent implements ComposableFunction2 {
                 UiComposer complete22 = (UiComposer) obj;
                 int changed27 = ((Integer) obj2).intValue();
                 if (complete22.shouldExecute(changed27 & 1, (changed27 & 3) != 2)) {
-                    IconButtonComposables.iconButton(FolderIcons.moreIcon(), null, null, 0L, complete22, 48, 12);
+                    IconButtonComposables.iconButton(CommonIcons.moreIcon(), null, null, 0L, complete22, 48, 12);
                 } else {
                     complete22.skipToGroupEnd();
                 }
