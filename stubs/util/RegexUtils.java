@@ -4,7 +4,7 @@ import kotlinx.serialization.json.JsonElement;
 
 /**
  * Stand-in: kotlinx.serialization's JsonObjectBuilder.put and putJsonArray (J6.a_2's X and Y) and
- * okhttp's toRequestBody (regex.RegexUtils) under one misleading invented name.
+ * okhttp's toRequestBody (http.RequestBodies) under one misleading invented name.
  */
 public final class RegexUtils {
     private RegexUtils() {
@@ -19,6 +19,6 @@ public final class RegexUtils {
     }
 
     public static u6.t_2 toRequestBody(String content, okhttp3.MediaType contentType) {
-        return regex.RegexUtils.toRequestBody(content, new u6.p_2(contentType));
+        return http.RequestBodies.toRequestBody(content, new u6.p_2(contentType));
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 import net.RequestBuilder;
-import regex.RegexUtils;
+import http.RequestBodies;
 import kotlin.text.StringsKt;
 
 import java.security.MessageDigest;
@@ -110,7 +110,7 @@ public final class InnerTubeRequest extends SuspendLambda implements Function2 {
             requestBuilder.header("Origin", origin);
             requestBuilder.header("Referer", origin.concat("/"));
             String json = payload.toString();
-            requestBuilder.method("POST", RegexUtils.toRequestBody(json, InnerTubeClient.jsonMediaType));
+            requestBuilder.method("POST", RequestBodies.toRequestBody(json, InnerTubeClient.jsonMediaType));
             String cookie = youTubeSession.preferences.getString("cookie", null);
             if (cookie != null) {
                 requestBuilder.header("Cookie", cookie);

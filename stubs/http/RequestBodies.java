@@ -1,8 +1,8 @@
-package regex;
+package http;
 
-/** Stand-in: okhttp3 RequestBody.Companion.toRequestBody under a misleading invented name. */
-public final class RegexUtils {
-    private RegexUtils() {
+/** Stand-in: okhttp3 RequestBody.Companion.toRequestBody, making the body under its obfuscated name u6.t_2. */
+public final class RequestBodies {
+    private RequestBodies() {
     }
 
     public static u6.t_2 toRequestBody(String content, u6.p_2 contentType) {
