@@ -8,4 +8,8 @@ public final class RequestBodies {
     public static u6.t_2 toRequestBody(String content, u6.p_2 contentType) {
         return new u6.t_2(okhttp3.RequestBody.create(content, contentType != null ? contentType.mediaType : null));
     }
+
+    public static u6.t_2 toRequestBody(String content, okhttp3.MediaType contentType) {
+        return toRequestBody(content, new u6.p_2(contentType));
+    }
 }

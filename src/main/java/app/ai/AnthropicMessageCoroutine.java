@@ -25,6 +25,7 @@ import java.util.ArrayList;
 
 import kotlinx.serialization.json.JsonArray;
 import json.JsonArrayBuilder;
+import json.JsonElementBuilders;
 import json.JsonElements;
 import kotlinx.serialization.json.JsonLiteral;
 import kotlinx.serialization.json.JsonObject;
@@ -39,7 +40,7 @@ import kotlin.Unit;
 
 import kotlin.text.StringsKt;
 
-import util.RegexUtils;
+import http.RequestBodies;
 
 /**
  * Sends one messages request that forces a single tool call and returns that tool's input as a
@@ -94,26 +95,26 @@ public final class AnthropicMessageCoroutine extends SuspendLambda implements Co
                 throw new IllegalStateException("No hay clave de API de Aura IA configurada.");
             }
             JsonObjectBuilder jsonObjectBuilder = new JsonObjectBuilder();
-            RegexUtils.putString(jsonObjectBuilder, "model", this.$model);
+            JsonElementBuilders.put(jsonObjectBuilder, "model", this.$model);
             Integer integer = new Integer(this.$maxTokens);
             // Reading the static field makes sure its class is initialized
             LiteralDescriptor literalDescriptor = JsonElements.literalDescriptor;
             jsonObjectBuilder.put("max_tokens", new JsonLiteral(integer, false, null));
-            RegexUtils.putString(jsonObjectBuilder, "system", this.$systemPrompt);
+            JsonElementBuilders.put(jsonObjectBuilder, "system", this.$systemPrompt);
             JsonArrayBuilder jsonArrayBuilder = new JsonArrayBuilder();
             JsonObjectBuilder jsonObjectBuilder2 = new JsonObjectBuilder();
-            RegexUtils.putString(jsonObjectBuilder2, "role", "user");
-            RegexUtils.putString(jsonObjectBuilder2, "content", this.$userPrompt);
+            JsonElementBuilders.put(jsonObjectBuilder2, "role", "user");
+            JsonElementBuilders.put(jsonObjectBuilder2, "content", this.$userPrompt);
             JsonObject build = new JsonObject(jsonObjectBuilder2.content);
             ArrayList arrayList = jsonArrayBuilder.content;
             arrayList.add(build);
             jsonObjectBuilder.put("messages", new JsonArray(arrayList));
             // The tool definition is built from the name, description and schema. tool_choice
             // below must name this same tool.
-            RegexUtils.putElement(jsonObjectBuilder, "tools", new TextMenuItemFactory(this.$toolName, this.$toolDescription, this.$schema));
+            JsonElementBuilders.putJsonArray(jsonObjectBuilder, "tools", new TextMenuItemFactory(this.$toolName, this.$toolDescription, this.$schema));
             JsonObjectBuilder jsonObjectBuilder3 = new JsonObjectBuilder();
-            RegexUtils.putString(jsonObjectBuilder3, "type", "tool");
-            RegexUtils.putString(jsonObjectBuilder3, "name", this.$toolName);
+            JsonElementBuilders.put(jsonObjectBuilder3, "type", "tool");
+            JsonElementBuilders.put(jsonObjectBuilder3, "name", this.$toolName);
             // Forcing this tool makes the reply carry the tool input that extractToolInput reads.
             jsonObjectBuilder.put("tool_choice", new JsonObject(jsonObjectBuilder3.content));
             JsonObject build2 = new JsonObject(jsonObjectBuilder.content);
@@ -124,7 +125,7 @@ public final class AnthropicMessageCoroutine extends SuspendLambda implements Co
             requestBuilder.header("content-type", "application/json");
             String element = build2.toString();
             AuraAiClient.Companion.getClass();
-            requestBuilder.method("POST", RegexUtils.toRequestBody(element, AuraAiClient.JSON_MEDIA_TYPE));
+            requestBuilder.method("POST", RequestBodies.toRequestBody(element, AuraAiClient.JSON_MEDIA_TYPE));
             HttpRequest build3 = requestBuilder.build();
             // execute() blocks the current thread until the response arrives, so this must not run
             // on the main thread.
