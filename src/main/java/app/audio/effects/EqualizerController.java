@@ -7,12 +7,11 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import mathutil.FloatClamp;
-
 import kotlin.jvm.internal.Intrinsics;
 
-import ranges.IntIterator;
-import ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import app.library.SettingsStore;
 
@@ -65,17 +64,17 @@ public final class EqualizerController {
     public static EqInfo createEqInfo(Equalizer equalizer) {
         short numberOfBands = equalizer.getNumberOfBands();
         short[] levelRange = equalizer.getBandLevelRange();
-        IntRange bandRange = FloatClamp.rangeUntil(0, numberOfBands);
+        IntRange bandRange = RangesKt.until(0, numberOfBands);
         ArrayList centerFreqs = new ArrayList(CollectionsKt.collectionSizeOrDefault(bandRange, 10));
         Iterator bandIterator = bandRange.iterator();
-        while (((IntIterator) bandIterator).n) {
-            centerFreqs.add(equalizer.getCenterFreq((short) ((IntIterator) bandIterator).a()));
+        while (bandIterator.hasNext()) {
+            centerFreqs.add(equalizer.getCenterFreq((short) ((IntIterator) bandIterator).nextInt()));
         }
-        IntRange presetRange = FloatClamp.rangeUntil(0, equalizer.getNumberOfPresets());
+        IntRange presetRange = RangesKt.until(0, equalizer.getNumberOfPresets());
         ArrayList presets = new ArrayList(CollectionsKt.collectionSizeOrDefault(presetRange, 10));
         Iterator presetIterator = presetRange.iterator();
-        while (((IntIterator) presetIterator).n) {
-            presets.add(equalizer.getPresetName((short) ((IntIterator) presetIterator).a()));
+        while (presetIterator.hasNext()) {
+            presets.add(equalizer.getPresetName((short) ((IntIterator) presetIterator).nextInt()));
         }
         return new EqInfo(numberOfBands, levelRange[0], levelRange[1], centerFreqs, presets);
     }
@@ -195,11 +194,11 @@ public final class EqualizerController {
         if (eq != null) {
             Object result;
             try {
-                IntRange bandRange = FloatClamp.rangeUntil(0, eq.getNumberOfBands());
+                IntRange bandRange = RangesKt.until(0, eq.getNumberOfBands());
                 ArrayList levels = new ArrayList(CollectionsKt.collectionSizeOrDefault(bandRange, 10));
                 Iterator iterator = bandRange.iterator();
-                while (((IntIterator) iterator).n) {
-                    levels.add(eq.getBandLevel((short) ((IntIterator) iterator).a()));
+                while (iterator.hasNext()) {
+                    levels.add(eq.getBandLevel((short) ((IntIterator) iterator).nextInt()));
                 }
                 result = levels;
             } catch (Throwable th) {
