@@ -6,7 +6,7 @@ import logging.Logger;
 
 import executor.TaskExecutor;
 
-import model.RecommendationEngine;
+import model.WorkSpecDao;
 import model.WorkProgressDao;
 
 /**
@@ -16,13 +16,13 @@ import model.WorkProgressDao;
 public final class WorkForegroundUpdater {
     public final TaskExecutor taskExecutor;
     public final WorkProgressDao progressDao;
-    public final RecommendationEngine workSpecRepository;
+    public final WorkSpecDao workSpecRepository;
 
     static {
         Logger.f("WMFgUpdater");
     }
 
-    public WorkForegroundUpdater(WorkDatabase workDatabase, TaskExecutor taskExecutor, RecommendationEngine workSpecRepository) {
+    public WorkForegroundUpdater(WorkDatabase workDatabase, TaskExecutor taskExecutor, WorkSpecDao workSpecRepository) {
         this.taskExecutor = taskExecutor;
         this.workSpecRepository = workSpecRepository;
         this.progressDao = workDatabase.t();

@@ -4,7 +4,7 @@ import androidx.work.impl.WorkDatabase;
 
 import logging.Logger;
 
-import model.RecommendationEngine;
+import model.WorkSpecDao;
 
 /**
  * Holds the database and repository passed in; the tag is computed once when the class loads.
@@ -12,9 +12,9 @@ import model.RecommendationEngine;
 public final class WorkProgressUpdater {
     public static final String TAG = Logger.f("WorkProgressUpdater");
     public final WorkDatabase workDatabase;
-    public final RecommendationEngine workSpecRepository;
+    public final WorkSpecDao workSpecRepository;
 
-    public WorkProgressUpdater(WorkDatabase workDatabase, RecommendationEngine workSpecRepository) {
+    public WorkProgressUpdater(WorkDatabase workDatabase, WorkSpecDao workSpecRepository) {
         this.workDatabase = workDatabase;
         this.workSpecRepository = workSpecRepository;
     }
