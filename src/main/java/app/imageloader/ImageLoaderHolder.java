@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.aura.ui.AuraHeaderComposable;
+import coil.ImageLoaders;
 
 /** Proveedor compartido del [ImageLoader]. */
 public final class ImageLoaderHolder {
@@ -25,7 +25,7 @@ public final class ImageLoaderHolder {
                 local = imageLoader;
                 if (local == null) {
                     context.getApplicationContext();
-                    local = AuraHeaderComposable.createImageLoader(context);
+                    local = ImageLoaders.create(context);
                     imageLoader = local;
                 }
             }
