@@ -180,8 +180,6 @@ public final class EqualizerController {
             // On any failure both effects are released and cleared, leaving the controller with no
             // effects.
             releaseEffects();
-            this.equalizer = null;
-            this.bassBoost = null;
         }
     }
 

@@ -73,7 +73,6 @@ public final class LoudnessController {
         if (exception != null) {
             Log.w("AuraLoudness", "No se pudo crear LoudnessEnhancer para la sesión " + sessionId, exception);
             release();
-            this.enhancer = null;
         }
     }
 
