@@ -39,7 +39,10 @@ public final class PlayerComposables {
     public static final k0.e_2 secondItemText = new k0.e_2(-0x2b1f24, new ActionMenuContent(19), false);
     public static final k0.e_2 secondItemIcon = new k0.e_2(-0x2b1f25, new ActionMenuContent(5), false);
     public static final k0.e_2 thirdItemText = new k0.e_2(-0x2b1f26, new ActionMenuContent(22), false);
-    public static final k0.e_2 thirdItemIcon = null;
+    public static final k0.e_2 thirdItemIcon = new k0.e_2(-0x2b1f27, (Q5.e_2) (c, changed) -> {
+        app.player.IconButtonComposables.iconButton(D3.b_2.icon("Filled.Share"), null, null, 0L, (a0.G_2) c, 48, 12);
+        return D5.x_2.a;
+    }, false);
     public static final k0.e_2 fourthItemText = new k0.e_2(-0x2b1f28, new ActionMenuContent(13), false);
     public static final k0.e_2 fourthItemIcon = new k0.e_2(-0x2b1f29, new ActionMenuContent(14), false);
     public static final k0.e_2 fifthItemText = new k0.e_2(-0x2b1f2a, new ActionMenuContent(15), false);

@@ -63,6 +63,7 @@ class DeviceJobsTest {
     fun thePlayerSharesTheTrackThroughTheSystemChooser() = withServer {
         val (_, screen) = startRoot()
         playerMenu(screen)
+        assertTrue(Regex("Icon <Filled.Share>\n\\s+Text \"Compartir\"").containsMatchIn(screen.outline()))
         screen.news()
         screen.act("tap Compartir")
         val told = screen.news()
