@@ -127,6 +127,11 @@ public final class PlayerComposables {
         a0.Y_2 lyricsShown = state(composer, false), queueShown = state(composer, false), sleepShown = state(composer, false);
         a0.Y_2 volumeShown = state(composer, false), effectsShown = state(composer, false), equalizerShown = state(composer, false);
         a0.Y_2 deleteAsked = state(composer, false);
+        // The delete question is about the file playing when it was asked; another file closes it.
+        a0.p_2.e((kotlin.jvm.functions.Function2) (s, c) -> {
+            deleteAsked.setValue(false);
+            return D5.x_2.a;
+        }, composer, track != null ? track.getLocalUri() : null);
         // The artwork's colour, taken again for each artwork, paints the player and its lyrics; until
         // then, and with no artwork, the theme's background does.
         a0.Y_2 artworkColors = state(composer, null);

@@ -143,6 +143,15 @@ class PlayerScreenJobsTest {
         screen.act("tap Portada")
         screen.act("tap <Filled.MoreVert>")
         screen.act("tap Eliminar del dispositivo")
+        // A file opened meanwhile closes the question, which was asked of the download.
+        screen.act("open " + wavFile(File(activity.cacheDir, "Otra.wav"), 1).path)
+        waitUntilShown("Text \"Otra\"")
+        assertFalse(has("Text \"Eliminar\""))
+        screen.act("back")
+        screen.act("tap The Quiet Volts - Engine Hearts")
+        screen.act("tap Portada")
+        screen.act("tap <Filled.MoreVert>")
+        screen.act("tap Eliminar del dispositivo")
         screen.act("tap Eliminar")
         waitFor { !file.exists() }
         waitFor { ShadowToast.getTextOfLatestToast() == "Eliminada del dispositivo" }
